@@ -1,0 +1,10 @@
+package com.seldelor.gui.newclient;
+
+import javax.swing.JComponent;
+
+/**
+ * Supplies the header components for a group table.
+ */
+interface GroupTableDetailsDefinition{
+	JComponent[] getColumnNames();
+}

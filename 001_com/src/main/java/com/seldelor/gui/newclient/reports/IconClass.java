@@ -1,0 +1,8 @@
+package com.seldelor.gui.newclient.reports;
+
+/**
+ * Empty class with no members.
+ */
+class IconClass {
+
+}

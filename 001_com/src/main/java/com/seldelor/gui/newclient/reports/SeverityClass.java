@@ -1,0 +1,7 @@
+package com.seldelor.gui.newclient.reports;
+
+/**
+ * Empty class with no members.
+ */
+class SeverityClass {
+}

@@ -1,0 +1,55 @@
+package com.seldelor.gui.newclient.statemanagement;
+
+import com.seldelor.monitor.statemanager.StateChangeEvent;
+import com.seldelor.proxy.clientproxy.common.ServerFacade;
+import com.seldelor.proxy.clientproxy.common.request.StateManagerRequest;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import javax.swing.tree.DefaultMutableTreeNode;
+
+/**
+ * Node whose children are the events the server returns for an "explainPropogation" request, built
+ * eagerly in the constructor.
+ */
+public class PropogatedEventTableTreeNode extends EventTableTreeNode {
+	public PropogatedEventTableTreeNode(StateChangeEvent e, long version) {
+		super(e, version);
+		// Each child constructor passes a new HashMap, so seenBefore only stops a repeat within
+		// one call. A cycle in the server's answers is not stopped.
+		getPropogation(this, e, new HashMap());
+		// Children were already added above, so lazy child lookup is marked as done.
+		checkedChildren = true;
+	}
+	
+	public void getPropogation(DefaultMutableTreeNode parent, StateChangeEvent e, HashMap seenBefore) {
+		try {
+			// An event already in the map is skipped, which relies on StateChangeEvent equality
+			// and hashing.
+			if(seenBefore.get(e) == null) {
+				seenBefore.put(e,e);
+				StateManagerRequest recallServer = new StateManagerRequest("explainPropogation");
+				recallServer.setEvent(e);
+				StateChangeEvent[] propEvents = (StateChangeEvent[]) (StateChangeEvent[]) ServerFacade.getInstance().performAction(recallServer, version);
+				if(propEvents != null) {
+					for(int i = 0; i < propEvents.length; ++i) {
+						PropogatedEventTableTreeNode node = new PropogatedEventTableTreeNode(propEvents[i], version);
+						parent.add(node);
+					}
+				}
+				
+			}
+		} catch(Exception e2) {}
+		
+	}
+
+	/**
+	 * Children come only from the constructor, so lazy expansion adds nothing.
+	 */
+	@Override
+	public List findNextLevelChildren() {
+		return new ArrayList();
+	}
+}

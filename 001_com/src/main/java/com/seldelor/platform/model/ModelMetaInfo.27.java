@@ -1,0 +1,89 @@
+package com.seldelor.platform.model;
+
+import java.util.HashMap;
+
+/**
+ * Registers model metadata: attribute name arrays for each model class in MetaInfo,
+ * and table names mapped to their model classes in TableInfo.
+ */
+public class ModelMetaInfo {
+
+	/**
+	 * Keyed by fully qualified class name, with a String[] of attribute names as each value. Every
+	 * array here starts with the same 17 names, guid through locationTag. get returns the stored
+	 * array itself, so changing an element changes what every later lookup sees. Both maps are
+	 * plain unsynchronized HashMaps written by the static fill methods, so reads from other
+	 * threads while those methods run need outside coordination.
+	 */
+	public static final HashMap MetaInfo = new HashMap();
+	/**
+	 * Maps a short table name to a fully qualified class name stored as a String, not a Class.
+	 * That same name is the key under which MetaInfo holds the class's attributes. For example,
+	 * "objectid" leads to "com.seldelor.platform.model.topology.core.ObjectID", which leads to
+	 * its 18 attribute names. Only some classes get a table entry, and get returns null for any
+	 * table not listed.
+	 */
+	public static final HashMap TableInfo = new HashMap();
+	
+	/**
+	 * Fills one batch of both maps. Nothing here stops it from running twice, and a second run
+	 * only re-puts the same keys with new arrays holding equal names.
+	 */
+	static void foo55(){
+	// Non-relation classes follow the common 17 names with managedSystemName and roles, and most
+	// then add isPlaceholder before their own attributes.
+	MetaInfo.put("com.seldelor.platform.model.topology.net.Networking", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name"});
+	// Relation classes keep the common 17 names, then add type, source, sourceType, target,
+	// targetType, generated and derived, and have no managedSystemName or roles. DonatedTo also
+	// adds donatedScheme, minAmount, maxAmount and fixedAmount after those.
+	MetaInfo.put("com.seldelor.platform.model.topology.relation.DonatedTo", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "type", "source", "sourceType", "target", "targetType", "generated", "derived", "donatedScheme", "minAmount", "maxAmount", "fixedAmount"});
+	MetaInfo.put("com.seldelor.platform.model.topology.sys.zOS.CICSPlex", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "servicePack", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "ZReportFiles", "vendorName", "productName", "productVersion", "status", "primarySAP", "name", "keyName", "executableName", "host", "configFile", "processPools", "containers", "configContents", "modules", "resources", "appDescriptors", "softwareInstallation", "msClusterResource", "jvms", "jobName", "parent", "bindaddress", "ACBName", "netID", "CICSPlexSMName", "SIT", "cicsresource", "SITOverrides", "applID", "GRName", "cicsfiles", "transactionsChecksum", "cicsprograms", "programsChecksum", "filesChecksum", "cicstransactions", "CICSRegions", "cicsregiongroups", "plexName", "application"});
+	MetaInfo.put("com.seldelor.platform.model.provision.workflow.SystemTaskData", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "parent", "applicationName", "moduleName", "packageName", "actionName"});
+	MetaInfo.put("com.seldelor.platform.model.topology.meta.AttributeObject", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "classobject", "attributeTypeUnit", "attributeTypeName", "attributeTypeValue"});
+	// Each TableInfo entry comes right after the MetaInfo entry for the same class. Its value must
+	// match that MetaInfo key character for character, or following the table name to the
+	// attribute list finds nothing.
+	TableInfo.put("attrtem","com.seldelor.platform.model.topology.meta.AttributeObject");
+	MetaInfo.put("com.seldelor.platform.model.topology.app.db.sybase.SybaseRole", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "passwordDate", "parent", "name", "status", "failedLoginCount"});
+	TableInfo.put("sbrole","com.seldelor.platform.model.topology.app.db.sybase.SybaseRole");
+	MetaInfo.put("com.seldelor.platform.model.topology.sys.function.metering.ElectricityMetering", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name", "powerReading", "averageVADemand", "currentReading", "peakWattDemand", "peakVADemand", "apparentPowerReading", "averageWattDemand", "voltageReading"});
+	MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.jboss.JBossFilePM", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "instance", "dataDirectory", "name"});
+	MetaInfo.put("com.seldelor.platform.model.topology.phys.equipment.hvac.InRowCoolingUnit", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "altitude", "row", "YCoordinate", "XCoordinate", "rackPosition", "aisle", "manufacturingDate", "partNumber", "FRUNumber", "FRUSerialNumber", "manufacturer", "relativePosition", "physicalComponents", "userTracking", "FWRevision", "otherPhysicalPackages", "type", "fans", "sensors", "SWRevision", "parent", "computersystem", "systemBoardUUID", "serialNumber", "physicalConnectors", "physicalLinks", "physicalFrames", "name", "HWRevision", "model", "powerSupplys", "maximumOperatingTemperature", "minimumOperatingAltitude", "maximumOperatingAltitude", "minimumOperatingTemperature", "minimumStorageTemperature", "maximumStorageTemperature", "width", "weight", "height", "pigmentColor", "depth", "breaker", "audibleNoise", "powerConnection", "connectingPhysicalPackages", "marketingTradeName", "assetTag", "mountType", "equipmentPoweredState", "equipmentDesignation", "supportingCodesStandards", "coolingCapacity", "performanceCoefficient", "physicalPackage", "providingHVACEquipment", "maximumCoolingCapacity", "feedingHVACEquipment", "coolantType"});
+	MetaInfo.put("com.seldelor.platform.model.topology.app.web.iplanet.WebLogicConnection", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "path", "targets", "pathTrim", "connectionName"});
+	MetaInfo.put("com.seldelor.platform.model.discovery.agent.WeblogicDomainEntry", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "domainAddress", "addresses"});
+	TableInfo.put("dawde","com.seldelor.platform.model.discovery.agent.WeblogicDomainEntry");
+	MetaInfo.put("com.seldelor.platform.model.topology.net.VPN", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name", "interfaces", "forwarding", "defaultRoute", "routingTable"});
+	// Each method fills its batch and then hands on to the next, so calling foo55 registers this
+	// batch and every later one. If a key is put again further down the chain, HashMap.put keeps
+	// only the last array, so the later one replaces the one set here.
+	foo56();
+	}
+
+	/**
+	 * Called at the end of foo55. Running it on its own fills only this batch and the ones after
+	 * it, leaving the entries of foo55 unregistered.
+	 */
+	static void foo56(){
+	MetaInfo.put("com.seldelor.platform.model.topology.relation.Virtualizes", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "type", "source", "sourceType", "target", "targetType", "generated", "derived"});
+	MetaInfo.put("com.seldelor.platform.model.topology.relation.Mirrors", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "type", "source", "sourceType", "target", "targetType", "generated", "derived"});
+	MetaInfo.put("com.seldelor.platform.model.topology.phys.physcomp.CPUCore", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "type", "parent", "name", "relativePosition", "indexOrder", "chip", "state"});
+	MetaInfo.put("com.seldelor.platform.model.topology.app.citrix.CitrixZone", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "name", "members", "active", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "dataCollector", "servers", "farm", "numServersInZone", "zoneName"});
+	MetaInfo.put("com.seldelor.platform.model.topology.sys.tru64.Tru64", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "servicePack", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "ZReportFiles", "parent", "FQDN", "systemGuid", "name", "virtualMemorySize", "OSName", "OSVersion", "bootTime", "currentTime", "bootFileSystem", "DNSResolveEntries", "packagesInstalledRawData", "patchesInstalledRawData", "configContents", "kernelArchitecture", "kernelVersion", "wordSize", "charset", "locale", "installedSoftware", "softwareComponents", "osId", "kernelModulesRawData", "OSMode", "OSConfidence", "architecture", "kernelBitSize", "OSDistribution", "libcName", "libcVersion", "virtualAddressCacheSize", "calloutTableSize", "maxProcesses", "maxProcessesPerUser", "maxUsers", "maxProcessesPerUID", "maxOpenFilesPerProcess", "maxStdioStreamsPerProcess", "maxPIDValue", "maxPasswordLen", "maxLoginNameLen", "maxGroupsPerUser", "systemMemPageSize", "numPhysicalMemPages", "numPhysicalMemFreePages", "supportRealtimeSignals", "clockTicksPerSecond", "maxQueuedSignals", "supportAsyncIO", "maxQueuedAsyncIORequests", "maxAsyncIOPriorityDecrease", "supportPOSIXThreads", "maxOpenMsgQueueDescriptorsPerProcess", "maxMsgPrioritiesSupported", "maxTimersPerProcess", "supportFsync", "processMemLocking", "supportRangeMemLocking", "supportMemProtection", "supportMsgPassing", "supportProcessScheduling", "supportSharedMemObjects", "patchesInstalled"});
+	MetaInfo.put("com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "name", "value", "parent"});
+	TableInfo.put("dbtscfg","com.seldelor.platform.model.topology.app.db.db2.Db2SystemConfigValue");
+	MetaInfo.put("com.seldelor.platform.model.topology.dev.SCSIProtocolEndPoint", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "worldWideName", "name", "hostPaths", "paths", "parent"});
+	TableInfo.put("scsipe","com.seldelor.platform.model.topology.dev.SCSIProtocolEndPoint");
+	MetaInfo.put("com.seldelor.platform.model.topology.app.web.iplanet.IPlanetProxyServer", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "servicePack", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "ZReportFiles", "vendorName", "productName", "productVersion", "status", "primarySAP", "name", "keyName", "executableName", "host", "configFile", "processPools", "containers", "configContents", "modules", "resources", "appDescriptors", "softwareInstallation", "msClusterResource", "jvms", "serverId", "container", "mtaHost", "errorLog", "maxKeepAliveConnections"});
+	MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJMSFileStore", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name", "directory"});
+	MetaInfo.put("com.seldelor.platform.model.topology.relation.Accesses", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "type", "source", "sourceType", "target", "targetType", "generated", "derived"});
+	MetaInfo.put("com.seldelor.platform.model.topology.app.db.db2.Db2InstanceConfigValue", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "name", "value", "parent"});
+	TableInfo.put("dbticfg","com.seldelor.platform.model.topology.app.db.db2.Db2InstanceConfigValue");
+	MetaInfo.put("com.seldelor.platform.model.topology.core.ObjectID", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "objectId"});
+	TableInfo.put("objectid","com.seldelor.platform.model.topology.core.ObjectID");
+	// The chain continues here, and every entry above is already in place when the next batch
+	// starts. The JVM caps each method's bytecode at 64 KB, so new entries belong in the chain in
+	// modest batches rather than in one long method.
+	foo57();
+	}
+
+}

@@ -1,0 +1,90 @@
+package com.seldelor.platform.model;
+
+import java.util.HashMap;
+
+/**
+ * Holds per-class attribute metadata as string literals. Keys are class names written as text, so
+ * renaming or moving a class still compiles, and the matching string here must be changed by hand.
+ */
+public class ModelMetaInfo {
+
+    /**
+     * Maps a fully qualified class name to its attribute names. Every array starts with the same
+     * 17 names, guid through locationTag, at indexes 0 to 16. Only the reference is final; the map
+     * and its arrays stay mutable. HashMap is unsynchronized, so filling must finish before other
+     * threads read it.
+     */
+    public static final HashMap<String, String[]> MetaInfo = new HashMap<String, String[]>();
+    /**
+     * Maps a short lowercase key to a class name. Only some classes get one. Lookups are exact and
+     * case-sensitive, so the key must match the literal.
+     */
+    public static final HashMap<String, String> TableInfo = new HashMap<String, String>();
+
+
+/**
+ * Fills part of both maps and passes on to the next part. A key that repeats an earlier one makes
+ * put silently replace the earlier array. Running the chain twice leaves the maps the same size.
+ */
+static void foo5(){
+
+  // Holds the same first 28 names as TopLevelPropagatorConfiguration, then thresholdPercentage and
+  // computerSystemPropagation, 30 in all. The lists are separate literals, so a name added to one
+  // is not added to the other.
+  MetaInfo.put("com.seldelor.platform.model.casm.monitor.propagator.IpInterfacePropagatorConfiguration",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "name", "familyName", "enabled", "operationalStatus", "rejectionReason", "mssGuid", "propagatorClassName", "level", "category", "dependentPropagation", "containerPropagation", "thresholdPercentage", "computerSystemPropagation"});
+  MetaInfo.put("com.seldelor.platform.model.topology.net.Router",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name", "interfaces", "forwarding", "defaultRoute", "routingTable"});
+  MetaInfo.put("com.seldelor.platform.model.topology.phys.physcomp.PhysicalMedia",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "type", "parent", "name", "relativePosition"});
+  MetaInfo.put("com.seldelor.platform.model.casm.monitor.propagator.TopLevelPropagatorConfiguration",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "name", "familyName", "enabled", "operationalStatus", "rejectionReason", "mssGuid", "propagatorClassName", "level", "category", "dependentPropagation", "containerPropagation"});
+  // Shortest list among classes with the managed-system fields: the 17 common names plus
+  // managedSystemName, roles and isPlaceholder, 20 in all.
+  MetaInfo.put("com.seldelor.platform.model.topology.app.db.BufferPool",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder"});
+  MetaInfo.put("com.seldelor.platform.model.discovery.template.ModuleCapture",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "parent", "maxSize", "pathName", "statOnly", "pathPrefix", "recurseDirectory"});
+  MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.EntityBean",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name"});
+  MetaInfo.put("com.seldelor.platform.model.topology.sys.linux.LinuxRPM",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "SAPs", "advertisedInterfaces", "activities", "release", "softwareVersion", "group", "name", "parent", "type", "installedDate", "publisher", "executableName", "exitLocal", "exit"});
+  MetaInfo.put("com.seldelor.platform.model.topology.app.db.oracle.OracleDataFile",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name", "size", "tableSpace"});
+   // Each TableInfo put follows the MetaInfo put for the same class. So in these fills, every
+   // TableInfo value is also a MetaInfo key.
+   TableInfo.put("orcldfile","com.seldelor.platform.model.topology.app.db.oracle.OracleDataFile");
+  // This list lacks managedSystemName, roles and isPlaceholder, so "property" sits at index 17.
+  MetaInfo.put("com.seldelor.platform.model.discovery.agent.OracleSchemaProps",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "property"});
+   TableInfo.put("orametadtl","com.seldelor.platform.model.discovery.agent.OracleSchemaProps");
+  MetaInfo.put("com.seldelor.platform.model.provision.runtime.AuditEntry",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "parent", "timestamp", "taskId", "message"});
+   TableInfo.put("auditntr","com.seldelor.platform.model.provision.runtime.AuditEntry");
+  MetaInfo.put("com.seldelor.platform.model.topology.sys.sun.SolarisKernelDriver",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "name"});
+
+// Continues the fill chain. Without this call, none of foo6's entries, nor anything foo6 goes on
+// to call, gets registered.
+foo6();
+}
+
+static void foo6(){
+
+  // This list has no "isPlaceholder", so "name" sits at index 19 (managedSystemName 17, roles 18).
+  // In SolarisKernelDriver it is at 20. Past index 16, a name's position differs between classes
+  // and cannot be assumed.
+  MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.mq.MQCluster",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "name", "members", "active", "isValid", "system", "default", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "queueManagers", "receiverChannels", "senderChannels"});
+  MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.EJBModule",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "SAPs", "advertisedInterfaces", "activities", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "fileName", "file", "domain", "components", "deploymentDescriptor"});
+  // The first 58 names, through "jvms", match IDSInstance's. After that this list goes on with
+  // "parent", "roleName" and the transport settings.
+  MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.exchange.HubTransport",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "servicePack", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "ZReportFiles", "vendorName", "productName", "productVersion", "status", "primarySAP", "name", "keyName", "executableName", "host", "configFile", "processPools", "containers", "configContents", "modules", "resources", "appDescriptors", "softwareInstallation", "msClusterResource", "jvms", "parent", "roleName", "sendConnectors", "connectivityLogPath", "messageTrackingLogPath", "messageTrackingLogEnabled", "transportRules", "sendProtocolLogPath", "internalDNSAdapterEnabled", "transientFailureRetryInterval", "messageExpirationTimeout", "externalDNSAdapterEnabled", "receiveConnectors", "delayNotificationTimeout", "maxOutboundConnections", "connectivityLogEnabled", "antiSpamUpdatesEnabled", "transientFailureRetryCount", "outboundConnectionFailureRetryInterval", "receiveProtocolLogPath", "maxPerDomainOutboundConnections", "queues", "messageClassifications", "journals", "voicemailJournalingEnabled"});
+  MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereHTTPTransport",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "bindAddress", "name", "hostName", "externalUsage", "sslEnabled", "sslSettings", "virtualHost"});
+  MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppWebModule",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "SAPs", "advertisedInterfaces", "activities", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "fileName", "file", "domain", "components", "deploymentDescriptor", "application", "state", "proprietaryDeploymentDescriptor", "wsDeploymentDescriptor", "proprietaryWsDeploymentDescriptor", "webSites", "webModuleDisplayName", "webURL", "distributable", "ohsRouting", "sessionTimeout", "autoJoinSession", "classpath", "useCookies", "cookieDomain", "cookieIsSecure", "cookieMaxAge", "cookiePath", "defaultBufferSize", "directoryBrowsing", "fileModificationCheckInterval", "includeWarManifestClassPath", "persistencePath", "searchLocalClassFirst", "servletWebDir", "sourceDirectory", "temporaryDirectory"});
+  // The first 41 names, ending in deploymentDescriptor, equal those of EJBModule and
+  // OracleAppWebModule. A change to any shared name has to be made in all three arrays.
+  MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereWebModule",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "SAPs", "advertisedInterfaces", "activities", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "fileName", "file", "domain", "components", "deploymentDescriptor", "application", "deployed", "URI", "alternateDD", "classloaderMode", "webContainers", "node", "virtualHost"});
+  MetaInfo.put("com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "servicePack", "subscriptionDate", "overdraft", "vendorString", "pooledAvailable", "licenses", "platforms", "licenseType", "PLDFullName", "farm", "hostBased", "inUseCount", "PLD", "userBased", "hostID", "dupGroup", "floatOk", "count"});
+   TableInfo.put("ctxlicpool","com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool");
+  MetaInfo.put("com.seldelor.platform.model.topology.app.db.ids.IDSInstance",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "servicePack", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "ZReportFiles", "vendorName", "productName", "productVersion", "status", "primarySAP", "name", "keyName", "executableName", "host", "configFile", "processPools", "containers", "configContents", "modules", "resources", "appDescriptors", "softwareInstallation", "msClusterResource", "jvms", "home", "connectOption", "databases", "configValues", "onConfig", "spaces", "bitSize", "startupEnvironmentVars", "SQLHostFile", "processes", "protocol", "aliases", "segments"});
+  MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJMSDestination",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "domain", "server", "node", "cluster", "JNDIName", "category", "provider", "resourceProperties", "persistence", "messagePriority", "specifiedPriority", "expiry", "specifiedExpiry"});
+  MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.J2EEWebContainer",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name", "status", "bindAddresses", "virtualHosts", "directives", "serverRoot", "user"});
+  MetaInfo.put("com.seldelor.platform.model.topology.app.db.ids.IDSConfigValue",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "configName", "parent", "effectiveValue", "configID", "defaultValue", "originalValue"});
+   TableInfo.put("idscfgv","com.seldelor.platform.model.topology.app.db.ids.IDSConfigValue");
+  // This list also lacks the three managed-system names, so "type" sits at index 17, followed by
+  // source, target and their types.
+  MetaInfo.put("com.seldelor.platform.model.topology.relation.AuthorizedBy",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "type", "source", "sourceType", "target", "targetType", "generated", "derived"});
+
+// Continues the chain past this method's entries. Removing it leaves every later entry
+// unregistered.
+foo7();
+}
+}

@@ -1,0 +1,101 @@
+package com.seldelor.platform.model;
+
+import java.util.HashMap;
+
+public class ModelMetaInfo {
+    /**
+     * Maps a fully qualified class name to the String[] of its attribute names. Keys must match
+     * exactly and case-sensitively, so "CDMSource" and "cdmsource" are different. Every array
+     * shown starts with the same 17 names, "guid" through "locationTag", in the same order.
+     * Per-class names follow that prefix. The map is raw, so get returns Object, which the caller
+     * must cast to String[]. An unknown class name gives null.
+     */
+    public static final HashMap MetaInfo = new HashMap();
+    /**
+     * Maps a short lowercase table key to a class name that is also a key in MetaInfo. Going from
+     * table to attributes therefore takes two lookups, for example "fqdn" to the Fqdn class name
+     * and then to its 21 names. Many classes in MetaInfo have no entry here, so a lookup by class
+     * never guarantees a table key. An unknown table key gives null.
+     */
+    public static final HashMap TableInfo = new HashMap();
+
+    /**
+     * Fills one batch of entries and then calls foo99, so one call loads this batch and every
+     * batch chained after it. Each put builds a new array literal. Running it again replaces the
+     * stored arrays but leaves the map sizes unchanged. A later put with an existing key
+     * overwrites the earlier value. HashMap has no synchronization, so filling must finish before
+     * other threads read either map.
+     */
+    static void foo98() {
+        MetaInfo.put("com.seldelor.platform.model.Configuration", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "name", "familyName", "enabled", "operationalStatus", "rejectionReason", "mssGuid"});
+        // Each TableInfo put comes right after the MetaInfo put for the same class. That keeps
+        // every table key shown pointing at a class whose attributes are already present.
+        TableInfo.put("config", "com.seldelor.platform.model.Configuration");
+        MetaInfo.put("com.seldelor.platform.model.topology.meta.NamingRule", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "parent", "rulePriority", "nameAttributes", "namingRuleAttributes"});
+        TableInfo.put("namerulemeta", "com.seldelor.platform.model.topology.meta.NamingRule");
+        // No TableInfo entry is added for this class, so it can be found only by its class name.
+        MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.exchange.ClientAccess", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "servicePack", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "ZReportFiles", "vendorName", "productName", "productVersion", "status", "primarySAP", "name", "keyName", "executableName", "host", "configFile", "processPools", "containers", "configContents", "modules", "resources", "appDescriptors", "softwareInstallation", "msClusterResource", "jvms", "parent", "roleName", "clientAuthenticationMethod", "virtualDirectories", "SSLOffloading", "exchangeProtocols", "outlookAnywhereEnabled", "externalHostName"});
+        // The array adds "managedSystemName", "roles" and "isPlaceholder" after the shared prefix.
+        // Many other classes share this extended prefix, but some, such as Configuration and
+        // NamingRule, do not.
+        MetaInfo.put("com.seldelor.platform.model.domain.SyncSchedule", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name", "typeOfSchedule", "startTime", "period", "interval", "isFullSync", "syncLog", "syncStatus"});
+        TableInfo.put("syncschd", "com.seldelor.platform.model.domain.SyncSchedule");
+        MetaInfo.put("com.seldelor.platform.model.topology.net.Fqdn", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "fqdn"});
+        TableInfo.put("fqdn", "com.seldelor.platform.model.topology.net.Fqdn");
+        // This is the longest list in the batch. Its order, like every other, follows the order of
+        // the array literal. Code that indexes positions must be updated if a name is inserted.
+        MetaInfo.put("com.seldelor.platform.model.topology.sys.GenericFirewall", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "stopAction", "waitingForGuest", "stopDelay", "startDelay", "startAction", "startOrder", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "sharedProcessorPoolName", "processorMode", "minProcessors", "minProcessingUnits", "desiredProcessingUnits", "maxProcessingUnits", "maxProcessors", "sharingMode", "LPARStatus", "minMemorySize", "maxMemorySize", "CPULimit", "CPUReservation", "CPUSharesLevel", "CPUSharesValue", "memoryLimit", "memoryReservation", "memorySharesLevel", "memorySharesValue", "vmotionEnabled", "UUID", "availableMemForAllVMs", "currentMemForAllVMs", "swapMemSize", "serviceConsoleMemSize", "systemsCluster", "dataCenter", "dataStores", "bootOrder", "ZReportfiles", "name", "type", "systemId", "systemBoardUUID", "primaryMACAddress", "faultTolerance", "autoStart", "snmpSystemGroup", "cdpDeviceId", "signature", "fqdn", "serialNumber", "manufacturer", "model", "memorySize", "ROMVersion", "BIOSManufacturer", "BIOSDate", "BIOSName", "numCPUs", "CPUType", "CPUSpeed", "OSInstalled", "OSRunning", "fileSystems", "l2Interfaces", "ipInterfaces", "FCPorts", "physicalPackage", "devices", "controllers", "protocolControllers", "functions", "configContents", "architecture", "virtual", "hostSystem", "childSystem", "processingCapacity", "processCapacityUnits", "VMID", "timeZone", "CPUDiesInstalled", "CPUDiesEnabled", "CPUCoresInstalled", "CPUCoresEnabled", "CPU", "memory", "siteInfo", "isVMIDanLPAR", "clusterNode", "cluster", "hacmpNode", "desiredProcessors", "uncappedWeight", "desiredMemorySize", "minHugePages", "desiredHugePages", "maxHugePages", "genericType"});
+        MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.jboss.JettyVirtualHosts", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "serverName", "documentRoot", "defaultWebServer", "primarySAP", "bindAddresses", "proxyServer", "serverAliases", "directives", "deployedObjects"});
+        // No TableInfo entry is added, matching ClientAccess and JettyVirtualHosts earlier in this
+        // batch.
+        MetaInfo.put("com.seldelor.platform.model.discovery.agent.WeblogicServerVersionAgentConfiguration", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "name", "familyName", "enabled", "operationalStatus", "rejectionReason", "mssGuid", "seedClassName", "agentClassName", "templateClassName", "classPath", "scopeSetName", "bidiConfigFlag", "bidiConfigFormat", "bidiProfile", "objectVersion", "originalName", "allowSensorToBePooledInJVM", "weblogicClassPath", "weblogicClassPathDefault"});
+        MetaInfo.put("com.seldelor.platform.model.topology.app.db.db2.Db2TableSpace", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name", "size", "type", "contentType", "manager", "comments", "pageSize", "spaceId", "containers", "bufferPool"});
+        TableInfo.put("dbttspac", "com.seldelor.platform.model.topology.app.db.db2.Db2TableSpace");
+        MetaInfo.put("com.seldelor.platform.model.topology.app.sharepoint.SharedServiceProvider", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "name", "SSPAdminURL", "indexServer", "parent"});
+        TableInfo.put("spshare", "com.seldelor.platform.model.topology.app.sharepoint.SharedServiceProvider");
+        // This list has "roles" but not "isPlaceholder", unlike most classes that carry
+        // "managedSystemName". Code cannot assume the extended prefix is always the same three
+        // names.
+        MetaInfo.put("com.seldelor.platform.model.topology.meta.Template", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "servicePack", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "classobject", "templateType", "itsystem", "owner", "shortDescription", "templateName", "activity", "template"});
+        TableInfo.put("citemplate", "com.seldelor.platform.model.topology.meta.Template");
+        MetaInfo.put("com.seldelor.platform.model.topology.app.db.sybase.SybaseTimeRange", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "name", "startTime", "parent", "endDay", "startDay", "endTime"});
+        TableInfo.put("sbtrange", "com.seldelor.platform.model.topology.app.db.sybase.SybaseTimeRange");
+        // This chain call is what pulls in the next batch. If it is removed, every entry from
+        // foo99 onward is no longer loaded by foo98.
+        foo99();
+    }
+
+    /**
+     * Same shape as foo98: it fills a batch, pairs some classes with a table key, and ends by
+     * chaining to foo100.
+     */
+    static void foo99() {
+        MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicCluster", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "status", "ip", "port", "vipFunction", "servers", "parent", "name", "clusterAddress", "defaultLoadAlgorithm", "multicastAddress", "multicastSendDelay", "multicastTTL", "clientCertProxyEnabled"});
+        MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeLink", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "linkID", "protocolName", "linkName", "actionFreeze", "parent", "actionThaw", "queues", "actionKick"});
+        TableInfo.put("exchlink", "com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeLink");
+        MetaInfo.put("com.seldelor.platform.model.topology.app.web.iplanet.NSAPIPlugin", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "SAPs", "advertisedInterfaces", "activities", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "fileName", "file", "connections", "initFunctions", "sharedLibFlags"});
+        // Activity carries "managedSystemName" and "roles" but not "isPlaceholder". Its own
+        // attributes start at index 19, not 20.
+        MetaInfo.put("com.seldelor.platform.model.topology.process.Activity", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "activityName", "resources", "owner", "prerequisites", "namespace"});
+        TableInfo.put("activity", "com.seldelor.platform.model.topology.process.Activity");
+        MetaInfo.put("com.seldelor.platform.model.topology.sys.function.Metering", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name"});
+        MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.exchange.OwaVirtualDirectory", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "distinguishedName", "path", "virtualDirectoryName", "externalURL", "clientAccessServer", "internalURL", "parent", "mailboxServer", "defaultDomain", "UMIntegrationEnabled", "digestAuthentication", "premiumClientEnabled", "SMimeEnabled", "changePasswordEnabled", "formsAuthentication", "webSiteName", "allAddressListsEnabled", "basicAuthentication", "signatureEnabled", "junkEmailEnabled", "logonFormat", "spellCheckerEnabled", "rulesEnabled", "recoverDeletedItemsEnabled", "windowsAuthentication", "tasksEnabled", "remindersAndNotificationsEnabled", "activeSyncIntegrationEnabled", "owaVersion", "contactsEnabled", "publicFoldersEnabled", "calendarEnabled", "searchFolderEnabled", "journalEnabled", "notesEnabled", "themeSelectionEnabled"});
+        // This list stops after the 17 shared names and then has its own fields, with no
+        // managedSystemName group.
+        MetaInfo.put("com.seldelor.platform.model.topology.meta.RelationshipType", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "name", "persistable", "baseClass", "topLevel", "displayString", "namingRules", "similarRules", "displayNameRule", "objectAttributes", "lastModified", "table", "validAssociations"});
+        MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.jboss.HAILSingletonController", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "partitionName", "UDPMulticastAddress", "parent", "stateString", "targetStopMethod", "targetStopMethodArgument", "targetStartMethod", "targetStartMethodArgument", "targetName", "masterNode", "name"});
+        TableInfo.put("jbhailsc", "com.seldelor.platform.model.topology.app.j2ee.jboss.HAILSingletonController");
+        MetaInfo.put("com.seldelor.platform.model.topology.process.Repository", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "documents", "URI"});
+        TableInfo.put("repository", "com.seldelor.platform.model.topology.process.Repository");
+        // JMSSession and URL below hold equal lists in separate arrays. Changing one array does
+        // not change the other.
+        MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.JMSSession", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "domain", "server"});
+        // This relationship class has only the 17 shared names followed by its endpoint fields. It
+        // gets no table key here.
+        MetaInfo.put("com.seldelor.platform.model.topology.relation.LoadBalances", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "type", "source", "sourceType", "target", "targetType", "generated", "derived"});
+        MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.URL", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "domain", "server"});
+        // The chain continues, so a single call to foo98 fills both maps with this batch, the
+        // previous one and all later ones.
+        foo100();
+    }
+}

@@ -1,0 +1,8 @@
+package com.seldelor.platform.topo;
+
+/**
+ * Placeholder class with no members.
+ */
+class ModelMgr$1
+{
+}

@@ -1,0 +1,7 @@
+package com.seldelor.proxy.viewmgr;
+
+/**
+ * Empty class with no members.
+ */
+class ViewManagerFactory$1
+{}

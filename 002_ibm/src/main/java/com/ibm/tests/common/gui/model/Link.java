@@ -1,0 +1,6 @@
+package com.ibm.tests.common.gui.model;
+
+public interface Link extends HTMLElement {
+
+    public void click();
+}

@@ -1,0 +1,14 @@
+package com.ibm.tests.sunset.datamart;
+
+import java.util.ArrayList;
+
+/**
+ * Always returns a new, empty list.
+ */
+public class DatamartFetcherOld {
+	
+	public  ArrayList<ServerData> getMachines() {
+		ArrayList<ServerData> machines = new ArrayList<ServerData>();
+		return machines; 
+	}	
+}

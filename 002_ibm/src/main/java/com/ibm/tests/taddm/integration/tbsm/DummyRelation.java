@@ -1,0 +1,188 @@
+package com.ibm.tests.taddm.integration.tbsm;
+
+import java.io.Serializable;
+
+/**
+ * Value holder compared field by field inside Dummy.equals through list equality.
+ */
+public class DummyRelation implements Serializable {
+	
+	private static final long serialVersionUID = 1L;
+
+	private String id;
+	private String dependencyDirection;
+	private String relType;
+	private String srcId;
+	private String srcClass;
+	private String tgtId;
+	private String tgtClass;
+	private String createdTime;
+	private String modifiedTime;
+	private String deletedTime;
+	private String deleted;
+	
+	/**
+	 * @return the id
+	 */
+	public String getId() {
+		return id;
+	}
+	/**
+	 * @param id the id to set
+	 */
+	public void setId(String id) {
+		this.id = id;
+	}
+	/**
+	 * @return the dependencyDirection
+	 */
+	public String getDependencyDirection() {
+		return dependencyDirection;
+	}
+	/**
+	 * @param dependencyDirection the dependencyDirection to set
+	 */
+	public void setDependencyDirection(String dependencyDirection) {
+		this.dependencyDirection = dependencyDirection;
+	}
+	/**
+	 * @return the relType
+	 */
+	public String getRelType() {
+		return relType;
+	}
+	/**
+	 * @param relType the relType to set
+	 */
+	public void setRelType(String relType) {
+		this.relType = relType;
+	}
+	/**
+	 * @return the srcId
+	 */
+	public String getSrcId() {
+		return srcId;
+	}
+	/**
+	 * @param srcId the srcId to set
+	 */
+	public void setSrcId(String srcId) {
+		this.srcId = srcId;
+	}
+	/**
+	 * @return the srcClass
+	 */
+	public String getSrcClass() {
+		return srcClass;
+	}
+	/**
+	 * @param srcClass the srcClass to set
+	 */
+	public void setSrcClass(String srcClass) {
+		this.srcClass = srcClass;
+	}
+	/**
+	 * @return the tgtId
+	 */
+	public String getTgtId() {
+		return tgtId;
+	}
+	/**
+	 * @param tgtId the tgtId to set
+	 */
+	public void setTgtId(String tgtId) {
+		this.tgtId = tgtId;
+	}
+	/**
+	 * @return the tgtClass
+	 */
+	public String getTgtClass() {
+		return tgtClass;
+	}
+	/**
+	 * @param tgtClass the tgtClass to set
+	 */
+	public void setTgtClass(String tgtClass) {
+		this.tgtClass = tgtClass;
+	}
+	/**
+	 * @return the createdTime
+	 */
+	public String getCreatedTime() {
+		return createdTime;
+	}
+	/**
+	 * @param createdTime the createdTime to set
+	 */
+	public void setCreatedTime(String createdTime) {
+		this.createdTime = createdTime;
+	}
+	/**
+	 * @return the modifiedTime
+	 */
+	public String getModifiedTime() {
+		return modifiedTime;
+	}
+	/**
+	 * @param modifiedTime the modifiedTime to set
+	 */
+	public void setModifiedTime(String modifiedTime) {
+		this.modifiedTime = modifiedTime;
+	}
+	/**
+	 * @return the deletedTime
+	 */
+	public String getDeletedTime() {
+		return deletedTime;
+	}
+	/**
+	 * @param deletedTime the deletedTime to set
+	 */
+	public void setDeletedTime(String deletedTime) {
+		this.deletedTime = deletedTime;
+	}
+	/**
+	 * @return the deleted
+	 */
+	public String getDeleted() {
+		return deleted;
+	}
+	/**
+	 * @param deleted the deleted to set
+	 */
+	public void setDeleted(String deleted) {
+		this.deleted = deleted;
+	}
+	
+	
+	@Override
+	public boolean equals(Object obj) {
+        if(this == obj) return true;
+        if(!(obj instanceof DummyRelation)) return false;
+        DummyRelation dummyRelation = (DummyRelation) obj;
+		// Every field, including the timestamps and deletedTime, must be non-null on this object.
+		// Unlike Dummy.equals, there is no both-null shortcut here, so a relation with no
+		// deletedTime throws NullPointerException during comparison instead of matching.
+		return ((this.getCreatedTime().equals(dummyRelation.getCreatedTime())) &&
+        (this.getDeleted().equals(dummyRelation.getDeleted())) &&
+        (this.getDeletedTime().equals(dummyRelation.getDeletedTime())) &&
+        (this.getDependencyDirection().equals(dummyRelation.getDependencyDirection())) &&	
+        (this.getId().equals(dummyRelation.getId())) &&
+        (this.getModifiedTime().equals(dummyRelation.getModifiedTime())) &&
+        (this.getRelType().equals(dummyRelation.getRelType())) &&
+        (this.getSrcClass().equals(dummyRelation.getSrcClass())) &&
+        (this.getTgtClass().equals(dummyRelation.getTgtClass())) &&
+        (this.getTgtId().equals(dummyRelation.getTgtId())) &&
+        (this.getSrcId().equals(dummyRelation.getSrcId()))
+        &&
+        true);
+	}
+	
+	@Override
+	public int hashCode() {
+		// Constant hash keeps hashCode consistent with equals; all instances collide in hashed
+		// collections.
+		return 0;
+	}
+	
+}

@@ -1,0 +1,6 @@
+package com.ibm.ecc.upload;
+
+/**
+ * Empty placeholder class with no members.
+ */
+class FTPUpload$1 {}

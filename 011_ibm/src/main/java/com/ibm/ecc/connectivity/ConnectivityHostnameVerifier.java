@@ -1,0 +1,93 @@
+package com.ibm.ecc.connectivity;
+
+import com.ibm.ecc.common.Trace;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLSession;
+import javax.security.cert.X509Certificate;
+
+/**
+ * HostnameVerifier that lets IP addresses pass and otherwise compares the
+ * host name with the CN of the peer certificate.
+ */
+
+public class ConnectivityHostnameVerifier implements HostnameVerifier {
+
+	private final String className = this.getClass().getName();
+	
+	
+	public boolean verify(String hostname, SSLSession session) {
+		String METHOD = "verify()";
+		
+		boolean bSuccess = false;
+		Trace.entry(className, METHOD);
+		Trace.info(className, METHOD, "verify Hostname "+hostname,null);
+		try {
+			
+			/* If the hostname is an IP address, let the connection pass,
+			 * otherwise verify the hostname against the certificate.
+			 */ 
+			if (isIPAddr(hostname)) {
+				Trace.info(className, METHOD, "Hostname is IP, let pass",null);
+				bSuccess = true;
+			} else {
+			
+				X509Certificate cert = session.getPeerCertificateChain()[0];
+				
+				/*
+				 * Get the common name from the first cert, this cert belongs to
+				 * peer's identity. 
+				 */
+				String altnames = cert.getSubjectDN().getName();
+				String ownName  = getCN(altnames);
+				Trace.info(className, METHOD, "CN from peer certificate "+ownName ,null);
+				if(hostname.equalsIgnoreCase(ownName)) {
+					bSuccess = true;
+				}
+			}
+		} catch(Exception ex) {
+			Trace.severe(className, METHOD, "Exception verifying hostname ", ex);
+		}
+		if (!bSuccess){
+			Trace.severe(className, METHOD, "Hostname Verfication fails",null);
+		}
+		Trace.exit(className, METHOD);
+		return bSuccess; 
+	}
+	
+	private String getCN(String signature) {
+		String CN = "CN=";
+		int startPos = signature.indexOf(CN);
+		if(startPos == -1) {
+			return null;
+		}
+		String temp = signature.substring(startPos+CN.length());
+		char[] chars = temp.toCharArray();
+		// the CN ends at the first unescaped comma, or at the end of the name
+		int cnEnd = chars.length;
+		for(int i=0;i<chars.length;i++) {
+			if(chars[i] == ',' && i > 0) {
+				if(chars[i-1] == '\\') {
+					continue;
+				}
+				cnEnd = i;
+				break;
+			}
+		}
+		return temp.substring(0, cnEnd);
+	}
+	
+	private boolean isIPAddr(String hostname) {
+		char[] testChars = hostname.toCharArray();
+		boolean res = testChars.length > 0;
+		for (int i=0; i< testChars.length; i++) {
+			if (!((testChars[i] >= '0' && testChars[i] <= '9') ||
+				testChars[i] == '.' || testChars[i] == ':')) {
+				res = false;
+				break;
+			}
+		}
+		return res;
+	}
+
+}

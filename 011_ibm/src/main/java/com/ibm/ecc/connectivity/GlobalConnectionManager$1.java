@@ -1,0 +1,5 @@
+package com.ibm.ecc.connectivity;
+
+class GlobalConnectionManager$1
+{
+}

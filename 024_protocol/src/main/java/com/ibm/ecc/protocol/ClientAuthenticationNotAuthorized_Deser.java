@@ -1,0 +1,16 @@
+package com.ibm.ecc.protocol;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads ClientAuthenticationNotAuthorized purely from its type description.
+ */
+public class ClientAuthenticationNotAuthorized_Deser extends BeanDeserializer
+{
+    public ClientAuthenticationNotAuthorized_Deser(final Class javaType, final QName xmlType, final TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+}

@@ -1,0 +1,77 @@
+package com.ibm.ecc.protocol;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * One or more of the business objects requested should not be processed by the services. The 
+ * records associated with each business object are defective or do not satisfy the minimum 
+ * set of data required by the services to perform the requested processing. 
+ */
+public class ClientObjectNotAvailableDefective_Helper
+{
+
+    /** Type meta-data Reference */
+    private static final TypeDesc typeDesc = new TypeDesc(ClientObjectNotAvailableDefective.class);
+    /**
+     * Runs once when the class loads; no extra field metadata is registered for this subtype.
+     */
+    static
+    {
+        typeDesc.setOption("buildNum", "cf190834.07");
+    }
+
+    /**
+     * @methodname   : getTypeDesc
+     * @description  : Returns typeDesc
+     *
+     */
+    public static TypeDesc getTypeDesc()
+    {
+        // The shared instance is returned on every call.
+        return typeDesc;
+    }
+
+    /**
+     * @methodname   : getSerializer
+     * @description  : Returns Serializer
+     *
+     * @param          mechanismType
+     * @param          javaType
+     * @param          qName
+     */
+    public static Serializer getSerializer(String mechanismType, Class javaType, QName qName)
+    {
+        // mechanismType is ignored; the serializer extends ClientObjectNotAvailable_Ser, so uri is
+        // written too.
+        return (new com.ibm.ecc.protocol.ClientObjectNotAvailableDefective_Ser(javaType, qName, typeDesc));
+    }
+
+    /**
+     * @methodname   : getDeserializer
+     * @description  : Returns Deserializer
+     *
+     * @param          mechanismType
+     * @param          javaType
+     * @param          qName
+     */
+    public static Deserializer getDeserializer(String mechanismType, Class javaType, QName qName)
+    {
+        // mechanismType is ignored; each call builds a new deserializer that shares typeDesc.
+        return (new com.ibm.ecc.protocol.ClientObjectNotAvailableDefective_Deser(javaType, qName, typeDesc));
+    }
+
+    /**
+     * @methodname   : createProxy
+     * @description  : Returns a new deserialization proxy
+     *
+     */
+    public static Object createProxy()
+    {
+        // Each call returns a new proxy for a single decode.
+        return (new com.ibm.ecc.protocol.ClientObjectNotAvailableDefective_DeserProxy());
+    }
+}

@@ -1,0 +1,22 @@
+package com.ibm.ecc.protocol;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializer for ServerUnsupportedRequestFilterExpressionTooComplex; the mapping comes entirely
+ * from the TypeDesc.
+ */
+public class ServerUnsupportedRequestFilterExpressionTooComplex_Deser extends BeanDeserializer {
+    public ServerUnsupportedRequestFilterExpressionTooComplex_Deser(
+                java.lang.Class _javaType, 
+                QName _xmlType, 
+                TypeDesc _typeDesc)
+    {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+
+}

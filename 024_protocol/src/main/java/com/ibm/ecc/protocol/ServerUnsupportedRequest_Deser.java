@@ -1,0 +1,21 @@
+package com.ibm.ecc.protocol;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializer for ServerUnsupportedRequest; it relies entirely on BeanDeserializer.
+ */
+public class ServerUnsupportedRequest_Deser extends BeanDeserializer {
+    public ServerUnsupportedRequest_Deser(
+                java.lang.Class _javaType, 
+                QName _xmlType, 
+                TypeDesc _typeDesc)
+    {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+
+}

@@ -1,0 +1,53 @@
+package com.ibm.ecc.protocol.problemreport;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Declares no fields of its own. Every element and attribute is handled by ActionInformation_Deser
+ * and its bases.
+ */
+public class ActionInformationReference_Deser extends
+		ActionInformation_Deser {
+
+	public ActionInformationReference_Deser(
+			java.lang.Class javaType,
+			QName xmlType,
+			TypeDesc typeDesc) {
+		super(javaType, xmlType, typeDesc);
+	}
+
+	@Override
+	public void createValue() {
+		// Each decode starts from a fresh ActionInformationReference, which the inherited setters
+		// then fill.
+		value = new com.ibm.ecc.protocol.problemreport.ActionInformationReference();
+	}
+
+	@Override
+	protected boolean tryElementSetFromString(QName qname, String val)
+	{
+        return super.tryElementSetFromString(qname, val);
+	}
+
+	@Override
+	protected boolean tryAttributeSetFromString(QName qname, String val)
+	{
+        return super.tryAttributeSetFromString(qname, val);
+	}
+
+	@Override
+	protected boolean tryElementSetFromObject(QName qname, Object val)
+	{
+        return super.tryElementSetFromObject(qname, val);
+	}
+
+	@Override
+	protected boolean tryElementSetFromList(QName qname, List list)
+	{
+        return super.tryElementSetFromList(qname, list);
+	}
+}

@@ -1,0 +1,60 @@
+package com.ibm.ecc.protocol.problemreport;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializer for ActionProductDownload; every field it reads is handled by ActionProduct_Deser
+ * and the classes above it.
+ */
+public class ActionProductDownload_Deser
+    extends com.ibm.ecc.protocol.problemreport.ActionProduct_Deser
+{
+
+    /**
+     * Create instance.
+     */
+    public ActionProductDownload_Deser(Class javaType, QName xmlType, TypeDesc typeDesc)
+    {
+        super(javaType, xmlType, typeDesc);
+    }
+    
+    @Override
+    public void createValue() {
+        // Must build the subclass instance, or parsed data would land in the parent type and the
+        // download type would be lost.
+        value = new ActionProductDownload();
+    }
+    
+    @Override
+    protected boolean tryElementSetFromString(javax.xml.namespace.QName qname, String value)
+    {
+       return super.tryElementSetFromString(qname, value);
+
+    }
+    
+    @Override
+    protected boolean tryAttributeSetFromString(javax.xml.namespace.QName qname, String value)
+    {
+        return super.tryAttributeSetFromString(qname, value);
+    }
+        
+    @Override
+    protected boolean tryElementSetFromObject(javax.xml.namespace.QName qname, Object value)
+    { 
+        return super.tryElementSetFromObject(qname, value);
+    } 
+
+    /**
+     * Set an element value from a list.
+     */
+    @Override
+    protected boolean tryElementSetFromList(QName qname, List list)
+    {
+        return super.tryElementSetFromList(qname, list);
+    }
+
+}

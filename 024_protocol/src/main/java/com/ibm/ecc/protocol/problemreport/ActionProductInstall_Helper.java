@@ -1,0 +1,25 @@
+package com.ibm.ecc.protocol.problemreport;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Factory that hands out the serializer and deserializer for ActionProductInstall, both sharing
+ * one type description.
+ */
+public class ActionProductInstall_Helper
+{
+	private static TypeDesc typeDesc = new TypeDesc(ActionProductInstall.class);
+
+	public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType)
+	{
+		return new ActionProductInstall_Ser(_javaType, _xmlType, typeDesc);
+	}
+	public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
+	{
+		return new ActionProductInstall_Deser(_javaType, _xmlType, typeDesc);
+	}
+}

@@ -1,0 +1,25 @@
+package com.ibm.ecc.protocol.problemreport;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Factory that hands out the serializer and deserializer for ActionProductUninstall, both sharing
+ * one type description.
+ */
+public class ActionProductUninstall_Helper
+{
+	private static TypeDesc typeDesc = new TypeDesc(ActionProductUninstall.class);
+
+	public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType)
+	{
+		return new ActionProductUninstall_Ser(_javaType, _xmlType, typeDesc);
+	}
+	public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
+	{
+		return new ActionProductUninstall_Deser(_javaType, _xmlType, typeDesc);
+	}
+}

@@ -1,0 +1,186 @@
+package com.ibm.ecc.protocol.problemreport;
+import com.ibm.ecc.protocol.Header;
+import com.ibm.ws.webservices.engine.Constants;
+import com.ibm.ws.webservices.engine.client.Stub;
+import com.ibm.ws.webservices.engine.description.FaultDesc;
+import com.ibm.ws.webservices.engine.description.OperationDesc;
+import com.ibm.ws.webservices.engine.description.ParameterDesc;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+public class ProblemReportSoapBindingStub
+    extends Stub
+    implements ProblemReport {
+
+    private OperationDesc _receiveMessageOperation11 = null;
+
+    // Lazily builds the operation description for receiveMessage, with its parameters and faults
+    private OperationDesc _getreceiveMessageOperation11() {
+        if (_receiveMessageOperation11 == null) {
+            ParameterDesc[] _params = new ParameterDesc[] {
+                new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "header"), (byte) 3, QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Header"), Header.class, true, true),
+                new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport", "receiveMessageRequest"), (byte) 1, QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport", "Message"), com.ibm.ecc.protocol.problemreport.Message.class, false, false),
+                new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport", "receiveMessageResponse"), (byte) 2, QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport", ">receiveMessageResponse"), com.ibm.ecc.protocol.problemreport.ReceiveMessageResponse.class, false, false)
+            };
+            _receiveMessageOperation11 = new OperationDesc("receiveMessage", _params, null);
+            _receiveMessageOperation11.setReturnType(Constants.WEBSERVICES_VOID);
+            _receiveMessageOperation11.setElementQName(QNameTable.createQName("", "receiveMessage"));
+            _receiveMessageOperation11.setSoapAction("");
+            FaultDesc _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable"));
+            _fault.setClassName("com.ibm.ecc.protocol.ClientObjectNotAvailable");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client"));
+            _fault.setClassName("com.ibm.ecc.protocol.Client");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsExpired"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsExpired"));
+            _fault.setClassName("com.ibm.ecc.protocol.ClientAuthenticationCredentialsExpired");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsExpired"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsExpired"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.AccountInformation"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.AccountInformation"));
+            _fault.setClassName("com.ibm.ecc.protocol.ClientAccountInformation");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.AccountInformation"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.AccountInformation"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing"));
+            _fault.setClassName("com.ibm.ecc.protocol.ServerProcessing");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidRequest"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidRequest"));
+            _fault.setClassName("com.ibm.ecc.protocol.ClientInvalidRequest");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidRequest"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidRequest"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotFound"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotFound"));
+            _fault.setClassName("com.ibm.ecc.protocol.ClientObjectNotFound");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotFound"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotFound"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Defective"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Defective"));
+            _fault.setClassName("com.ibm.ecc.protocol.ClientObjectNotAvailableDefective");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Defective"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Defective"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.System"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.System"));
+            _fault.setClassName("com.ibm.ecc.protocol.ServerSystem");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.System"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.System"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.UnsupportedRequest"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.UnsupportedRequest"));
+            _fault.setClassName("com.ibm.ecc.protocol.ServerUnsupportedRequest");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.UnsupportedRequest"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.UnsupportedRequest"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidInformation"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidInformation"));
+            _fault.setClassName("com.ibm.ecc.protocol.ClientInvalidInformation");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidInformation"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidInformation"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotAuthorized"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotAuthorized"));
+            _fault.setClassName("com.ibm.ecc.protocol.ClientAuthenticationNotAuthorized");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotAuthorized"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotAuthorized"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InsufficientInformation"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InsufficientInformation"));
+            _fault.setClassName("com.ibm.ecc.protocol.ClientInsufficientInformation");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InsufficientInformation"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InsufficientInformation"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Held"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Held"));
+            _fault.setClassName("com.ibm.ecc.protocol.ClientObjectNotAvailableHeld");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Held"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Held"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotRecognized"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotRecognized"));
+            _fault.setClassName("com.ibm.ecc.protocol.ClientAuthenticationNotRecognized");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotRecognized"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotRecognized"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Redirection"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Redirection"));
+            _fault.setClassName("com.ibm.ecc.protocol.ServerRedirection");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Redirection"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Redirection"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing.ObjectNotAvailable"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing.ObjectNotAvailable"));
+            _fault.setClassName("com.ibm.ecc.protocol.ServerProcessingObjectNotAvailable");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing.ObjectNotAvailable"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing.ObjectNotAvailable"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.ServiceUnavailable"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.ServiceUnavailable"));
+            _fault.setClassName("com.ibm.ecc.protocol.ServerServiceUnavailable");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.ServiceUnavailable"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.ServiceUnavailable"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server"));
+            _fault.setClassName("com.ibm.ecc.protocol.Server");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication"));
+            _fault.setClassName("com.ibm.ecc.protocol.ClientAuthentication");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsMismatch"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsMismatch"));
+            _fault.setClassName("com.ibm.ecc.protocol.ClientAuthenticationCredentialsMismatch");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsMismatch"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsMismatch"));
+            _receiveMessageOperation11.addFault(_fault);
+            _fault = new FaultDesc();
+            _fault.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.MalformedRequest"));
+            _fault.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.MalformedRequest"));
+            _fault.setClassName("com.ibm.ecc.protocol.ClientMalformedRequest");
+            _fault.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.MalformedRequest"));
+            _fault.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.MalformedRequest"));
+            _receiveMessageOperation11.addFault(_fault);
+        }
+        return _receiveMessageOperation11;
+    }
+
+}

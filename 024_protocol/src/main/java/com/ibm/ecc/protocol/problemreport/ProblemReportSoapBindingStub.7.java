@@ -1,0 +1,186 @@
+package com.ibm.ecc.protocol.problemreport;
+import com.ibm.ecc.protocol.Header;
+import com.ibm.ws.webservices.engine.Constants;
+import com.ibm.ws.webservices.engine.client.Stub;
+import com.ibm.ws.webservices.engine.description.FaultDesc;
+import com.ibm.ws.webservices.engine.description.OperationDesc;
+import com.ibm.ws.webservices.engine.description.ParameterDesc;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+public class ProblemReportSoapBindingStub extends Stub implements ProblemReport
+{
+    // Cached description of the setAll operation, built lazily below
+    private OperationDesc _setAllOperation3 = null;
+
+    private OperationDesc _getsetAllOperation3() 
+    {
+        if (_setAllOperation3 == null) 
+        {
+            // Parameter modes: 3 = in/out header, 1 = request, 2 = response
+            _setAllOperation3 = new OperationDesc("setAll", new ParameterDesc[] {
+                new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "header"), (byte) 3, QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Header"), Header.class, true, true),
+                new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport", "setAllRequest"), (byte) 1, QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport", "ProblemReportContent"), com.ibm.ecc.protocol.problemreport.ProblemReportContent.class, false, false),
+                new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport", "setAllResponse"), (byte) 2, QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport", "ProblemReportContent"), com.ibm.ecc.protocol.problemreport.ProblemReportContent.class, false, false),
+            }, null);
+            _setAllOperation3.setReturnType(Constants.WEBSERVICES_VOID);
+            _setAllOperation3.setElementQName(QNameTable.createQName("", "setAll"));
+            _setAllOperation3.setSoapAction("");
+            FaultDesc sdd3 = null;
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ClientObjectNotAvailable");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client"));
+            sdd3.setClassName("com.ibm.ecc.protocol.Client");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsExpired"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsExpired"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ClientAuthenticationCredentialsExpired");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsExpired"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsExpired"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.AccountInformation"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.AccountInformation"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ClientAccountInformation");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.AccountInformation"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.AccountInformation"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ServerProcessing");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidRequest"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidRequest"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ClientInvalidRequest");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidRequest"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidRequest"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotFound"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotFound"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ClientObjectNotFound");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotFound"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotFound"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Defective"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Defective"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ClientObjectNotAvailableDefective");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Defective"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Defective"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.System"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.System"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ServerSystem");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.System"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.System"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.UnsupportedRequest"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.UnsupportedRequest"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ServerUnsupportedRequest");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.UnsupportedRequest"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.UnsupportedRequest"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidInformation"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidInformation"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ClientInvalidInformation");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidInformation"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidInformation"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotAuthorized"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotAuthorized"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ClientAuthenticationNotAuthorized");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotAuthorized"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotAuthorized"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InsufficientInformation"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InsufficientInformation"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ClientInsufficientInformation");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InsufficientInformation"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InsufficientInformation"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Held"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Held"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ClientObjectNotAvailableHeld");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Held"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Held"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotRecognized"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotRecognized"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ClientAuthenticationNotRecognized");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotRecognized"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotRecognized"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Redirection"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Redirection"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ServerRedirection");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Redirection"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Redirection"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing.ObjectNotAvailable"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing.ObjectNotAvailable"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ServerProcessingObjectNotAvailable");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing.ObjectNotAvailable"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing.ObjectNotAvailable"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.ServiceUnavailable"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.ServiceUnavailable"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ServerServiceUnavailable");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.ServiceUnavailable"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.ServiceUnavailable"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server"));
+            sdd3.setClassName("com.ibm.ecc.protocol.Server");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ClientAuthentication");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsMismatch"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsMismatch"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ClientAuthenticationCredentialsMismatch");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsMismatch"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsMismatch"));
+            _setAllOperation3.addFault(sdd3);
+            sdd3 = new FaultDesc();
+            sdd3.setFaultCode(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.MalformedRequest"));
+            sdd3.setMessageQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.MalformedRequest"));
+            sdd3.setClassName("com.ibm.ecc.protocol.ClientMalformedRequest");
+            sdd3.setPartQName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.MalformedRequest"));
+            sdd3.setPartXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.MalformedRequest"));
+            _setAllOperation3.addFault(sdd3);
+        }
+        return _setAllOperation3;
+    }
+}

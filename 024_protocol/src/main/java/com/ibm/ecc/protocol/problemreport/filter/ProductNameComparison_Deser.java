@@ -1,0 +1,65 @@
+package com.ibm.ecc.protocol.problemreport.filter;
+
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializer for <code>ProductNameComparison</code>.
+ */
+public class ProductNameComparison_Deser extends com.ibm.ecc.protocol.problemreport.filter.StringComparison_Deser {
+    public ProductNameComparison_Deser(
+           java.lang.Class _javaType, javax.xml.namespace.QName _xmlType,
+           com.ibm.ws.webservices.engine.description.TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+    
+    // Local value
+    public void createValue()
+    {
+        // Creates the empty bean that the setters fill while parsing.
+        value = new com.ibm.ecc.protocol.problemreport.filter.ProductNameComparison();
+    }
+    
+    // look in superclass hierarchy
+    protected boolean tryAttributeSetFromString(
+            QName qname, String value)
+    {        
+        return super.tryAttributeSetFromString(qname, value);
+    }
+        
+    // Look first for an element, then check superclass hierarchy.
+    protected boolean tryElementSetFromString(
+            QName qname, String strValue)
+    {
+        // Identity comparison depends on QNameTable interning names; a non-interned equal QName
+        // would be passed on to the superclass.
+        if (qname == PRODUCT_NAME_QNAME) {
+            ((com.ibm.ecc.protocol.problemreport.filter.ProductNameComparison)value).setProductName(strValue);
+            return true;
+        }
+        
+        return super.tryElementSetFromString(qname, strValue);
+    }
+        
+    // look in superclass hierarchy
+    protected boolean tryElementSetFromObject(
+            QName qname, java.lang.Object value)
+    {
+        return super.tryElementSetFromObject(qname, value);
+    }
+    
+    // look in superclass hierarchy
+    protected boolean tryElementSetFromList(
+            QName qname, List value)
+    {
+        return super.tryElementSetFromList(qname, value);
+    }   
+    
+    // QName constants
+    private static final QName PRODUCT_NAME_QNAME = QNameTable.createQName(
+    "http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport/Filter", "productName");
+    
+}

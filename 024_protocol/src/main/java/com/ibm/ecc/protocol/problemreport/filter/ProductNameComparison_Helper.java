@@ -1,0 +1,69 @@
+package com.ibm.ecc.protocol.problemreport.filter;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Type metadata and serializer factories for <code>ProductNameComparison</code>.
+ */
+public class ProductNameComparison_Helper {
+    // Type metadata
+    private static final TypeDesc typeDesc =
+        new TypeDesc(ProductNameComparison.class);
+
+    static {
+        // Sets an opaque build label option on the type description.
+        typeDesc.setOption("buildNum", "cf190834.07");        
+        FieldDesc field;
+        
+        // productName is declared as an xsd:string element in the filter namespace, matching the
+        // serializer and deserializer QNames.
+        field = new ElementDesc();
+        field.setFieldName("productName");
+        field.setXmlName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport/Filter", "productName"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        
+        typeDesc.addFieldDesc(field);
+    }
+
+    /**
+     * Get Type Metadata
+     */
+    public static TypeDesc getTypeDesc()
+    {
+        return typeDesc;
+    }
+
+    /**
+     * Factory Method for Serializer
+     */
+    public static Serializer getSerializer(
+           String mechType, 
+           Class javaType,  
+           QName xmlType)
+    {
+        // A new serializer is built on each call, sharing the static type description.
+        return 
+          new ProductNameComparison_Ser(
+            javaType, xmlType, typeDesc);
+    }
+    
+    /**
+     * Factory Method for Deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class javaType,  
+           QName xmlType)
+    {
+        return 
+          new ProductNameComparison_Deser(
+            javaType, xmlType, typeDesc);
+    }        
+}

@@ -1,0 +1,66 @@
+package com.ibm.ecc.protocol.profile;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Get request helper.
+ * 
+ * 
+ */
+public class GetRequest_Helper {
+
+	/** Type description. */
+	private static final TypeDesc typeDesc = new TypeDesc(GetRequest.class);
+	
+	static {
+		// The same build option is set in every helper here.
+		typeDesc.setOption("buildNum", "cf190834.07");
+	}
+
+	/**
+	 * Returns the type description.
+	 * 
+	 * @return The type description.
+	 */
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	/**
+	 * Returns the serializer.
+	 * 
+	 * @param arg1
+	 *            Unknown.
+	 * @param javaType
+	 *            Java type.
+	 * @param xmlType
+	 *            XML qualified name.
+	 * @return The serializer.
+	 */
+	public static Serializer getSerializer(String arg1, Class javaType,
+			QName xmlType) {
+		// Creates a new serializer for each call; arg1 is ignored.
+		return new GetRequest_Ser(javaType, xmlType, typeDesc);
+	}
+
+	/**
+	 * Returns the deserializer.
+	 * 
+	 * @param arg1
+	 *            Unknown.
+	 * @param javaType
+	 *            Java type.
+	 * @param xmlType
+	 *            XML qualified name.
+	 * @return The deserializer.
+	 */
+	public static Deserializer getDeserializer(String arg1, Class javaType,
+			QName xmlType) {
+		return new GetRequest_Deser(javaType, xmlType, typeDesc);
+	}
+
+}

@@ -1,0 +1,47 @@
+package com.ibm.ecc.protocol.profile;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Holds the shared type description and builds the serializer and deserializer for
+ * ValidateResponse.
+ */
+public class ValidateResponse_Helper
+{
+  /**
+   * One TypeDesc is shared by every serializer and deserializer this helper creates.
+   */
+  private static final TypeDesc typeDesc = new TypeDesc(ValidateResponse.class);
+
+  static
+  {
+    typeDesc.setOption("buildNum", "cf190834.07");
+  }
+
+  public static TypeDesc getTypeDesc()
+  {
+    return typeDesc;
+  }
+
+  /**
+   * mechType is ignored. A new serializer is returned on every call.
+   */
+  public static Serializer getSerializer(String mechType, Class _javaType,
+    QName _xmlType)
+  {
+    return new ValidateResponse_Ser(_javaType, _xmlType, typeDesc);
+  }
+
+  /**
+   * mechType is ignored. A new deserializer is returned on every call.
+   */
+  public static Deserializer getDeserializer(String mechType, Class _javaType,
+    QName _xmlType)
+  {
+    return new ValidateResponse_Deser(_javaType, _xmlType, typeDesc);
+  }
+}

@@ -1,0 +1,11 @@
+package com.ibm.ecc.protocol.statusreport;
+
+/**
+ * Generic bean deserializer, driven by the type metadata it is given.
+ */
+public class CancelRequest_Deser extends com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer {
+
+    public CancelRequest_Deser(Class javaType, javax.xml.namespace.QName xmlType, com.ibm.ws.webservices.engine.description.TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+}

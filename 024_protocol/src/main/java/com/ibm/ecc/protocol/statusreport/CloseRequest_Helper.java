@@ -1,0 +1,36 @@
+package com.ibm.ecc.protocol.statusreport;
+
+/**
+ * The type metadata has no field descriptors added here, so the serializer and deserializer
+ * receive an empty field list.
+ */
+public class CloseRequest_Helper {
+    // Type metadata
+    private static com.ibm.ws.webservices.engine.description.TypeDesc typeDesc =
+        new com.ibm.ws.webservices.engine.description.TypeDesc(CloseRequest.class);
+
+    /**
+     * Get Custom Serializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new CloseRequest_Ser(
+            _javaType, _xmlType, typeDesc);
+    };
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new CloseRequest_Deser(
+            _javaType, _xmlType, typeDesc);
+    };
+
+}

@@ -1,0 +1,51 @@
+package com.ibm.ecc.protocol.statusreport;
+
+import java.io.IOException;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Serializer for ReasonEventProblemOccurred. It writes only what the Reason, ReasonEvent and
+ * ReasonEventProblem serializers write.
+ */
+public class ReasonEventProblemOccurred_Ser extends ReasonEventProblem_Ser {
+    /**
+     * Constructor
+     */
+    public ReasonEventProblemOccurred_Ser(
+           Class javaType, javax.xml.namespace.QName xmlType, com.ibm.ws.webservices.engine.description.TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    /**
+     * Serialize an element named name, with the indicated attributes
+     * and value.
+     * @param name is the element name
+     * @param xmlAttributes list for the element attribute names and values 
+     * @param value is the element value
+     * @param context is the serialization context.
+     */
+    public void serialize(
+           javax.xml.namespace.QName name, 
+           Attributes xmlAttributes, 
+           Object value, 
+           com.ibm.ws.webservices.engine.encoding.SerializationContext context)
+            throws java.io.IOException {
+        // Attributes must be collected before startElement opens the tag, and child elements must
+        // come before endElement closes it. Changing this order would produce malformed output.
+        context.startElement(name, addAttributes(xmlAttributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+    protected org.xml.sax.Attributes addAttributes(org.xml.sax.Attributes xmlAttributes, Object value, com.ibm.ws.webservices.engine.encoding.SerializationContext context) throws IOException {
+        // Adds no attributes of its own.
+        return super.addAttributes(xmlAttributes, value, context);
+    }
+
+    protected void addElements(Object value, com.ibm.ws.webservices.engine.encoding.SerializationContext context) throws IOException {
+        // Adds no child elements of its own, so the parent's elements are written in the parent's
+        // order.
+        super.addElements(value, context);
+    }
+}

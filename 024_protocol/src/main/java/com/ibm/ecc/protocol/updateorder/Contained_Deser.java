@@ -1,0 +1,84 @@
+package com.ibm.ecc.protocol.updateorder;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializer for Contained, whose elements and attributes are all handled by
+ * ItemReference_Deser; this class only supplies the concrete value object.
+ */
+public class Contained_Deser extends com.ibm.ecc.protocol.updateorder.ItemReference_Deser
+{
+    /**
+    * Constructor
+    */
+    public Contained_Deser(Class javaType, QName xmlType, 
+                               TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    /**
+     * Create the value object for this deserializer
+     */
+    public void createValue() {
+        // Called before any setter runs, so the inherited try methods cast and fill a Contained
+        // instance rather than an ItemReference.
+        value = new Contained();
+    }
+
+    // Try to set the value of an element from a string.  
+    // Subclasses should override this method for custom element setting,
+    // but fall back to super if the element isn't set.
+    protected boolean  tryElementSetFromString(QName elementName, String strValue)
+    {
+        // Contained adds no fields of its own, so every element is delegated; false tells the
+        // engine the name was not recognised.
+        if (super.tryElementSetFromString(elementName, strValue))
+        {
+            return true;
+        } 
+        return false;
+    }
+
+    // Try to set the value of an attribute from a string.
+    // Subclasses should override this method for custom attribute setting,
+    // but fall back to super if the attribute isn't set.
+    protected boolean tryAttributeSetFromString(QName attributeName, String strValue)
+    {
+        // No attributes are declared here, so the result depends entirely on the superclass.
+        if (super.tryAttributeSetFromString(attributeName, strValue))
+        {
+            return true;
+        } 
+        return false;
+    }
+
+    // Try to set the value of an element from an object.
+    // Subclasses should override this method for custom element setting,
+    // but fall back to super if the element isn't set.
+    protected boolean tryElementSetFromObject(QName elementName, Object objValue)
+    {
+        // Object-valued children are matched only by the superclass field names.
+        if (super.tryElementSetFromObject(elementName, objValue))
+        {
+            return true;
+        } 
+        return false;
+    }
+
+    // Try to set the value of an element from a List.
+    // Subclasses should override this method for custom element setting,
+    // but fall back to super if the element isn't set.
+    protected boolean tryElementSetFromList(QName elementName, List listValue)
+    {
+        // List-valued children likewise fall through to the superclass.
+        if (super.tryElementSetFromList(elementName, listValue))
+        {
+            return true;
+        } 
+        return false;
+    }
+}

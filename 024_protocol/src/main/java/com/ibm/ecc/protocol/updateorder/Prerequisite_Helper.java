@@ -1,0 +1,37 @@
+package com.ibm.ecc.protocol.updateorder;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Factory for Prerequisite (de)serializers; the shared TypeDesc registers no fields.
+ */
+public class Prerequisite_Helper {
+    // Type metadata
+    private static TypeDesc typeDesc =
+        new TypeDesc(Prerequisite.class);
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+        java.lang.String mechType, java.lang.Class _javaType,
+        QName _xmlType) {
+        return
+          new Prerequisite_Ser(_javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+        java.lang.String mechType, java.lang.Class _javaType,
+        QName _xmlType) {
+        return
+          new Prerequisite_Deser(_javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,239 @@
+package com.ibm.ecc.protocol.updateorder;
+
+import com.ibm.ecc.protocol.Header;
+import com.ibm.ws.webservices.engine.MessageContext;
+import com.ibm.ws.webservices.engine.WebServicesFault;
+import com.ibm.ws.webservices.engine.client.Stub;
+import com.ibm.ws.webservices.engine.description.FaultDesc;
+import com.ibm.ws.webservices.engine.description.OperationDesc;
+import com.ibm.ws.webservices.engine.description.ParameterDesc;
+import com.ibm.ws.webservices.engine.enumtype.Style;
+import com.ibm.ws.webservices.engine.enumtype.Use;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+/**
+ * SOAP binding stub for the update-order service: builds the operation descriptor
+ * for "authenticate" and prepares the invocation for it.
+ */
+public class UpdateOrderSoapBindingStub extends Stub implements UpdateOrder {
+    private static OperationDesc _authenticateOperation15 = null;
+    private static OperationDesc _getauthenticateOperation15() {
+            ParameterDesc[] param =
+              {
+                new ParameterDesc(
+                  QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","header") , 
+                  (byte) 3 ,
+                  QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Header") ,
+                  Header.class ,
+                  false , true , true , false ,true , false),
+                new ParameterDesc(
+                  QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder","authenticateRequest") , 
+                  (byte) 1 ,
+                  QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder","AuthenticateRequest") ,
+                  AuthenticateRequest.class ,
+                  false , false , false , false ,true , false),
+                new ParameterDesc(
+                  QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder","authenticateResponse") , 
+                  (byte) 2 ,
+                  QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder","AuthenticateResponse") ,
+                  AuthenticateResponse.class ,
+                  false , false , false , false ,true , false)
+              };
+            param[0].setOption("partQNameString", "{http://www.ibm.com/xmlns/b2b/ecc/v1.0}header");
+            param[0].setOption("partName", "header");
+            param[1].setOption("partQNameString", "{http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder}authenticateRequest");
+            param[1].setOption("partName", "authenticateRequest");
+            param[2].setOption("partQNameString", "{http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder}authenticateResponse");
+            param[2].setOption("partName", "authenticateResponse");
+            ParameterDesc retParam = new ParameterDesc(
+            	null, 
+            	(byte) 2,
+            	QNameTable.createQName("http://websphere.ibm.com/webservices/","Void"),
+            	void.class,
+            	true, 
+            	false, 
+            	false, 
+            	false,
+            	true,	
+            	true);
+            FaultDesc[] faults = {
+      			 new FaultDesc(
+              		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.ObjectNotAvailable.Held"),
+              		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.ObjectNotAvailable.Held"),
+              		"com.ibm.ecc.protocol.ClientObjectNotAvailableHeld",
+              		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.ObjectNotAvailable.Held"),
+              			QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.ObjectNotAvailable.Held")),
+              			new FaultDesc(
+              		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client"),
+              		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client"),
+              		"com.ibm.ecc.protocol.Client",
+              		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client"),
+              			QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client")),
+              			new FaultDesc(
+              		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.System"),
+              		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.System"),
+              		"com.ibm.ecc.protocol.ServerSystem",
+              		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.System"),
+              		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.System")),
+              		new FaultDesc(
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication.CredentialsExpired"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication.CredentialsExpired"),
+               		"com.ibm.ecc.protocol.ClientAuthenticationCredentialsExpired",
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication.CredentialsExpired"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication.CredentialsExpired")),
+               		new FaultDesc(
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.ObjectNotFound"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.ObjectNotFound"),
+               		"com.ibm.ecc.protocol.ClientObjectNotFound",
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.ObjectNotFound"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.ObjectNotFound")),
+               		new FaultDesc(
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.Processing"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.Processing"),
+               		"com.ibm.ecc.protocol.ServerProcessing",
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.Processing"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.Processing")),
+               		new FaultDesc(
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication.NotAuthorized"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication.NotAuthorized"),
+               		"com.ibm.ecc.protocol.ClientAuthenticationNotAuthorized",
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication.NotAuthorized"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication.NotAuthorized")),
+               		new FaultDesc(
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.InvalidInformation"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.InvalidInformation"),
+               		"com.ibm.ecc.protocol.ClientInvalidInformation",
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.InvalidInformation"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.InvalidInformation")),
+               		new FaultDesc(
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.Processing.ObjectNotAvailable"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.Processing.ObjectNotAvailable"),
+               		"com.ibm.ecc.protocol.ServerProcessingObjectNotAvailable",
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.Processing.ObjectNotAvailable"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.Processing.ObjectNotAvailable")),
+               		new FaultDesc(
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.ObjectNotAvailable.Defective"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.ObjectNotAvailable.Defective"),
+               		"com.ibm.ecc.protocol.ClientObjectNotAvailableDefective",
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.ObjectNotAvailable.Defective"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.ObjectNotAvailable.Defective")),
+               		new FaultDesc(
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.ObjectNotAvailable"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.ObjectNotAvailable"),
+               		"com.ibm.ecc.protocol.ClientObjectNotAvailable",
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.ObjectNotAvailable"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.ObjectNotAvailable")),
+               		new FaultDesc(
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server"),
+               		"com.ibm.ecc.protocol.Server",
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server")),
+               		new FaultDesc(
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.ServiceUnavailable"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.ServiceUnavailable"),
+               		"com.ibm.ecc.protocol.ServerServiceUnavailable",
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.ServiceUnavailable"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.ServiceUnavailable")),
+               		new FaultDesc(
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.UnsupportedRequest"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.UnsupportedRequest"),
+               		"com.ibm.ecc.protocol.ServerUnsupportedRequest",
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.UnsupportedRequest"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.UnsupportedRequest")),
+              		new FaultDesc(
+              		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication"),
+              		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication"),
+              		"com.ibm.ecc.protocol.ClientAuthentication",
+              		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication"),
+              		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication")),
+              		new FaultDesc(
+             		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication.NotRecognized"),
+             		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication.NotRecognized"),
+             		"com.ibm.ecc.protocol.ClientAuthenticationNotRecognized",
+             		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication.NotRecognized"),
+             		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication.NotRecognized")),
+             		new FaultDesc(
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.Redirection"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.Redirection"),
+               		"com.ibm.ecc.protocol.ServerRedirection",
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.Redirection"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Server.Redirection")),
+               		new FaultDesc(
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.InsufficientInformation"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.InsufficientInformation"),
+               		"com.ibm.ecc.protocol.ClientInsufficientInformation",
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.InsufficientInformation"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.InsufficientInformation")),
+               		new FaultDesc(
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication.CredentialsMismatch"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication.CredentialsMismatch"),
+               		"com.ibm.ecc.protocol.ClientAuthenticationCredentialsMismatch",
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication.CredentialsMismatch"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.Authentication.CredentialsMismatch")),
+               		new FaultDesc(
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.InvalidRequest"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.InvalidRequest"),
+               		"com.ibm.ecc.protocol.ClientInvalidRequest",
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.InvalidRequest"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.InvalidRequest")),
+               		new FaultDesc(
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.MalformedRequest"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.MalformedRequest"),
+               		"com.ibm.ecc.protocol.ClientMalformedRequest",
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.MalformedRequest"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.MalformedRequest")),
+               		new FaultDesc(
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.AccountInformation"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.AccountInformation"),
+               		"com.ibm.ecc.protocol.ClientAccountInformation",
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.AccountInformation"),
+               		QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0","Client.AccountInformation"))
+             };
+            _authenticateOperation15 = new OperationDesc("authenticate", 
+              	QNameTable.createQName("","authenticate"), param, retParam, faults,"");
+            _authenticateOperation15.setOption("inputMessageQName", 
+              	QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder","authenticateRequest"));
+            _authenticateOperation15.setOption("ServiceQName", 
+              	QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder","UpdateOrderService"));
+            _authenticateOperation15.setOption("inoutOrderingReq", 
+              	"false");
+            _authenticateOperation15.setOption("inputName", 
+              	"authenticateRequest");
+            _authenticateOperation15.setOption("buildNum", 
+              	"cf190834.07");
+            _authenticateOperation15.setOption("outputName", 
+              	"authenticateResponse");
+            _authenticateOperation15.setOption("targetNamespace", 
+              	"http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder");
+			_authenticateOperation15.setOption("outputMessageQName", 
+   				QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder","authenticateResponse"));           
+            _authenticateOperation15.setOption("portTypeQName", 
+              	QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder","UpdateOrder"));
+	     _authenticateOperation15.setUse(Use.LITERAL);
+	     _authenticateOperation15.setStyle(Style.DOCUMENT);
+        return _authenticateOperation15;
+    }
+
+   private int _authenticateIndex15 = 15;
+   private synchronized Stub.Invoke _getauthenticateInvoke15(Object[] args) throws WebServicesFault {
+        MessageContext msgContext = super.messageContexts[_authenticateIndex15];
+        if (msgContext == null) {
+              msgContext = new MessageContext(super.engine);
+              msgContext.setOperation(_authenticateOperation15);
+              msgContext.setUseSOAPAction(true);
+              msgContext.setSOAPActionURI("");
+              msgContext.setEncodingStyle("");
+              msgContext.setProperty("send_type_attr", Boolean.FALSE);
+              msgContext.setProperty("sendMultiRefs", Boolean.FALSE);
+              super.primeMessageContext(msgContext);
+              super.messageContexts[_authenticateIndex15] = msgContext;
+        }
+		try {
+		msgContext = (MessageContext)msgContext.clone();
+        } catch(CloneNotSupportedException e) {
+        	throw WebServicesFault.makeFault(e);
+        }
+        return new Stub.Invoke(this, connection, msgContext, args ); 
+    }
+}

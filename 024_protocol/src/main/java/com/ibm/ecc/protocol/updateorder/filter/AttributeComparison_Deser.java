@@ -1,0 +1,15 @@
+package com.ibm.ecc.protocol.updateorder.filter;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializes AttributeComparison using the field layout described by its helper's TypeDesc.
+ */
+public class AttributeComparison_Deser extends BeanDeserializer {
+	public AttributeComparison_Deser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+		super(javaType, xmlType, typeDesc);
+	}
+}

@@ -1,0 +1,41 @@
+package com.ibm.ecc.protocol.updateorder.filter;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Factory for AttributeNameComparison serializers and deserializers, sharing one TypeDesc.
+ */
+public class AttributeNameComparison_Helper {
+    private static TypeDesc typeDesc = new TypeDesc(AttributeNameComparison.class);
+
+    static {
+        FieldDesc field = null;
+        // Maps the bean property "name" to the Filter-namespace element "name", typed as
+        // xsd:string, which the deserializer uses to match incoming elements.
+        field = new ElementDesc();
+        field.setFieldName("name");
+        field.setXmlName(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "name"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(field);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType,  QName _xmlType) {
+        return new AttributeNameComparison_Ser(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new AttributeNameComparison_Deser(_javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.ibm.ecc.protocol.updateorder.filter;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Serialization and deserialization functions for
+ * the ProductCollectionMetaDataRestrictionTypeSetComparison bean.
+ */
+public class ProductCollectionMetaDataRestrictionTypeSetComparison_Helper {
+    // Type metadata
+    private static TypeDesc typeDesc = new TypeDesc(ProductCollectionMetaDataRestrictionTypeSetComparison.class);
+
+    /**
+     * Get Serializer
+     *
+     * Access method for this helper class.
+     * This method returns a new serializer.
+     */
+    public static Serializer getSerializer(
+           String mechType,
+           Class _javaType,  
+           QName _xmlType) {
+        // A fresh serializer is built on each call and shares the static TypeDesc. mechType plays
+        // no part in the choice.
+        return new ProductCollectionMetaDataRestrictionTypeSetComparison_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Deserializer
+     *
+     * Access method for this helper class.
+     * This method returns a new deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        // mechType is ignored. This helper registers no field descriptors on its TypeDesc.
+        return 
+          new ProductCollectionMetaDataRestrictionTypeSetComparison_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

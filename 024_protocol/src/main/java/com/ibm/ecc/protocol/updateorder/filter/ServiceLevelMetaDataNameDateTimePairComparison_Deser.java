@@ -1,0 +1,45 @@
+package com.ibm.ecc.protocol.updateorder.filter;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializer for ServiceLevelMetaDataNameDateTimePairComparison. All element and attribute
+ * handling comes from NameDateTimePairComparison_Deser.
+ */
+public class ServiceLevelMetaDataNameDateTimePairComparison_Deser extends NameDateTimePairComparison_Deser {
+	public ServiceLevelMetaDataNameDateTimePairComparison_Deser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+		super(javaType, xmlType, typeDesc);
+	}
+	
+	/**
+	 * Creates the concrete subtype that the inherited field handlers then fill in.
+	 */
+	public void createValue() {
+		value = new ServiceLevelMetaDataNameDateTimePairComparison();
+	}
+	
+	protected boolean tryElementSetFromString(QName qName, String textValue) {
+		if (super.tryElementSetFromString(qName,textValue)) return true;
+		return false;
+	}
+	
+	protected boolean tryAttributeSetFromString(QName qName, String textValue) {
+		if (super.tryAttributeSetFromString(qName,textValue)) return true;
+		return false;
+	}
+	
+	protected boolean tryElementSetFromObject(QName qName, Object objectValue) {
+		if (super.tryElementSetFromObject(qName,objectValue)) return true;
+		return false;
+	}
+	
+	protected boolean tryElementSetFromList(QName qName, List listValue) {
+		if (super.tryElementSetFromList(qName,listValue)) return true;
+		return false;
+	}
+	
+}

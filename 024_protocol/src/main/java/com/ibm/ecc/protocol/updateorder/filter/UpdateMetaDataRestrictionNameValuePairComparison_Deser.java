@@ -1,0 +1,73 @@
+package com.ibm.ecc.protocol.updateorder.filter;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+/**
+ * Builds UpdateMetaDataRestrictionNameValuePairComparison instances; every field is parsed by the
+ * parent.
+ */
+public class UpdateMetaDataRestrictionNameValuePairComparison_Deser extends RestrictionNameValuePairComparison_Deser  {
+    public UpdateMetaDataRestrictionNameValuePairComparison_Deser(
+           java.lang.Class _javaType, 
+           javax.xml.namespace.QName _xmlType,
+           TypeDesc typeDesc) {
+        super(_javaType, _xmlType, typeDesc);
+   }
+
+
+   /**
+    * createValue
+    */
+    public void createValue() {
+        // Must exist before the parent's setters cast value.
+        value =  new com.ibm.ecc.protocol.updateorder.filter.UpdateMetaDataRestrictionNameValuePairComparison();
+    }
+
+   /**
+    * ElementSetFromString
+    */
+    protected boolean tryElementSetFromString(javax.xml.namespace.QName qName, String value) {
+        // No local elements exist, so the result is exactly the parent's.
+        if (super.tryElementSetFromString(qName,value)) return true;
+    return false;
+    }
+
+   /**
+    * AttributeSetFromString
+    */
+    protected boolean tryAttributeSetFromString(javax.xml.namespace.QName qName, String value) {
+        // Attributes are passed on to the parent unchanged.
+        if (super.tryAttributeSetFromString(qName,value)) return true;
+    return false;
+    }
+
+
+//########## Begin modifiable section for derived classes ##########//
+//
+// The following methods may be customized in derived classes
+//
+   /**
+    * ElementSetFromObject
+    */
+    protected boolean tryElementSetFromObject(
+          javax.xml.namespace.QName qName,
+          Object obj)  {
+        if (super.tryElementSetFromObject(qName, obj)) return true;
+        return false;
+
+    }
+    
+   /**
+    * ElementFromList
+    */
+    protected boolean tryElementSetFromList(javax.xml.namespace.QName qName, java.util.List list) {
+        // Lists go only to the parent.
+        if (super.tryElementSetFromList(qName, list)) return true;
+        return false;
+    }
+
+
+//########## End modifiable section for derived classes ##########//
+
+
+}

@@ -1,0 +1,65 @@
+package com.ibm.ecc.protocol.updateorder.filter;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+/**
+ * Adds no fields to the type set comparison output.
+ */
+public class UpdateMetaDataRestrictionTypeSetComparison_Ser extends RestrictionTypeSetComparison_Ser  {
+    /**
+     * Constructor
+     */
+    public UpdateMetaDataRestrictionTypeSetComparison_Ser(
+           java.lang.Class _javaType, 
+           javax.xml.namespace.QName _xmlType,
+           TypeDesc typeDesc) {
+        super(_javaType, _xmlType, typeDesc);
+    }
+
+//
+// Serialize
+//
+    public void serialize(
+                          javax.xml.namespace.QName name,
+                          org.xml.sax.Attributes attributes, 
+                          Object value, 
+                          SerializationContext context) 
+        throws java.io.IOException
+    {
+
+        // The attributes must be built before the element starts, and endElement must pair with
+        // it.
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+//
+// attribute serialization methods
+//
+   /**
+    * add attributes to the element
+    */
+    protected org.xml.sax.Attributes addAttributes(
+          org.xml.sax.Attributes attributes,
+          Object value,
+          SerializationContext context) throws java.io.IOException {
+          // Only the parent's attributes are emitted.
+          attributes = super.addAttributes(attributes,value, context);
+          
+          return attributes;
+    }
+
+//
+// element serialization methods
+//
+    protected void addElements(
+                     Object value,
+                     SerializationContext context) throws java.io.IOException  {
+         // All child content comes from the parent.
+         super.addElements(value,context);
+
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.ibm.ts.citi.xml;
+
+import com.ibm.ts.citi.model.DataBean;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.helpers.DefaultHandler;
+
+/**
+ * SAX callback that flattens an XML document into the DataBean, one value per element and
+ * attribute occurrence, keyed by qualified name.
+ */
+public class CitiSAXHandler extends DefaultHandler {
+	private DataBean bean;
+	private String element = null;
+	private StringBuffer buffer = null;
+	
+	public CitiSAXHandler (DataBean bean) {
+		this.bean = bean;
+		buffer = new StringBuffer();
+	}
+	
+	public void startElement(String uri, String localName, String qName, Attributes attributes){
+		// a new element starts, so clear the character buffer
+		buffer.setLength(0);
+		element=qName;
+		for(int i =0; i<attributes.getLength(); i++) {
+			// each attribute is stored under its own key
+			bean.addValue(attributes.getQName(i), attributes.getValue(i));
+		}
+		// Adds an empty row first so characters() has a slot to fill; an element with no text
+		// keeps the empty string.
+		bean.addValue(element, "");
+
+    }
+	@Override
+	public void characters (char ch[], int start, int length) {
+		int pos;
+		// Text may arrive over several calls, so it accumulates until the next start tag and the
+		// whole trimmed text is rewritten each time.
+		buffer.append(ch, start, length);
+		String value = buffer.toString();
+		// clear whitespace/cr/lf
+		pos = value.length();
+		// Trims trailing characters at or below space only; leading whitespace is kept.
+		while (pos > 0 && value.charAt(pos - 1) <= ' ')
+			pos--;
+		if (pos != value.length()) {
+			value = value.substring(0,pos);
+		}
+		if (!value.equalsIgnoreCase("") && element !=null) {
+			// save value in the datbean
+			// multiple rows of the same element may exist, so update the last one
+			pos=bean.size(element);
+			// Only the last row of the current element is updated, so repeated elements each keep
+			// their own value.
+			if( pos > 0 ) {
+				bean.setValue(element, pos-1, value);
+			}
+		}
+	} 
+}

@@ -1,0 +1,1201 @@
+package com.seldelor.platform.model.discovery.agent;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Every attribute is a value field paired with a "Defined" flag. A getter throws
+ * AttributeNotSetException until the matching setter has run, so a primitive's default of 0 or
+ * false is never returned as if it were a real value. Each setter also writes the value into
+ * namingAttributes_ under the attribute's own name.
+ */
+public class VeritasClusterAgentConfigurationImpl implements VeritasClusterAgentConfiguration, Serializable
+{
+    /**
+     * Changing this number makes previously serialized instances fail to deserialize with
+     * InvalidClassException.
+     */
+    private static final long serialVersionUID = 12334984375l;
+
+    /**
+     * Starts with an empty HashMap, so setters can put into it at once. HashMap accepts null
+     * values, so setting an attribute to null still stores the key.
+     */
+    public VeritasClusterAgentConfigurationImpl()
+    {
+        namingAttributes_ =       new HashMap<String, Object>();
+    }
+    
+    /**
+     * The caller's map is stored as given, not copied. Every later setter writes into that same
+     * map, and the caller sees those writes. A null map is accepted here, but the first setter
+     * call then throws NullPointerException from put.
+     */
+    public VeritasClusterAgentConfigurationImpl(Map namingAttrs)
+    {
+        namingAttributes_ = namingAttrs;
+    }
+    
+
+    /**
+     * Compare with hasDiscoveryMode() first: the int field reads 0 both when the value is unset
+     * and when it was set to 0.
+     */
+    public int getDiscoveryMode() throws AttributeNotSetException
+    {
+        if(!discoveryModeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: discoveryMode");
+        }
+        return discoveryMode_;
+    }
+
+    public boolean hasDiscoveryMode()
+    {
+        return discoveryModeDefined_;
+    }
+    
+        /**
+         * Passing null still marks the attribute as defined, and the same rule holds for every
+         * object-typed setter below. Calling a setter again overwrites both the field and the map
+         * entry, so the last write wins.
+         */
+        public void setDiscoveryMode(int mode){
+            discoveryMode_= mode;
+            discoveryModeDefined_=true;
+            // The int is autoboxed to Integer by the int overload of addToAttributeMap, so map
+            // readers must cast to Integer, not Long.
+            addToAttributeMap("discoveryMode",mode);
+        }
+
+    public int getLogoutMode() throws AttributeNotSetException
+    {
+        if(!logoutModeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: logoutMode");
+        }
+        return logoutMode_;
+    }
+
+    public boolean hasLogoutMode()
+    {
+        return logoutModeDefined_;
+    }
+    
+        public void setLogoutMode(int mode){
+            logoutMode_= mode;
+            logoutModeDefined_=true;
+            addToAttributeMap("logoutMode",mode);
+        }
+
+    public VeritasClusterMapping[] getVeritasClusterMappings() throws AttributeNotSetException
+    {
+        if(!veritasClusterMappingsDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: veritasClusterMappings");
+        }
+        return veritasClusterMappings_;
+    }
+
+    public boolean hasVeritasClusterMappings()
+    {
+        return veritasClusterMappingsDefined_;
+    }
+    
+        /**
+         * The array reference is kept as is, so later changes the caller makes to its elements
+         * show through both the getter and the map entry.
+         */
+        public void setVeritasClusterMappings(VeritasClusterMapping[] mappings){
+            veritasClusterMappings_= mappings;
+            veritasClusterMappingsDefined_=true;
+            // The array goes through the Object overload and is stored as the array itself, not as
+            // a list.
+            addToAttributeMap("veritasClusterMappings",mappings);
+        }
+
+    public Guid getGuid() throws AttributeNotSetException
+    {
+        if(!guidDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: guid");
+        }
+        return guid_;
+    }
+
+    public boolean hasGuid()
+    {
+        return guidDefined_;
+    }
+    
+        public void setGuid(Guid guid){
+            guid_= guid;
+            guidDefined_=true;
+            addToAttributeMap("guid",guid);
+        }
+
+    public String getDisplayName() throws AttributeNotSetException
+    {
+        if(!displayNameDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        }
+        return displayName_;
+    }
+
+    public boolean hasDisplayName()
+    {
+        return displayNameDefined_;
+    }
+
+
+    public String getContextIp() throws AttributeNotSetException
+    {
+        if(!contextIpDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        }
+        return contextIp_;
+    }
+
+    public boolean hasContextIp()
+    {
+        return contextIpDefined_;
+    }
+    
+        public void setContextIp(String context){
+            contextIp_= context;
+            contextIpDefined_=true;
+            addToAttributeMap("contextIp",context);
+        }
+
+    public String getObjectType() throws AttributeNotSetException
+    {
+        if(!objectTypeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        }
+        return objectType_;
+    }
+
+    public boolean hasObjectType()
+    {
+        return objectTypeDefined_;
+    }
+    
+        public void setObjectType(String type){
+            objectType_= type;
+            objectTypeDefined_=true;
+            addToAttributeMap("objectType",type);
+        }
+
+    public String getCDMSource() throws AttributeNotSetException
+    {
+        if(!CDMSourceDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        }
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource()
+    {
+        return CDMSourceDefined_;
+    }
+    
+        public void setCDMSource(String source){
+            CDMSource_= source;
+            CDMSourceDefined_=true;
+            addToAttributeMap("CDMSource",source);
+        }
+
+    public String getSourceToken() throws AttributeNotSetException
+    {
+        if(!sourceTokenDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        }
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken()
+    {
+        return sourceTokenDefined_;
+    }
+    
+        public void setSourceToken(String sourceToken){
+            sourceToken_= sourceToken;
+            sourceTokenDefined_=true;
+            addToAttributeMap("sourceToken",sourceToken);
+        }
+
+    public Guid getCmdbSource() throws AttributeNotSetException
+    {
+        if(!cmdbSourceDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        }
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource()
+    {
+        return cmdbSourceDefined_;
+    }
+    
+        public void setCmdbSource(Guid cmdbsource){
+            cmdbSource_= cmdbsource;
+            cmdbSourceDefined_=true;
+            addToAttributeMap("cmdbSource",cmdbsource);
+        }
+
+    public String getLabel() throws AttributeNotSetException
+    {
+        if(!labelDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: label");
+        }
+        return label_;
+    }
+
+    public boolean hasLabel()
+    {
+        return labelDefined_;
+    }
+    
+        public void setLabel(String label){
+            label_= label;
+            labelDefined_=true;
+            addToAttributeMap("label",label);
+        }
+
+    public String getDescription() throws AttributeNotSetException
+    {
+        if(!descriptionDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: description");
+        }
+        return description_;
+    }
+
+    public boolean hasDescription()
+    {
+        return descriptionDefined_;
+    }
+    
+        public void setDescription(String description){
+            description_= description;
+            descriptionDefined_=true;
+            addToAttributeMap("description",description);
+        }
+
+    public int getAdminState() throws AttributeNotSetException
+    {
+        if(!adminStateDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        }
+        return adminState_;
+    }
+
+    public boolean hasAdminState()
+    {
+        return adminStateDefined_;
+    }
+    
+        public void setAdminState(int state){
+            adminState_= state;
+            adminStateDefined_=true;
+            addToAttributeMap("adminState",state);
+        }
+
+    public int getBidiFlag() throws AttributeNotSetException
+    {
+        if(!bidiFlagDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        }
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag()
+    {
+        return bidiFlagDefined_;
+    }
+    
+        public void setBidiFlag(int bidiflag){
+            bidiFlag_= bidiflag;
+            bidiFlagDefined_=true;
+            addToAttributeMap("bidiFlag",bidiflag);
+        }
+
+    public String getBidiFormat() throws AttributeNotSetException
+    {
+        if(!bidiFormatDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        }
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat()
+    {
+        return bidiFormatDefined_;
+    }
+    
+        public void setBidiFormat(String bidiformat){
+            bidiFormat_= bidiformat;
+            bidiFormatDefined_=true;
+            addToAttributeMap("bidiFormat",bidiformat);
+        }
+
+    public String getCreatedBy() throws AttributeNotSetException
+    {
+        if(!createdByDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        }
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy()
+    {
+        return createdByDefined_;
+    }
+
+
+    public long getLastModifiedTime() throws AttributeNotSetException
+    {
+        if(!lastModifiedTimeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        }
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime()
+    {
+        return lastModifiedTimeDefined_;
+    }
+
+
+    public String getLastModifiedBy() throws AttributeNotSetException
+    {
+        if(!lastModifiedByDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        }
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy()
+    {
+        return lastModifiedByDefined_;
+    }
+
+
+    public byte[] getExtendedAttributes() throws AttributeNotSetException
+    {
+        if(!extendedAttributesDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: extendedAttributes");
+        }
+        return extendedAttributes_;
+    }
+
+    public boolean hasExtendedAttributes()
+    {
+        return extendedAttributesDefined_;
+    }
+    
+        /**
+         * The byte array is stored by reference in both the field and the map. Its contents are
+         * not copied.
+         */
+        public void setExtendedAttributes(byte[] eAttribMap){
+            extendedAttributes_= eAttribMap;
+            extendedAttributesDefined_=true;
+            addToAttributeMap("extendedAttributes",eAttribMap);
+        }
+
+    public String getLocationTag() throws AttributeNotSetException
+    {
+        if(!locationTagDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        }
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag()
+    {
+        return locationTagDefined_;
+    }
+    
+        public void setLocationTag(String locationTag){
+            locationTag_= locationTag;
+            locationTagDefined_=true;
+            addToAttributeMap("locationTag",locationTag);
+        }
+
+    /**
+     * The fetch argument is ignored. The result is always the full naming map, whatever entries
+     * are requested.
+     */
+    public Map<String, ?>  getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch)
+    {
+        return getNamingAttributes();
+    }
+
+    /**
+     * Returns the live naming map rather than a snapshot. Entries a caller adds or removes change
+     * what later readers see, but they never update the typed fields or their Defined flags.
+     */
+    public final Map        getAllAttributes()
+    {
+        return getNamingAttributes();
+    }
+
+    /**
+     * This is the same object passed to the constructor or created there, so callers of this
+     * method and of both getAllAttributes overloads share one map.
+     */
+    public final Map<String, ?> getNamingAttributes()
+    {
+      
+            return namingAttributes_;
+      
+    }
+
+
+    public String getSeedClassName() throws AttributeNotSetException
+    {
+        if(!seedClassNameDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: seedClassName");
+        }
+        return seedClassName_;
+    }
+
+    public boolean hasSeedClassName()
+    {
+        return seedClassNameDefined_;
+    }
+    
+        public void setSeedClassName(String className){
+            seedClassName_= className;
+            seedClassNameDefined_=true;
+            addToAttributeMap("seedClassName",className);
+        }
+
+
+    public String getAgentClassName() throws AttributeNotSetException
+    {
+        if(!agentClassNameDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: agentClassName");
+        }
+        return agentClassName_;
+    }
+
+    public boolean hasAgentClassName()
+    {
+        return agentClassNameDefined_;
+    }
+    
+        public void setAgentClassName(String className){
+            agentClassName_= className;
+            agentClassNameDefined_=true;
+            addToAttributeMap("agentClassName",className);
+        }
+
+
+    public String getTemplateClassName() throws AttributeNotSetException
+    {
+        if(!templateClassNameDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: templateClassName");
+        }
+        return templateClassName_;
+    }
+
+    public boolean hasTemplateClassName()
+    {
+        return templateClassNameDefined_;
+    }
+    
+        public void setTemplateClassName(String className){
+            templateClassName_= className;
+            templateClassNameDefined_=true;
+            addToAttributeMap("templateClassName",className);
+        }
+
+
+    public ClassPathEntry[] getClassPath() throws AttributeNotSetException
+    {
+        if(!classPathDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: classPath");
+        }
+        return classPath_;
+    }
+
+    public boolean hasClassPath()
+    {
+        return classPathDefined_;
+    }
+    
+        public void setClassPath(ClassPathEntry[] classpath){
+            classPath_= classpath;
+            classPathDefined_=true;
+            addToAttributeMap("classPath",classpath);
+        }
+
+
+    public String getScopeSetName() throws AttributeNotSetException
+    {
+        if(!scopeSetNameDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: scopeSetName");
+        }
+        return scopeSetName_;
+    }
+
+    public boolean hasScopeSetName()
+    {
+        return scopeSetNameDefined_;
+    }
+    
+        public void setScopeSetName(String scopeName){
+            scopeSetName_= scopeName;
+            scopeSetNameDefined_=true;
+            addToAttributeMap("scopeSetName",scopeName);
+        }
+
+
+    public int getBidiConfigFlag() throws AttributeNotSetException
+    {
+        if(!bidiConfigFlagDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: bidiConfigFlag");
+        }
+        return bidiConfigFlag_;
+    }
+
+    public boolean hasBidiConfigFlag()
+    {
+        return bidiConfigFlagDefined_;
+    }
+    
+        public void setBidiConfigFlag(int flag){
+            bidiConfigFlag_= flag;
+            bidiConfigFlagDefined_=true;
+            addToAttributeMap("bidiConfigFlag",flag);
+        }
+
+
+    public String getBidiConfigFormat() throws AttributeNotSetException
+    {
+        if(!bidiConfigFormatDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: bidiConfigFormat");
+        }
+        return bidiConfigFormat_;
+    }
+
+    public boolean hasBidiConfigFormat()
+    {
+        return bidiConfigFormatDefined_;
+    }
+    
+        public void setBidiConfigFormat(String format){
+            bidiConfigFormat_= format;
+            bidiConfigFormatDefined_=true;
+            addToAttributeMap("bidiConfigFormat",format);
+        }
+
+
+    public String getBidiProfile() throws AttributeNotSetException
+    {
+        if(!bidiProfileDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: bidiProfile");
+        }
+        return bidiProfile_;
+    }
+
+    public boolean hasBidiProfile()
+    {
+        return bidiProfileDefined_;
+    }
+    
+        public void setBidiProfile(String profileName){
+            bidiProfile_= profileName;
+            bidiProfileDefined_=true;
+            addToAttributeMap("bidiProfile",profileName);
+        }
+
+
+    public int getObjectVersion() throws AttributeNotSetException
+    {
+        if(!objectVersionDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: objectVersion");
+        }
+        return objectVersion_;
+    }
+
+    public boolean hasObjectVersion()
+    {
+        return objectVersionDefined_;
+    }
+    
+        public void setObjectVersion(int version){
+            objectVersion_= version;
+            objectVersionDefined_=true;
+            addToAttributeMap("objectVersion",version);
+        }
+
+
+    public String getOriginalName() throws AttributeNotSetException
+    {
+        if(!originalNameDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: originalName");
+        }
+        return originalName_;
+    }
+
+    public boolean hasOriginalName()
+    {
+        return originalNameDefined_;
+    }
+    
+        public void setOriginalName(String originalName){
+            originalName_= originalName;
+            originalNameDefined_=true;
+            addToAttributeMap("originalName",originalName);
+        }
+
+
+    public boolean getAllowSensorToBePooledInJVM() throws AttributeNotSetException
+    {
+        if(!allowSensorToBePooledInJVMDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: allowSensorToBePooledInJVM");
+        }
+        return allowSensorToBePooledInJVM_;
+    }
+
+    public boolean hasAllowSensorToBePooledInJVM()
+    {
+        return allowSensorToBePooledInJVMDefined_;
+    }
+    
+        /**
+         * The boolean is boxed to Boolean in the map.
+         */
+        public void setAllowSensorToBePooledInJVM(boolean allowSensorToBePooledInJVM){
+            allowSensorToBePooledInJVM_= allowSensorToBePooledInJVM;
+            allowSensorToBePooledInJVMDefined_=true;
+            addToAttributeMap("allowSensorToBePooledInJVM",allowSensorToBePooledInJVM);
+        }
+
+
+    public String getName() throws AttributeNotSetException
+    {
+        if(!nameDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: name");
+        }
+        return name_;
+    }
+
+    public boolean hasName()
+    {
+        return nameDefined_;
+    }
+    
+        public void setName(String name){
+            name_= name;
+            nameDefined_=true;
+            addToAttributeMap("name",name);
+        }
+
+
+    public String getFamilyName() throws AttributeNotSetException
+    {
+        if(!familyNameDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: familyName");
+        }
+        return familyName_;
+    }
+
+    public boolean hasFamilyName()
+    {
+        return familyNameDefined_;
+    }
+    
+        public void setFamilyName(String name){
+            familyName_= name;
+            familyNameDefined_=true;
+            addToAttributeMap("familyName",name);
+        }
+
+
+    public boolean getEnabled() throws AttributeNotSetException
+    {
+        if(!enabledDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: enabled");
+        }
+        return enabled_;
+    }
+
+    public boolean hasEnabled()
+    {
+        return enabledDefined_;
+    }
+    
+        public void setEnabled(boolean enabled){
+            enabled_= enabled;
+            enabledDefined_=true;
+            addToAttributeMap("enabled",enabled);
+        }
+
+
+    public int getOperationalStatus() throws AttributeNotSetException
+    {
+        if(!operationalStatusDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: operationalStatus");
+        }
+        return operationalStatus_;
+    }
+
+    public boolean hasOperationalStatus()
+    {
+        return operationalStatusDefined_;
+    }
+    
+        public void setOperationalStatus(int status){
+            operationalStatus_= status;
+            operationalStatusDefined_=true;
+            addToAttributeMap("operationalStatus",status);
+        }
+
+
+    public String getRejectionReason() throws AttributeNotSetException
+    {
+        if(!rejectionReasonDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: rejectionReason");
+        }
+        return rejectionReason_;
+    }
+
+    public boolean hasRejectionReason()
+    {
+        return rejectionReasonDefined_;
+    }
+    
+        public void setRejectionReason(String reason){
+            rejectionReason_= reason;
+            rejectionReasonDefined_=true;
+            addToAttributeMap("rejectionReason",reason);
+        }
+
+
+    public String getMssGuid() throws AttributeNotSetException
+    {
+        if(!mssGuidDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: mssGuid");
+        }
+        return mssGuid_;
+    }
+
+    public boolean hasMssGuid()
+    {
+        return mssGuidDefined_;
+    }
+    
+        public void setMssGuid(String mssGuid){
+            mssGuid_= mssGuid;
+            mssGuidDefined_=true;
+            addToAttributeMap("mssGuid",mssGuid);
+        }
+
+
+    /**
+     * Only attributes whose Defined flag is set are printed, in field declaration order, each as
+     * name=value followed by ';'. With nothing set, the result is "{}". With only discoveryMode
+     * set to 3, it is "{discoveryMode=3;}".
+     */
+    public String toString()
+    {
+        StringBuilder  res = new StringBuilder("{");
+        if ( discoveryModeDefined_  )
+        {
+            res.append("discoveryMode=");
+            res.append( discoveryMode_   );
+            res.append(';');
+        }
+        if ( logoutModeDefined_  )
+        {
+            res.append("logoutMode=");
+            res.append( logoutMode_   );
+            res.append(';');
+        }
+        if ( veritasClusterMappingsDefined_  )
+        {
+            res.append("veritasClusterMappings=");
+            // StringBuilder.append(Object) on an array prints its type and identity hash, not its
+            // elements. The same holds for classPath_ and extendedAttributes_.
+            res.append( veritasClusterMappings_   );
+            res.append(';');
+        }
+        if ( guidDefined_  )
+        {
+            res.append("guid=");
+            res.append( guid_   );
+            res.append(';');
+        }
+        if ( displayNameDefined_  )
+        {
+            res.append("displayName=");
+            res.append( displayName_   );
+            res.append(';');
+        }
+        if ( contextIpDefined_  )
+        {
+            res.append("contextIp=");
+            res.append( contextIp_   );
+            res.append(';');
+        }
+        if ( objectTypeDefined_  )
+        {
+            res.append("objectType=");
+            res.append( objectType_   );
+            res.append(';');
+        }
+        if ( CDMSourceDefined_  )
+        {
+            res.append("CDMSource=");
+            res.append( CDMSource_   );
+            res.append(';');
+        }
+        if ( sourceTokenDefined_  )
+        {
+            res.append("sourceToken=");
+            res.append( sourceToken_   );
+            res.append(';');
+        }
+        if ( cmdbSourceDefined_  )
+        {
+            res.append("cmdbSource=");
+            res.append( cmdbSource_   );
+            res.append(';');
+        }
+        if ( labelDefined_  )
+        {
+            res.append("label=");
+            res.append( label_   );
+            res.append(';');
+        }
+        if ( descriptionDefined_  )
+        {
+            res.append("description=");
+            res.append( description_   );
+            res.append(';');
+        }
+        if ( adminStateDefined_  )
+        {
+            res.append("adminState=");
+            res.append( adminState_   );
+            res.append(';');
+        }
+        if ( bidiFlagDefined_  )
+        {
+            res.append("bidiFlag=");
+            res.append( bidiFlag_   );
+            res.append(';');
+        }
+        if ( bidiFormatDefined_  )
+        {
+            res.append("bidiFormat=");
+            res.append( bidiFormat_   );
+            res.append(';');
+        }
+        if ( createdByDefined_  )
+        {
+            res.append("createdBy=");
+            res.append( createdBy_   );
+            res.append(';');
+        }
+        if ( lastModifiedTimeDefined_  )
+        {
+            res.append("lastModifiedTime=");
+            res.append( lastModifiedTime_   );
+            res.append(';');
+        }
+        if ( lastModifiedByDefined_  )
+        {
+            res.append("lastModifiedBy=");
+            res.append( lastModifiedBy_   );
+            res.append(';');
+        }
+        if ( extendedAttributesDefined_  )
+        {
+            res.append("extendedAttributes=");
+            res.append( extendedAttributes_   );
+            res.append(';');
+        }
+        if ( locationTagDefined_  )
+        {
+            res.append("locationTag=");
+            res.append( locationTag_   );
+            res.append(';');
+        }
+        // This block and the namingAttributes block read their own Defined flags, not the map's
+        // contents, so the map shows up here only when that flag is set.
+        if ( allAttributesDefined_  )
+        {
+            res.append("allAttributes=");
+            res.append( allAttributes_   );
+            res.append(';');
+        }
+        if ( namingAttributesDefined_  )
+        {
+            res.append("namingAttributes=");
+            res.append( namingAttributes_   );
+            res.append(';');
+        }
+        if ( seedClassNameDefined_  )
+        {
+            res.append("seedClassName=");
+            res.append( seedClassName_   );
+            res.append(';');
+        }
+        if ( agentClassNameDefined_  )
+        {
+            res.append("agentClassName=");
+            res.append( agentClassName_   );
+            res.append(';');
+        }
+        if ( templateClassNameDefined_  )
+        {
+            res.append("templateClassName=");
+            res.append( templateClassName_   );
+            res.append(';');
+        }
+        if ( classPathDefined_  )
+        {
+            res.append("classPath=");
+            res.append( classPath_   );
+            res.append(';');
+        }
+        if ( scopeSetNameDefined_  )
+        {
+            res.append("scopeSetName=");
+            res.append( scopeSetName_   );
+            res.append(';');
+        }
+        if ( bidiConfigFlagDefined_  )
+        {
+            res.append("bidiConfigFlag=");
+            res.append( bidiConfigFlag_   );
+            res.append(';');
+        }
+        if ( bidiConfigFormatDefined_  )
+        {
+            res.append("bidiConfigFormat=");
+            res.append( bidiConfigFormat_   );
+            res.append(';');
+        }
+        if ( bidiProfileDefined_  )
+        {
+            res.append("bidiProfile=");
+            res.append( bidiProfile_   );
+            res.append(';');
+        }
+        if ( objectVersionDefined_  )
+        {
+            res.append("objectVersion=");
+            res.append( objectVersion_   );
+            res.append(';');
+        }
+        if ( originalNameDefined_  )
+        {
+            res.append("originalName=");
+            res.append( originalName_   );
+            res.append(';');
+        }
+        if ( allowSensorToBePooledInJVMDefined_  )
+        {
+            res.append("allowSensorToBePooledInJVM=");
+            res.append( allowSensorToBePooledInJVM_   );
+            res.append(';');
+        }
+        if ( nameDefined_  )
+        {
+            res.append("name=");
+            res.append( name_   );
+            res.append(';');
+        }
+        if ( familyNameDefined_  )
+        {
+            res.append("familyName=");
+            res.append( familyName_   );
+            res.append(';');
+        }
+        if ( enabledDefined_  )
+        {
+            res.append("enabled=");
+            res.append( enabled_   );
+            res.append(';');
+        }
+        if ( operationalStatusDefined_  )
+        {
+            res.append("operationalStatus=");
+            res.append( operationalStatus_   );
+            res.append(';');
+        }
+        if ( rejectionReasonDefined_  )
+        {
+            res.append("rejectionReason=");
+            res.append( rejectionReason_   );
+            res.append(';');
+        }
+        if ( mssGuidDefined_  )
+        {
+            res.append("mssGuid=");
+            res.append( mssGuid_   );
+            res.append(';');
+        }
+        res.append('}');
+        return res.toString();
+    }
+
+        
+        
+    /**
+     * These overloads exist so that primitive setters autobox to the matching wrapper type: int to
+     * Integer, long to Long, boolean to Boolean, double to Double and float to Float.
+     */
+    void addToAttributeMap(String attrName, int value){
+            namingAttributes_.put(attrName, value);
+        }
+        
+    void addToAttributeMap(String attrName, long value){
+            namingAttributes_.put(attrName, value);
+        }
+
+    void addToAttributeMap(String attrName, boolean value){
+            namingAttributes_.put(attrName, value);
+        }
+        
+    void addToAttributeMap(String attrName, double value){
+            namingAttributes_.put(attrName, value);
+        }
+        
+    void addToAttributeMap(String attrName, float value){
+            namingAttributes_.put(attrName, value);
+        }
+        
+    /**
+     * Arrays, Strings, Guids and any null value all land in this overload.
+     */
+    void addToAttributeMap(String attrName, Object value){
+            namingAttributes_.put(attrName, value);
+        }
+
+    private  int                    discoveryMode_;
+    private  boolean                discoveryModeDefined_;
+    private  int                    logoutMode_;
+    private  boolean                logoutModeDefined_;
+    private  VeritasClusterMapping[] veritasClusterMappings_;
+    private  boolean                veritasClusterMappingsDefined_;
+    private  Guid                   guid_;
+    private  boolean                guidDefined_;
+    private  String                 displayName_;
+    private  boolean                displayNameDefined_;
+    private  String                 contextIp_;
+    private  boolean                contextIpDefined_;
+    private  String                 objectType_;
+    private  boolean                objectTypeDefined_;
+    private  String                 CDMSource_;
+    private  boolean                CDMSourceDefined_;
+    private  String                 sourceToken_;
+    private  boolean                sourceTokenDefined_;
+    private  Guid                   cmdbSource_;
+    private  boolean                cmdbSourceDefined_;
+    private  String                 label_;
+    private  boolean                labelDefined_;
+    private  String                 description_;
+    private  boolean                descriptionDefined_;
+    private  int                    adminState_;
+    private  boolean                adminStateDefined_;
+    private  int                    bidiFlag_;
+    private  boolean                bidiFlagDefined_;
+    private  String                 bidiFormat_;
+    private  boolean                bidiFormatDefined_;
+    private  String                 createdBy_;
+    private  boolean                createdByDefined_;
+    private  long                   lastModifiedTime_;
+    private  boolean                lastModifiedTimeDefined_;
+    private  String                 lastModifiedBy_;
+    private  boolean                lastModifiedByDefined_;
+    private  byte[]                 extendedAttributes_;
+    private  boolean                extendedAttributesDefined_;
+    private  String                 locationTag_;
+    private  boolean                locationTagDefined_;
+    private  Map                    allAttributes_;
+    private  boolean                allAttributesDefined_;
+    /**
+     * Raw Map, so entries of any type can be put into it. Because this is a non-transient field,
+     * its contents are written whenever the object is serialized.
+     */
+    private  Map                    namingAttributes_;
+    private  boolean                namingAttributesDefined_;
+    private  String                 seedClassName_;
+    private  boolean                seedClassNameDefined_;
+    private  String                 agentClassName_;
+    private  boolean                agentClassNameDefined_;
+    private  String                 templateClassName_;
+    private  boolean                templateClassNameDefined_;
+    private  ClassPathEntry[]       classPath_;
+    private  boolean                classPathDefined_;
+    private  String                 scopeSetName_;
+    private  boolean                scopeSetNameDefined_;
+    private  int                    bidiConfigFlag_;
+    private  boolean                bidiConfigFlagDefined_;
+    private  String                 bidiConfigFormat_;
+    private  boolean                bidiConfigFormatDefined_;
+    private  String                 bidiProfile_;
+    private  boolean                bidiProfileDefined_;
+    private  int                    objectVersion_;
+    private  boolean                objectVersionDefined_;
+    private  String                 originalName_;
+    private  boolean                originalNameDefined_;
+    private  boolean                allowSensorToBePooledInJVM_;
+    private  boolean                allowSensorToBePooledInJVMDefined_;
+    private  String                 name_;
+    private  boolean                nameDefined_;
+    private  String                 familyName_;
+    private  boolean                familyNameDefined_;
+    private  boolean                enabled_;
+    private  boolean                enabledDefined_;
+    private  int                    operationalStatus_;
+    private  boolean                operationalStatusDefined_;
+    private  String                 rejectionReason_;
+    private  boolean                rejectionReasonDefined_;
+    private  String                 mssGuid_;
+    private  boolean                mssGuidDefined_;
+}

@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.process.composite;
+
+import com.seldelor.platform.model.topology.process.Composite;
+
+/**
+ * @stereotype mixin
+ */
+public interface ApplicationComposite extends Composite{
+
+}

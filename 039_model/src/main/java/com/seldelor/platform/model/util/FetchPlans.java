@@ -1,0 +1,56 @@
+package com.seldelor.platform.model.util;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+
+/**
+ * Implementation of FetchPlans. Internal use only.
+ */
+class FetchPlans extends HashSet {
+	private final Collection defaults;
+
+	private final Collection plan;
+
+	FetchPlans(Collection fetch, Collection groups) {
+		this.defaults = fetch;
+		this.plan = groups;
+	}
+
+	/**
+	 * Hook for subclasses; last is true while elements of plan are being returned.
+	 */
+	protected Object next(Object entry, boolean last) {
+		return entry;
+	}
+
+	public Iterator iterator() {
+		return new Iterator() {
+			public boolean hasNext() {
+				if (this.iterator.hasNext()) {
+					return true;
+				} else if (this.last) {
+					return false;
+				}
+
+				// Switches to plan once; after that, exhausting plan ends the iteration.
+				this.last = true;
+				this.iterator = plan.iterator();
+
+				return this.iterator.hasNext();
+			}
+
+			protected Iterator iterator = defaults.iterator();
+
+			protected boolean last;
+
+			public Object next() {
+				return FetchPlans.this.next(this.iterator.next(), this.last);
+			}
+
+			public void remove() {
+				this.iterator.remove();
+			}
+		};
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.swing.JTabbedPane;
+
+/**
+ * Plain JTabbedPane subclass with no added behaviour.
+ */
+public class PlainTabbedPane extends JTabbedPane {
+}
