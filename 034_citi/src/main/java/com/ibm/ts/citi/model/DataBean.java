@@ -462,6 +462,30 @@ public class DataBean implements Cloneable {
 	}
 
 	/**
+	 * Returns the indexes of all rows of the key that hold the value
+	 * 
+	 * @param key
+	 * @param value
+	 * @return an empty Vector, if nothing was found
+	 */
+	public Vector<Integer> allIndex(String key, Object value) {
+		Vector<Integer> indexes = new Vector<Integer>();
+		if (key == null || value == null) {
+			return indexes;
+		}
+
+		Vector keyData = getAllValues(key);
+		if (keyData != null) {
+			for (int i = 0; i < keyData.size(); i++) {
+				if (value.equals(keyData.get(i))) {
+					indexes.add(Integer.valueOf(i));
+				}
+			}
+		}
+		return indexes;
+	}
+
+	/**
 	 * deletes all entries for a row
 	 * 
 	 * @param key

@@ -3,7 +3,20 @@ package com.ibm.ts.citi.util;
 import com.ibm.ts.citi.model.DataBean;
 import com.ibm.ts.citi.xml.XmlCommand;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
 import org.eclipse.core.runtime.Platform;
+import org.eclipse.e4.ui.model.application.MApplication;
+import org.eclipse.e4.ui.workbench.modeling.EModelService;
+import org.eclipse.e4.ui.workbench.modeling.EPartService;
 import org.osgi.framework.Bundle;
 
 /**
@@ -25,6 +38,19 @@ public class CitiProperties {
     public static final String PLUGIN_NAME = "PLUGIN_NAME";
     public static final String PLUGIN_VERSION = "PLUGIN_VERSION";
     private static DataBean customSettings = null;
+
+    /** The file in the runtime bundle that holds the context properties. */
+    private static final String CONTEXT_PROPERTY_FILE = "citi.properties";
+    /** The file in the citi directory that keeps the user's properties. */
+    private static final String USER_PROPERTY_FILE = "citi.properties";
+
+    /** The workbench's application model and services, set when the workbench has started. */
+    public static MApplication app = null;
+    public static EModelService modelService = null;
+    public static EPartService partService = null;
+
+    /** The context properties of the runtime bundle; null until initialize(Bundle) loaded them. */
+    public static Map<String, String> properties = null;
 
     /**
      * The constructor resets the shared static settings, so creating an instance discards whatever
@@ -94,6 +120,102 @@ public class CitiProperties {
     public static String getCitiConfigDir() {
         String dir = System.getProperty("citi.config.dir");
         return dir;
+    }
+
+    /**
+     * Returns absolute pathname to directory for icons of the view plugin.
+     */
+    public static String getIconDir() {
+        return System.getProperty("citi.icon.dir");
+    }
+
+    /**
+     * Returns absolute pathname to directory for reports.
+     */
+    public static String getReportDir() {
+        return new StringBuffer(String.valueOf(getCitiDir())).append(
+                System.getProperty("file.separator")).append("reports").toString();
+    }
+
+    /**
+     * Returns a context property of the runtime bundle, or null if it is not set.
+     */
+    public static String getContextProperty(String key) {
+        if (properties == null) {
+            return null;
+        }
+        return properties.get(key);
+    }
+
+    /**
+     * Returns a value of the user's property file in the citi directory, or null if it is not set.
+     */
+    public static String readFromPropertyFile(String key) {
+        return readUserProperties().getProperty(key);
+    }
+
+    /**
+     * Stores a value in the user's property file in the citi directory; a null value removes the
+     * key.
+     */
+    public static void writeToPropertyFile(String key, String value) {
+        Properties userProperties = readUserProperties();
+        if (value == null) {
+            userProperties.remove(key);
+        } else {
+            userProperties.setProperty(key, value);
+        }
+        File file = new File(getCitiDir(), USER_PROPERTY_FILE);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            userProperties.store(out, null);
+        } catch (IOException e) {
+            System.err.println("Could not write " + file + ": " + e.getMessage());
+        }
+    }
+
+    private static Properties readUserProperties() {
+        Properties userProperties = new Properties();
+        File file = new File(String.valueOf(getCitiDir()), USER_PROPERTY_FILE);
+        if (file.canRead()) {
+            try (InputStream in = new FileInputStream(file)) {
+                userProperties.load(in);
+            } catch (IOException e) {
+                System.err.println("Could not read " + file + ": " + e.getMessage());
+            }
+        }
+        return userProperties;
+    }
+
+    /**
+     * Initializes properties for the given plugin bundle, and loads the context properties from
+     * the runtime bundle; they stay null without it.
+     */
+    public static void initialize(Bundle bundle) {
+        initialize();
+        String viewPlugin = PluginInformation.getAbsolutePath(bundle);
+        if (viewPlugin != null) {
+            System.setProperty("citi.icon.dir",
+                    new StringBuffer(viewPlugin).append("icons").toString());
+        }
+        Bundle runtime = Platform.getBundle("com.ibm.ts.citi.runtime");
+        URL url = (runtime == null) ? null : runtime.getEntry(CONTEXT_PROPERTY_FILE);
+        if (url != null) {
+            Properties contextProperties = new Properties();
+            try (InputStream in = url.openStream()) {
+                contextProperties.load(in);
+                Map<String, String> map = new HashMap<String, String>();
+                for (String name : contextProperties.stringPropertyNames()) {
+                    map.put(name, contextProperties.getProperty(name));
+                }
+                if (!map.containsKey(PLUGIN_VERSION) && System.getProperty(PLUGIN_VERSION) != null) {
+                    map.put(PLUGIN_VERSION, System.getProperty(PLUGIN_VERSION));
+                }
+                properties = map;
+            } catch (IOException e) {
+                System.err.println("Could not read " + url + ": " + e.getMessage());
+            }
+        }
     }
 
     /**
