@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.app.j2ee.websphere;
+
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+/**
+ * Model type WebSphereEJBContainer, as its users name it.
+ */
+public interface WebSphereEJBContainer extends LogicalElement
+{
+}

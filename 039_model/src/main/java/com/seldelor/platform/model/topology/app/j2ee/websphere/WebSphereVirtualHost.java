@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.app.j2ee.websphere;
+
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+/**
+ * Model type WebSphereVirtualHost, as its users name it.
+ */
+public interface WebSphereVirtualHost extends LogicalElement
+{
+}

@@ -1,0 +1,22 @@
+package com.seldelor.platform.model.topology.meta;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+
+/**
+ * Model type ObjectClass, as its users name it.
+ */
+public interface ObjectClass extends ModelObject
+{
+    public String getName() throws AttributeNotSetException;
+
+    public boolean hasName();
+
+    public void setName(String name);
+
+    public NamingRule[] getNamingRules() throws AttributeNotSetException;
+
+    public boolean hasNamingRules();
+
+    public void setNamingRules(NamingRule[] namingRules);
+}

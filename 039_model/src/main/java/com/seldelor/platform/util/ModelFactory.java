@@ -1,0 +1,74 @@
+package com.seldelor.platform.util;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+import java.beans.Introspector;
+import java.io.Serializable;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Creates model objects from their model interfaces. A model interface X is made by its class
+ * XImpl; an interface with no implementation class gets a dynamic proxy that keeps its attributes
+ * in a map, with the same get/has/set rules as the implementation classes.
+ */
+public class ModelFactory
+{
+	public static Object newInstance(Class modelInterface)
+	{
+		try
+		{
+			return Class.forName(modelInterface.getName() + "Impl").getDeclaredConstructor().newInstance();
+		}
+		catch(ClassNotFoundException e)
+		{
+			return Proxy.newProxyInstance(modelInterface.getClassLoader(), new Class[] { modelInterface },
+				new AttributeHandler());
+		}
+		catch(ReflectiveOperationException e)
+		{
+			throw new IllegalArgumentException("Cannot create " + modelInterface.getName(), e);
+		}
+	}
+
+	/**
+	 * getX reads attribute x (AttributeNotSetException while it is not set), hasX tells whether it
+	 * is set, setX sets it; getAllAttributes and getNamingAttributes give the live attribute map.
+	 */
+	static class AttributeHandler implements InvocationHandler, Serializable
+	{
+		private final Map attributes_ = new HashMap();
+
+		public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+		{
+			String name = m.getName();
+			int argc = args == null ? 0 : args.length;
+			if(name.equals("getAllAttributes") || name.equals("getNamingAttributes"))
+				return attributes_;
+			if(name.equals("equals") && argc == 1)
+				return proxy == args[0];
+			if(name.equals("hashCode") && argc == 0)
+				return System.identityHashCode(proxy);
+			if(name.equals("toString") && argc == 0)
+				return proxy.getClass().getInterfaces()[0].getName() + attributes_;
+			if(name.startsWith("set") && argc == 1)
+			{
+				attributes_.put(Introspector.decapitalize(name.substring(3)), args[0]);
+				return null;
+			}
+			if(name.startsWith("has") && argc == 0)
+				return attributes_.containsKey(Introspector.decapitalize(name.substring(3)));
+			if(name.startsWith("get") && argc == 0)
+			{
+				String attr = Introspector.decapitalize(name.substring(3));
+				if(!attributes_.containsKey(attr))
+					throw new AttributeNotSetException("Attribute not set: " + attr);
+				return attributes_.get(attr);
+			}
+			throw new UnsupportedOperationException(m.toString());
+		}
+	}
+}

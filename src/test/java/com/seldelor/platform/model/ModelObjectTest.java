@@ -1,0 +1,64 @@
+package com.seldelor.platform.model;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.seldelor.platform.model.discovery.agent.AgentConfiguration;
+import com.seldelor.platform.model.discovery.agent.AgentConfigurationImpl;
+import com.seldelor.platform.model.topology.net.vip.Vip;
+import com.seldelor.platform.util.ModelFactory;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class ModelObjectTest
+{
+	@Test
+	void factoryMakesImplementationAndAttributesReadBack() throws Exception
+	{
+		AgentConfiguration ac = (AgentConfiguration) ModelFactory.newInstance(AgentConfiguration.class);
+		assertTrue(ac instanceof AgentConfigurationImpl);
+		assertFalse(ac.hasScopeSetName());
+		AttributeNotSetException e = assertThrows(AttributeNotSetException.class, ac::getScopeSetName);
+		assertEquals("Attribute not set: scopeSetName", e.getMessage());
+
+		ac.setScopeSetName("lab");
+		ac.setLabel("agent");
+		assertTrue(ac.hasScopeSetName());
+		assertEquals("lab", ac.getScopeSetName());
+		Map all = ac.getAllAttributes();
+		assertEquals("lab", all.get("scopeSetName"));
+		assertEquals("agent", ac.getNamingAttributes().get("label"));
+		assertSame(AgentConfiguration.class, InterfaceIntrospector.getModelObjectInterface(ac));
+	}
+
+	@Test
+	void interfaceWithoutImplementationGetsAttributeProxy() throws Exception
+	{
+		TestDummy d = (TestDummy) ModelFactory.newInstance(TestDummy.class);
+		assertThrows(AttributeNotSetException.class, d::getName);
+		assertThrows(AttributeNotSetException.class, d::getAdminState);
+		d.setName("x");
+		d.setAdminState(3);
+		d.setCDMSource("s");
+		assertEquals("x", d.getName());
+		assertEquals(3, d.getAdminState());
+		assertTrue(d.hasCDMSource());
+		assertEquals("s", d.getAllAttributes().get("CDMSource"));
+		assertSame(TestDummy.class, InterfaceIntrospector.getModelObjectInterface(d));
+	}
+
+	@Test
+	void metaInfoMapsFilledOnceChainHasRun()
+	{
+		ModelMetaInfo.foo1();
+		String cls = (String) ModelMetaInfo.TableInfo.get("vip");
+		assertEquals(Vip.class.getName(), cls);
+		String[] attrs = (String[]) ModelMetaInfo.MetaInfo.get(cls);
+		assertEquals("guid", attrs[0]);
+		assertTrue(java.util.Arrays.asList(attrs).contains("vipAddress"));
+		// the last link of the chain (foo108) has run as well
+		assertNotNull(ModelMetaInfo.MetaInfo.get("com.seldelor.platform.model.topology.app.j2ee.jboss.JettyWebContainer"));
+		assertNull(ModelMetaInfo.TableInfo.get("DOMNAMCT"));
+	}
+}
