@@ -32,4 +32,11 @@ public class ClientAccountInformation_Helper
         // The type description has no field entries added here.
         ClientAccountInformation_Helper.typeDesc = new TypeDesc(ClientAccountInformation.class);
     }
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

@@ -32,4 +32,11 @@ public class ClientAuthenticationCredentialsExpired_Helper
         // No field entries are added to this type description.
         ClientAuthenticationCredentialsExpired_Helper.typeDesc = new TypeDesc(ClientAuthenticationCredentialsExpired.class);
     }
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

@@ -32,4 +32,11 @@ public class ClientAuthenticationCredentialsMismatch_Helper
         // No field entries are added to this type description.
         ClientAuthenticationCredentialsMismatch_Helper.typeDesc = new TypeDesc(ClientAuthenticationCredentialsMismatch.class);
     }
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

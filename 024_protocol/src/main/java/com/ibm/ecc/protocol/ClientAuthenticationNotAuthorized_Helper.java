@@ -32,4 +32,11 @@ public class ClientAuthenticationNotAuthorized_Helper
         // No field entries are added to this type description.
         ClientAuthenticationNotAuthorized_Helper.typeDesc = new TypeDesc(ClientAuthenticationNotAuthorized.class);
     }
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

@@ -32,4 +32,11 @@ public class ClientAuthenticationNotRecognized_Helper
         // No field entries are added to this type description.
         ClientAuthenticationNotRecognized_Helper.typeDesc = new TypeDesc(ClientAuthenticationNotRecognized.class);
     }
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

@@ -40,6 +40,17 @@ public class Language  implements Serializable, SimpleType {
         this.value = value;
     }
 
+    /**
+     * The value under the _value property name that Language_Helper describes.
+     */
+    public String get_value() {
+        return value;
+    }
+
+    public void set_value(String value) {
+        this.value = value;
+    }
+
 
     public boolean equals(Object obj) {
         if (obj == null) return false;

@@ -41,4 +41,11 @@ public class ServerSystem_Helper {
     public static Object createProxy() {
         return new ServerSystem_DeserProxy();
     }
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

@@ -42,4 +42,11 @@ public class ServerUnsupportedRequestFilterExpressionTooComplex_Helper {
     public static Object createProxy() {
         return new ServerUnsupportedRequestFilterExpressionTooComplex_DeserProxy();
     }
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

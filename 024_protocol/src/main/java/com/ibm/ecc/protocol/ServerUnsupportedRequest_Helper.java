@@ -41,4 +41,11 @@ public class ServerUnsupportedRequest_Helper {
     public static Object createProxy() {
         return new ServerUnsupportedRequest_DeserProxy();
     }
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

@@ -21,6 +21,8 @@ public class Transport implements java.io.Serializable {
     public static final java.lang.String _DDP = "DDP";
     public static final java.lang.String _inBandSOAPAttachment = "inBandSOAPAttachment";
     public static final java.lang.String _inBandEmbedded = "inBandEmbedded";
+    public static final java.lang.String _DDPS = "DDPS";
+    public static final java.lang.String _ECUREP_SLICE = "ecurepSlice";
     
     // protected constructor that sets the value and add it to the table
     protected Transport(java.lang.String value) {
@@ -37,6 +39,8 @@ public class Transport implements java.io.Serializable {
     public final static Transport DDP = new Transport(_DDP);
     public final static Transport inBandSOAPAttachment = new Transport(_inBandSOAPAttachment);
     public final static Transport inBandEmbedded = new Transport(_inBandEmbedded);
+    public final static Transport DDPS = new Transport(_DDPS);
+    public final static Transport ECUREP_SLICE = new Transport(_ECUREP_SLICE);
 
     // accessor methods
     public java.lang.String getValue() { return _value_; }

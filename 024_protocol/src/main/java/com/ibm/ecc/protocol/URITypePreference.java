@@ -32,6 +32,7 @@ public class URITypePreference implements java.io.Serializable {
     public static final URITypePreference directIPv4 = new URITypePreference(_directIPv4);
     public static final URITypePreference directIPv6 = new URITypePreference(_directIPv6);
     public static final URITypePreference indirect = new URITypePreference(_indirect);
+    public static final URITypePreference INDIRECT = indirect;
     public static final URITypePreference indirectIPv4 = new URITypePreference(_indirectIPv4);
     public static final URITypePreference indirectIPv6 = new URITypePreference(_indirectIPv6);
     /**

@@ -22,4 +22,11 @@ public class ActionProductInstall_Helper
 	{
 		return new ActionProductInstall_Deser(_javaType, _xmlType, typeDesc);
 	}
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

@@ -22,4 +22,11 @@ public class ActionProductOrder_Helper
 	{
 		return new ActionProductOrder_Deser(_javaType, _xmlType, typeDesc);
 	}
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

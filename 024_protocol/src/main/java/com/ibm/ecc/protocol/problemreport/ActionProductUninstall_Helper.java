@@ -22,4 +22,11 @@ public class ActionProductUninstall_Helper
 	{
 		return new ActionProductUninstall_Deser(_javaType, _xmlType, typeDesc);
 	}
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

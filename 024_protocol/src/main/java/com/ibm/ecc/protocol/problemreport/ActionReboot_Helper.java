@@ -22,4 +22,11 @@ public class ActionReboot_Helper
 	{
 		return new ActionReboot_Deser(_javaType, _xmlType, typeDesc);
 	}
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

@@ -27,4 +27,11 @@ public class ActionServiceRepresentativeClose_Helper {
           new ActionServiceRepresentativeClose_Deser(_javaType, _xmlType, typeDesc);
     }
     
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

@@ -27,4 +27,11 @@ public class ActionUpdateInstallPermanent_Helper {
           new ActionUpdateInstallPermanent_Deser(_javaType, _xmlType, typeDesc);
     }
     
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

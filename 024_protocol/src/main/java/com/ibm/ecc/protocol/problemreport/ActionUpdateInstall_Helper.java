@@ -26,4 +26,11 @@ public class ActionUpdateInstall_Helper {
           new ActionUpdateInstall_Deser(_javaType, _xmlType, typeDesc);
     }
     
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

@@ -27,4 +27,11 @@ public class ActionUpdateOrder_Helper {
           new ActionUpdateOrder_Deser(_javaType, _xmlType, typeDesc);
     }
     
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

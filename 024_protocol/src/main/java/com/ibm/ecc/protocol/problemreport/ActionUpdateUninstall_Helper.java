@@ -26,4 +26,11 @@ public class ActionUpdateUninstall_Helper {
           new ActionUpdateUninstall_Deser(_javaType, _xmlType, typeDesc);
     }
     
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

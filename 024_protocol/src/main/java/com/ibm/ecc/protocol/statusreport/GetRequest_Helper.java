@@ -33,4 +33,10 @@ public class GetRequest_Helper {
             _javaType, _xmlType, typeDesc);
     };
 
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

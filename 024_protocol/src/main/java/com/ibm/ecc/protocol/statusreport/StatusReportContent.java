@@ -57,7 +57,17 @@ public class StatusReportContent implements java.io.Serializable {
 
     private Fault[] error;
 
+    private com.ibm.ecc.protocol.RemoteOperation[] remoteOperation;
+
     public StatusReportContent() {
+    }
+
+    public com.ibm.ecc.protocol.RemoteOperation[] getRemoteOperation() {
+        return remoteOperation;
+    }
+
+    public void setRemoteOperation(com.ibm.ecc.protocol.RemoteOperation[] remoteOperation) {
+        this.remoteOperation = remoteOperation;
     }
 
     /**

@@ -35,4 +35,10 @@ public class MetaDataTypePreference_Helper {
           new MetaDataTypePreference_Deser(_javaType, _xmlType, typeDesc);
     }
 
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

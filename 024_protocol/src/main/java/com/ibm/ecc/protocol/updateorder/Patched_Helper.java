@@ -34,4 +34,10 @@ public class Patched_Helper {
           new Patched_Deser(_javaType, _xmlType, typeDesc);
     }
 
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

@@ -34,4 +34,10 @@ public class Prerequisite_Helper {
           new Prerequisite_Deser(_javaType, _xmlType, typeDesc);
     }
 
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

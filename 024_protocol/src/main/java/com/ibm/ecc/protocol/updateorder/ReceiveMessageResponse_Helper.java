@@ -24,4 +24,11 @@ public class ReceiveMessageResponse_Helper
     public static Deserializer getDeserializer(String mechType, Class javaType, QName xmlType) {
         return new ReceiveMessageResponse_Deser(javaType, xmlType, typeDesc);
     }
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

@@ -25,4 +25,11 @@ public class Requisite_Helper
     {
         return new Requisite_Deser(_javaType, _xmlType, typeDesc);
     }
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

@@ -25,6 +25,7 @@ public class SelectSupersedes implements java.io.Serializable {
 	public static final SelectSupersedes all = new SelectSupersedes(_all);
 	public static final SelectSupersedes allSuperseding = new SelectSupersedes(_allSuperseding);
 	public static final SelectSupersedes lastSupersedingOnly = new SelectSupersedes(_lastSupersedingOnly);
+	public static final SelectSupersedes LAST_SUPERSEDING_ONLY = lastSupersedingOnly;
 	public static final SelectSupersedes firstSupersedingOnly = new SelectSupersedes(_firstSupersedingOnly);
 	public static final SelectSupersedes sharedSupersedingOnly = new SelectSupersedes(_sharedSupersedingOnly);
 	public static final SelectSupersedes allSuperseded = new SelectSupersedes(_allSuperseded);

@@ -160,10 +160,20 @@ public class UpdateOrderContent implements Serializable {
      */
     private Fault[] error;
 
+    private com.ibm.ecc.protocol.RemoteOperation[] remoteOperation;
+
     /**
      * All fields start null, meaning not given, which is distinct from false or empty.
      */
     public UpdateOrderContent() {
+    }
+
+    public com.ibm.ecc.protocol.RemoteOperation[] getRemoteOperation() {
+        return remoteOperation;
+    }
+
+    public void setRemoteOperation(com.ibm.ecc.protocol.RemoteOperation[] remoteOperation) {
+        this.remoteOperation = remoteOperation;
     }
 
     public String[] getThisURI() {

@@ -19,4 +19,11 @@ public class And_Helper {
 	public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
 		return new And_Deser(_javaType, _xmlType, typeDesc);
 	}
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

@@ -47,4 +47,10 @@ public class ProductCollectionMetaDataRestrictionNameValuePairComparison_Helper 
             _javaType, _xmlType, typeDesc);
     }
 
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

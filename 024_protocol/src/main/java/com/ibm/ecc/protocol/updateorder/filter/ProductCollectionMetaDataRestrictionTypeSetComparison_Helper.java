@@ -46,4 +46,10 @@ public class ProductCollectionMetaDataRestrictionTypeSetComparison_Helper {
             _javaType, _xmlType, typeDesc);
     }
 
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

@@ -45,4 +45,10 @@ public class ProductMetaDataNameDateTimePairComparison_Helper {
             _javaType, _xmlType, typeDesc);
     }
 
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

@@ -1,0 +1,15 @@
+package com.ibm.ecc.protocol;
+
+/**
+ * Deserializer for Restriction; the fields are set from the type description by the base class.
+ */
+public class Restriction_Deser extends com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer {
+
+    public Restriction_Deser(
+           java.lang.Class javaType,
+           javax.xml.namespace.QName xmlType,
+           com.ibm.ws.webservices.engine.description.TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+}

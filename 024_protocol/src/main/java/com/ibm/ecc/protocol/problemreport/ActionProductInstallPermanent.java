@@ -1,0 +1,13 @@
+package com.ibm.ecc.protocol.problemreport;
+
+/**
+ * Bean for the ActionProductInstallPermanent type, a kind of ActionProductInstall.
+ */
+public class ActionProductInstallPermanent extends com.ibm.ecc.protocol.problemreport.ActionProductInstall implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public ActionProductInstallPermanent() {
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.ibm.ecc.protocol.problemreport;
+
+/**
+ * Bean for the ActionProductUninstall type, a kind of ActionProduct.
+ */
+public class ActionProductUninstall extends com.ibm.ecc.protocol.problemreport.ActionProduct implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public ActionProductUninstall() {
+    }
+
+}

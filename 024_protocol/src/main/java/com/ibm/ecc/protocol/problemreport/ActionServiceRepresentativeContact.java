@@ -1,0 +1,13 @@
+package com.ibm.ecc.protocol.problemreport;
+
+/**
+ * Bean for the ActionServiceRepresentativeContact type, a kind of ActionServiceRepresentative.
+ */
+public class ActionServiceRepresentativeContact extends com.ibm.ecc.protocol.problemreport.ActionServiceRepresentative implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public ActionServiceRepresentativeContact() {
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.ibm.ecc.protocol.problemreport;
+
+/**
+ * Bean for the ActionUpdateInstallPermanent type, a kind of ActionUpdateInstall.
+ */
+public class ActionUpdateInstallPermanent extends com.ibm.ecc.protocol.problemreport.ActionUpdateInstall implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public ActionUpdateInstallPermanent() {
+    }
+
+}

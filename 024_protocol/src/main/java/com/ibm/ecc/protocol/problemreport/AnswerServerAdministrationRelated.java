@@ -1,0 +1,13 @@
+package com.ibm.ecc.protocol.problemreport;
+
+/**
+ * Bean for the AnswerServerAdministrationRelated type, a kind of AnswerServerAdministration.
+ */
+public class AnswerServerAdministrationRelated extends com.ibm.ecc.protocol.problemreport.AnswerServerAdministration implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public AnswerServerAdministrationRelated() {
+    }
+
+}

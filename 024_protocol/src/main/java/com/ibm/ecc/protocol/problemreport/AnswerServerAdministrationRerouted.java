@@ -1,0 +1,13 @@
+package com.ibm.ecc.protocol.problemreport;
+
+/**
+ * Bean for the AnswerServerAdministrationRerouted type, a kind of AnswerServerAdministration.
+ */
+public class AnswerServerAdministrationRerouted extends com.ibm.ecc.protocol.problemreport.AnswerServerAdministration implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public AnswerServerAdministrationRerouted() {
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.ibm.ecc.protocol.statusreport;
+
+/**
+ * Serializer for CancelRequest; the elements are written from the type description by the base
+ * class.
+ */
+public class CancelRequest_Ser extends com.ibm.ws.webservices.engine.encoding.ser.BeanSerializer {
+
+    public CancelRequest_Ser(
+           java.lang.Class javaType,
+           javax.xml.namespace.QName xmlType,
+           com.ibm.ws.webservices.engine.description.TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+}

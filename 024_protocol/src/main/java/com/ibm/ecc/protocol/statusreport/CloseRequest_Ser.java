@@ -1,0 +1,16 @@
+package com.ibm.ecc.protocol.statusreport;
+
+/**
+ * Serializer for CloseRequest; the elements are written from the type description by the base
+ * class.
+ */
+public class CloseRequest_Ser extends com.ibm.ws.webservices.engine.encoding.ser.BeanSerializer {
+
+    public CloseRequest_Ser(
+           java.lang.Class javaType,
+           javax.xml.namespace.QName xmlType,
+           com.ibm.ws.webservices.engine.description.TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.ibm.ecc.protocol.statusreport;
+
+/**
+ * Serializer for GetRequest; the elements are written from the type description by the base class.
+ */
+public class GetRequest_Ser extends com.ibm.ws.webservices.engine.encoding.ser.BeanSerializer {
+
+    public GetRequest_Ser(
+           java.lang.Class javaType,
+           javax.xml.namespace.QName xmlType,
+           com.ibm.ws.webservices.engine.description.TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+}

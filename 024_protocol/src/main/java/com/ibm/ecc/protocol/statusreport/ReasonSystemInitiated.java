@@ -1,0 +1,13 @@
+package com.ibm.ecc.protocol.statusreport;
+
+/**
+ * Bean for the ReasonSystemInitiated type, a kind of Reason.
+ */
+public class ReasonSystemInitiated extends com.ibm.ecc.protocol.statusreport.Reason implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public ReasonSystemInitiated() {
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.ibm.ecc.protocol.updateorder.filter;
+
+/**
+ * Bean for the ProductComparison type, a kind of StringComparison.
+ */
+public class ProductComparison extends com.ibm.ecc.protocol.updateorder.filter.StringComparison implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String product;
+
+    public ProductComparison() {
+    }
+
+    public String getProduct() {
+        return product;
+    }
+
+    public void setProduct(String product) {
+        this.product = product;
+    }
+
+    private transient java.lang.ThreadLocal __history;
+
+    private synchronized void ensureHistory() {
+        if (__history == null) {
+            __history = new java.lang.ThreadLocal();
+        }
+    }
+
+    /**
+     * Exact class match, field by field; a nested call on the same thread compares identity
+     * only, which ends the recursion through cyclic graphs.
+     */
+    public boolean equals(java.lang.Object obj) {
+        if (obj == null) return false;
+        if (obj.getClass() != this.getClass()) return false;
+        ProductComparison other = (ProductComparison) obj;
+        ensureHistory();
+        ProductComparison def = (ProductComparison) __history.get();
+        if (def != null) {
+            return def == obj;
+        }
+        if (this == obj) return true;
+        __history.set(other);
+        boolean __equals = super.equals(obj) &&
+            ((this.product == null && other.getProduct() == null) ||
+             (this.product != null &&
+              this.product.equals(other.getProduct())));
+        __history.set(null);
+        return __equals;
+    }
+
+    private transient java.lang.ThreadLocal __hashHistory;
+
+    private synchronized void ensureHashHistory() {
+        if (__hashHistory == null) {
+            __hashHistory = new java.lang.ThreadLocal();
+        }
+    }
+
+    /**
+     * Sum of the field hashes; a nested call on the same thread returns 0.
+     */
+    public int hashCode() {
+        ensureHashHistory();
+        if (__hashHistory.get() != null) {
+            return 0;
+        }
+        __hashHistory.set(this);
+        int __hashCode = super.hashCode();
+        if (getProduct() != null) {
+            __hashCode += getProduct().hashCode();
+        }
+        __hashHistory.set(null);
+        return __hashCode;
+    }
+
+}

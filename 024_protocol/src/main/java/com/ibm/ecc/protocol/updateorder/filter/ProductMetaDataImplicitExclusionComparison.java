@@ -1,0 +1,14 @@
+package com.ibm.ecc.protocol.updateorder.filter;
+
+/**
+ * Bean for the ProductMetaDataImplicitExclusionComparison type, a kind of
+ * ImplicitExclusionComparison.
+ */
+public class ProductMetaDataImplicitExclusionComparison extends com.ibm.ecc.protocol.updateorder.filter.ImplicitExclusionComparison implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public ProductMetaDataImplicitExclusionComparison() {
+    }
+
+}

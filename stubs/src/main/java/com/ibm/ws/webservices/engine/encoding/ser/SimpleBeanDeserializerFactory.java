@@ -1,0 +1,14 @@
+// Stand-in for the WebSphere web-services engine's deserializer factory for a text value with attributes
+// (com.ibm.ws.webservices.engine.encoding.ser): Apache Axis's SimpleDeserializerFactory does the work.
+package com.ibm.ws.webservices.engine.encoding.ser;
+
+import javax.xml.namespace.QName;
+
+public class SimpleBeanDeserializerFactory extends org.apache.axis.encoding.ser.SimpleDeserializerFactory
+        implements com.ibm.ws.webservices.engine.encoding.DeserializerFactory {
+    private static final long serialVersionUID = 1L;
+
+    public SimpleBeanDeserializerFactory(Class javaType, QName xmlType) {
+        super(javaType, xmlType);
+    }
+}

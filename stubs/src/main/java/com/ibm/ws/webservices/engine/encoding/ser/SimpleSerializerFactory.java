@@ -1,0 +1,14 @@
+// Stand-in for the WebSphere web-services engine's simple serializer factory (com.ibm.ws.webservices.engine.encoding.ser):
+// Apache Axis's SimpleSerializerFactory does the work.
+package com.ibm.ws.webservices.engine.encoding.ser;
+
+import javax.xml.namespace.QName;
+
+public class SimpleSerializerFactory extends org.apache.axis.encoding.ser.SimpleSerializerFactory
+        implements com.ibm.ws.webservices.engine.encoding.SerializerFactory {
+    private static final long serialVersionUID = 1L;
+
+    public SimpleSerializerFactory(Class javaType, QName xmlType) {
+        super(javaType, xmlType);
+    }
+}
