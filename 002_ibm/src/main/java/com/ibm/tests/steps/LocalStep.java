@@ -83,6 +83,7 @@ public abstract class LocalStep implements Executable{
 		this.artHome = System.getProperty("art.home");
 		this.artDemander = this.artHome + this.fileSep + "demander" + this.fileSep + this.getClass().getSimpleName();
 		this.machineId = System.getProperty("machine.id");
+		this.envProps.setMachine(this.machineId);
 		this.stepId = System.getProperty("step.id");
 		this.stepRes = System.getProperty("step.res");
 		System.getProperty("classname");

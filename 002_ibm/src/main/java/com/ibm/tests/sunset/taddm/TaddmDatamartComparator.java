@@ -84,7 +84,7 @@ public class TaddmDatamartComparator {
 		databaseProperties.setProperty("datamart.password", "DATAMART_PASSWORD");
 		databaseProperties
 				.setProperty("datamart.url",
-						"jdbc:db2://203.0.113.10:50000/ksl_disc:currentSchema=SUNSET;");
+						System.getProperty("datamart.url", "jdbc:db2://203.0.113.10:50000/ksl_disc:currentSchema=SUNSET;"));
 		databaseProperties.setProperty("datamart.schema", "sunset");
 		// log the properties without the password
 		Properties loggedProperties = new Properties();

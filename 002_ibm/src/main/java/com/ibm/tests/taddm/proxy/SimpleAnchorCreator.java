@@ -5,7 +5,7 @@ import com.ibm.tests.common.generic.TaskException;
 import com.ibm.tests.common.utils.fs.DirStructure;
 
 /** This is a simple sample program that can be used to create anchors. 
- *  Running this code will create an anchor 203.0.113.150.
+ *  Running this code will create an anchor 203.0.113.150, or the one given by system property anchor.ip.
  *  
  *  You need to replace the connection parameters.
  */
@@ -34,7 +34,7 @@ public class SimpleAnchorCreator {
 			anchorMgr.setConnectUser("administrator");
 			anchorMgr.setConnectPass("<password>");
 			anchorMgr.establishConnection();
-			anchorMgr.createAnchor("203.0.113.150",null);
+			anchorMgr.createAnchor(System.getProperty("anchor.ip", "203.0.113.150"),null);
 		}
 		catch (DataConfigurationException e1)
 		{

@@ -21,7 +21,6 @@ import org.openqa.selenium.ElementNotVisibleException;
 import org.openqa.selenium.JavascriptExecutor;
 import org.openqa.selenium.Keys;
 import org.openqa.selenium.NoSuchElementException;
-import org.openqa.selenium.RenderedWebElement;
 import org.openqa.selenium.WebElement;
 import org.openqa.selenium.remote.RemoteWebDriver;
 import org.restlet.Response;
@@ -306,10 +305,9 @@ public class BAManager {
 		WebElement appNameWizard = null;
 
 		appNameWizard = driver.findElement(By.cssSelector(BA_WIZARD));
-		// Retries the New button until the wizard frame is displayed; this is only checked when
-		// the driver returns rendered elements.
-		if (appNameWizard instanceof RenderedWebElement) {
-			RenderedWebElement appNameWizardFrame = (RenderedWebElement)appNameWizard;
+		// Retries the New button until the wizard frame is displayed.
+		if (appNameWizard instanceof WebElement) {
+			WebElement appNameWizardFrame = (WebElement)appNameWizard;
 			while (!appNameWizardFrame.isDisplayed()) {
 				buttonNew.click();
 				driverWait(1000, timeout);
@@ -730,7 +728,7 @@ public class BAManager {
 			// A short one second wait keeps each poll quick; every return path puts back the usual
 			// timeout.
 			driver.manage().timeouts().implicitlyWait(1, TimeUnit.SECONDS);
-			RenderedWebElement loading = (RenderedWebElement)wizard.findElement(By.xpath(".//div[@class='itemsListDisabledCover loading']"));
+			WebElement loading = (WebElement)wizard.findElement(By.xpath(".//div[@class='itemsListDisabledCover loading']"));
 			if (loading.isDisplayed()) {
 				// Revert implicitlyWait to default value
 				driver.manage().timeouts().implicitlyWait(timeout, TimeUnit.MILLISECONDS);
@@ -856,7 +854,7 @@ public class BAManager {
 		boolean active = false;
 		List<WebElement> progressDialogs = driver.findElements(By.xpath("//div[@class='dijitDialog progressDialog dijitContentPane']"));
 		for (WebElement webElement : progressDialogs) {
-			RenderedWebElement dialog = (RenderedWebElement)webElement;
+			WebElement dialog = (WebElement)webElement;
 			if (dialog.isDisplayed()) {
 				active = true;
 				break;
@@ -989,7 +987,7 @@ public class BAManager {
 		WebElement dialog = null;
 		List<WebElement> dialogs = driver.findElements(By.xpath("//div[@class='dijitDialog confirmationDialog dijitContentPane']"));
 		for(WebElement webelem: dialogs){
-			RenderedWebElement d = (RenderedWebElement)webelem;
+			WebElement d = (WebElement)webelem;
 			// If more than one confirmation dialog is displayed, the last one wins.
 			if (d.isDisplayed()) {
 				dialog = (WebElement)webelem;

@@ -21,7 +21,6 @@ import org.openqa.selenium.ElementNotVisibleException;
 import org.openqa.selenium.JavascriptExecutor;
 import org.openqa.selenium.Keys;
 import org.openqa.selenium.NoSuchElementException;
-import org.openqa.selenium.RenderedWebElement;
 import org.openqa.selenium.WebElement;
 import org.openqa.selenium.remote.RemoteWebDriver;
 import org.restlet.Response;
@@ -168,8 +167,8 @@ public class BSManager {
         
         // While the wizard is not yet displayed, New is clicked again with a one-second wait each
         // time. The loop ends only once the dialog becomes visible.
-        if (serviceNameWizard instanceof RenderedWebElement) {
-            RenderedWebElement serviceNameWizardFrame = (RenderedWebElement) serviceNameWizard;
+        if (serviceNameWizard instanceof WebElement) {
+            WebElement serviceNameWizardFrame = (WebElement) serviceNameWizard;
             while (!serviceNameWizardFrame.isDisplayed()) {
                 buttonNew.click();
                 driverWait(1000, timeout);
@@ -597,7 +596,7 @@ public class BSManager {
     private boolean isItemsListLoading(WebElement wizard) {
         try {
             this.driver.manage().timeouts().implicitlyWait(1, TimeUnit.SECONDS);
-            RenderedWebElement loading = (RenderedWebElement) wizard.findElement(By.xpath(".//div[@class='itemsListDisabledCover loading']"));
+            WebElement loading = (WebElement) wizard.findElement(By.xpath(".//div[@class='itemsListDisabledCover loading']"));
             if (loading.isDisplayed()) {
                 this.driver.manage().timeouts().implicitlyWait(timeout, TimeUnit.MILLISECONDS);
                 return true;
@@ -688,7 +687,7 @@ public class BSManager {
         boolean active = false;
         List<WebElement> progressDialogs = driver.findElements(By.xpath("//div[@class='dijitDialog progressDialog dijitContentPane']"));
         for (WebElement webElement : progressDialogs) {
-            RenderedWebElement dialog = (RenderedWebElement) webElement;
+            WebElement dialog = (WebElement) webElement;
             if (dialog.isDisplayed()) {
                 active = true;
                 break;
@@ -799,7 +798,7 @@ public class BSManager {
         WebElement dialog = null;
         List<WebElement> dialogs = driver.findElements(By.xpath("//div[@class='dijitDialog confirmationDialog dijitContentPane']"));
         for (WebElement webelem : dialogs) {
-            RenderedWebElement d = (RenderedWebElement) webelem;
+            WebElement d = (WebElement) webelem;
             if (d.isDisplayed()) {
                 dialog = webelem;
             }

@@ -27,7 +27,6 @@ import org.openqa.selenium.By;
 import org.openqa.selenium.JavascriptExecutor;
 import org.openqa.selenium.Keys;
 import org.openqa.selenium.NoSuchElementException;
-import org.openqa.selenium.RenderedWebElement;
 import org.openqa.selenium.WebElement;
 import org.openqa.selenium.remote.RemoteWebDriver;
 
@@ -978,7 +977,7 @@ public class ChangeHistoryRunner {
 			// stall for the full timeout; every path restores the configured timeout, in
 			// milliseconds.
 			driver.manage().timeouts().implicitlyWait(1, TimeUnit.SECONDS);
-			RenderedWebElement loading = (RenderedWebElement) wizard.findElement(By.
+			WebElement loading = (WebElement) wizard.findElement(By.
 					xpath(".//div[@class='itemsListDisabledCover loading']"));
 		    if (loading.isDisplayed()) {
 				driver.manage().timeouts().implicitlyWait(this.timeout, TimeUnit.MILLISECONDS);

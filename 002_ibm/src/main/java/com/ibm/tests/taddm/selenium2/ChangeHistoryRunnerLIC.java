@@ -144,7 +144,7 @@ public class ChangeHistoryRunnerLIC {
 	private void logIn() throws ExecutionException{
 		
 		WebElement user = driver.findElement(By.id("username"));
-		String presentUser = user.getValue();
+		String presentUser = user.getAttribute("value");
 		if (!presentUser.equals(username)) {
 			user.clear();
 			user.sendKeys(username);

@@ -365,7 +365,7 @@ public class DetailsPaneRunner {
 	
 	private void logIn() throws ExecutionException{
 		WebElement user = driver.findElement(By.id("username"));
-		String presentUser = user.getValue();
+		String presentUser = user.getAttribute("value");
 		// The username is retyped only when it differs from what the field already holds; the
 		// password is always typed.
 		if (!presentUser.equals(username)){

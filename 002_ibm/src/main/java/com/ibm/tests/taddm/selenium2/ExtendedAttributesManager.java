@@ -16,7 +16,6 @@ import org.apache.xerces.parsers.DOMParser;
 import org.openqa.selenium.By;
 import org.openqa.selenium.Keys;
 import org.openqa.selenium.NoSuchElementException;
-import org.openqa.selenium.RenderedWebElement;
 import org.openqa.selenium.WebElement;
 import org.openqa.selenium.remote.RemoteWebDriver;
 import org.restlet.Response;
@@ -501,7 +500,7 @@ public class ExtendedAttributesManager
                 name.sendKeys(Keys.ENTER);
             }
         }
-        while (((RenderedWebElement) extAttrForm).isDisplayed());
+        while (((WebElement) extAttrForm).isDisplayed());
 
         pages = grid.findElements(By.xpath(".//div[contains(@id,'-page-')]"));
 

@@ -19,7 +19,6 @@ import java.util.regex.Pattern;
 import org.apache.log4j.Logger;
 import org.openqa.selenium.By;
 import org.openqa.selenium.NoSuchElementException;
-import org.openqa.selenium.RenderedWebElement;
 import org.openqa.selenium.WebElement;
 
 public class InventorySummaryBean {
@@ -301,8 +300,8 @@ public class InventorySummaryBean {
 					
 					WebElement buttonNext = componentListContainer.findElement(By.xpath(Paths.BUTTON_NEXT));
 										
-					if (buttonNext instanceof RenderedWebElement) {
-						RenderedWebElement b = (RenderedWebElement)buttonNext;
+					if (buttonNext instanceof WebElement) {
+						WebElement b = (WebElement)buttonNext;
 						if (b.isDisplayed()) {
 							
 							buttonNext.click();

@@ -61,21 +61,21 @@ public class TBSMTADDMComparison
 public static void main(String[] args) throws SQLException
 {
     String url,dbuser,dbpassword,urlTaddm,dbuserTaddm,dbpasswordTaddm;
-    dbuser="args[1]";
-    dbpassword="args[2]";
-    urlTaddm="args[3]";
-    dbuserTaddm="args[4]";
-    dbpasswordTaddm="args[5]";
+    url=args[0];
+    dbuser=args[1];
+    dbpassword=args[2];
+    urlTaddm=args[3];
+    dbuserTaddm=args[4];
+    dbpasswordTaddm=args[5];
     String queryTbsm="select g.name as source, r.reltype as type, g2.name as target from scc_relations r  join sccp_componentnaming as g on g.comp_id=r.srcid  join sccp_componentnaming as g2 on g2.comp_id=r.tgtid  order by g.name, r.reltype";
     // Columns come back in the same order as the TBSM query: source, type, target.
     String queryTaddm="select source_x, type_x, target_x from relation";
     
     Connection connection=null;
-    url="jdbc:postgresql://203.0.113.10:5435/rad";
     ResultSet rs;
     try
     {
-        connection = DatabaseUtils.getConnection(url, "tbsm", "<db-password>");
+        connection = DatabaseUtils.getConnection(url, dbuser, dbpassword);
         
         ResultSet rs1=DatabaseUtils.runQuery("select * from scc_componentnaming", connection);
         System.out.println(rs1.next());

@@ -232,13 +232,14 @@ public class VerifyTbsmImport implements Serializable {
 		xs.alias("dummyProperty", DummyProperty.class);
 		
 		try {
-			Connection connection = DatabaseUtils.getConnection("jdbc:postgresql://203.0.113.10:5435/rad", "tbsm", "<password>");
+			Connection connection = DatabaseUtils.getConnection(System.getProperty("tbsm.db.url", "jdbc:postgresql://203.0.113.10:5435/rad"),
+    				System.getProperty("tbsm.db.user", "tbsm"), System.getProperty("tbsm.db.password", "<password>"));
     		
 			System.out.println((new Date()));
 			VerifyTbsmImport vti = new VerifyTbsmImport();
     		List<Dummy> v = vti.getObjects(connection);
     		
-    		FileInputStream fis = new FileInputStream("c:/temp/serialized");
+    		FileInputStream fis = new FileInputStream(System.getProperty("tbsm.serialized", "c:/temp/serialized"));
     		ObjectInputStream ois = new ObjectInputStream(fis);
     		List<Dummy> y = (List<Dummy>)ois.readObject();
     		ois.close();
