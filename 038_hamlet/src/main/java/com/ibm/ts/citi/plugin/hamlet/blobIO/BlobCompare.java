@@ -76,7 +76,7 @@ public class BlobCompare {
 	/**
 	 * Compares the events of both input files.
 	 * 
-	 * @return false if a file could not be loaded, otherwise true
+	 * @return false if a file could not be loaded or an event has no match, otherwise true
 	 */
 	public boolean compareFiles() {
 		// *************************************************************************** //
@@ -136,6 +136,7 @@ public class BlobCompare {
 
 		if (eventList1.size() != eventList2.size()) {
 			System.out.println("BlobCompare FAILED: Mismatch in size");
+			return false;
 		}
 
 		// now we check for every blob in the eventList if there is an matching event
@@ -156,9 +157,8 @@ public class BlobCompare {
 			}
 			if (!found) {
 				System.out.println("" + i +" No matching event found "+e1.getEventData(null));
-				// The scan stops at the first event without a match, yet true is still returned;
-				// only load failures make compareFiles return false.
-				break;
+				// The scan stops at the first event without a match.
+				return false;
 			}
 		}
 

@@ -14,7 +14,7 @@ public class EventDataZoomHandler extends KeyAdapter {
 	boolean ctrlKeypressed = false;
 	Composite associatedControl = null;
 	int currentFontHeight = 8;
-	EventDataZoomHandler(Composite c){
+	public EventDataZoomHandler(Composite c){
 		associatedControl = c;
 		c.setFont(new Font(Display.getDefault(), "Courier New", currentFontHeight, SWT.NORMAL));
 	}
@@ -33,5 +33,15 @@ public class EventDataZoomHandler extends KeyAdapter {
 	public void keyReleased(KeyEvent event){
 		if ((event.keyCode & SWT.CTRL)!=0)
 			ctrlKeypressed = false;
+	}
+
+	/**
+	 * Makes the font larger or smaller by delta points while it stays between 6 and 20.
+	 */
+	public void changeFontSize(int delta){
+		if (currentFontHeight + delta >= 6 && currentFontHeight + delta <= 20) {
+			currentFontHeight += delta;
+			associatedControl.setFont(new Font(Display.getDefault(), "Courier New", currentFontHeight, SWT.NORMAL));
+		}
 	}
 }

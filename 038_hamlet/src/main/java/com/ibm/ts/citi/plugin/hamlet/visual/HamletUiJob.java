@@ -5,6 +5,7 @@ import com.ibm.ts.citi.model.DataBean;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.progress.UIJob;
 
 /**
@@ -17,7 +18,8 @@ public class HamletUiJob extends UIJob {
 	private DataBean contentBean;
 
 	public HamletUiJob(DataBean config, DataBean content) {
-		super("HamletUiJob");
+		// The display is handed in, as no Eclipse 3 workbench may be running to supply it.
+		super(Display.getDefault(), "HamletUiJob");
 		contentBean = content;
 		configBean = config;
 	}

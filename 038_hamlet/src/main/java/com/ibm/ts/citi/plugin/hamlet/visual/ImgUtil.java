@@ -8,6 +8,7 @@ import java.net.URL;
 
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.resource.ImageRegistry;
+import org.eclipse.swt.graphics.Image;
 
 /**
  * Lazily built, shared registry of the plugin's icons keyed by short names such as "ok" or "save".
@@ -15,9 +16,6 @@ import org.eclipse.jface.resource.ImageRegistry;
 public class ImgUtil {
 	private static ImageRegistry image_registry = null;
 
-	// only the plugin base path is stored; icon URLs are built from it
-	private static final String pluginRoot = PluginInformation.getAbsolutePath(HamletPlugin.getDefault().getBundle());
-	
 	/**
 	 * Turns a malformed URL into an unchecked exception so the registry builder needs no throws
 	 * clause.
@@ -34,6 +32,8 @@ public class ImgUtil {
 		// The unsynchronised null check assumes callers stay on one thread, normally the UI
 		// thread.
 		if (image_registry == null) {
+			// only the plugin base path is kept; icon URLs are built from it
+			String pluginRoot = PluginInformation.getAbsolutePath(HamletPlugin.getDefault().getBundle());
 			image_registry = new ImageRegistry();
 			image_registry.put("ok", ImageDescriptor
 					.createFromURL(newURL("file:" + pluginRoot + "/icons/ok_tsk.png")));
@@ -77,5 +77,13 @@ public class ImgUtil {
 					.createFromURL(newURL("file:" + pluginRoot + "/icons/editor.gif")));
 		}
 		return image_registry;
+	}
+
+	/**
+	 * A new image of the icon at path in this bundle, such as "/icons/text.gif"; the caller
+	 * disposes it.
+	 */
+	public static Image createImage(String path) {
+		return ImageDescriptor.createFromURL(ImgUtil.class.getResource(path)).createImage();
 	}
 }
