@@ -16,7 +16,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.Date;
 import java.util.Locale;
 
-import javax.xml.bind.DatatypeConverter;
+import java.util.Base64;
 
 public class DefaultPlatformExtension implements PlatformExtensionIfc {
     static final String COPYRIGHT = " Licensed Materials - Property of IBM, " + 
@@ -288,7 +288,7 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
                     // The ID line.
                     String readId = sLines[sLines.length - 2];
                     if( readId != null){
-                        readId = new String(DatatypeConverter.parseBase64Binary(readId),BYTECHARSET);
+                        readId = new String(Base64.getMimeDecoder().decode(readId),BYTECHARSET);
                         // Comparing the decoded id, not just the file name, separates ids whose
                         // hash codes collide.
                         if( id.compareTo(readId) == 0){
@@ -296,7 +296,7 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
                             // A null loadData lets storeSecurely test ownership of a slot without
                             // decoding the data.
                             if(sLines[sLines.length - 1] != null && loadData != null){
-                                loadData.append(new String(DatatypeConverter.parseBase64Binary(sLines[sLines.length - 1]),BYTECHARSET));
+                                loadData.append(new String(Base64.getMimeDecoder().decode(sLines[sLines.length - 1]),BYTECHARSET));
                             }                            
                         }
                     }
@@ -600,8 +600,8 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
             try {
                 // The id and data are Base64 encoded so that line separators inside them cannot
                 // break the four-line layout that isFileIdSame parses.
-                String id64 = DatatypeConverter.printBase64Binary(id.getBytes(BYTECHARSET));
-                String data64 = DatatypeConverter.printBase64Binary(data.getBytes(BYTECHARSET));
+                String id64 = Base64.getEncoder().encodeToString(id.getBytes(BYTECHARSET));
+                String data64 = Base64.getEncoder().encodeToString(data.getBytes(BYTECHARSET));
                 Double verDouble = new Double(Config.getVersion());
                 Date now = new Date();
 

@@ -158,7 +158,7 @@ public class DisableServiceManager {
 				}
 
 				// A null service is handled the same as ALL.
-				if (service == null || service == Service.ALL) {
+				if (service == null || service == Service.all) {
 					if (seconds == 0) {
 						// Override anything that may be set with ALL.
 						if (repository.removeAll(disableData)) {
@@ -167,12 +167,12 @@ public class DisableServiceManager {
 					} else {
 						// ALL is stored as one entry for each listed service rather than under an
 						// ALL key, so checkService only needs to look up the service it is given.
-						repository.put(Service.PROBLEMREPORT, disableData);
-						repository.put(Service.UPDATEORDER, disableData);
-						repository.put(Service.INVENTORYREPORT, disableData);
-						repository.put(Service.PROBLEMDETERMINATION, disableData);
-						repository.put(Service.STATUSREPORT, disableData);
-						repository.put(Service.PROFILE, disableData);
+						repository.put(Service.problemreport, disableData);
+						repository.put(Service.updateorder, disableData);
+						repository.put(Service.inventoryreport, disableData);
+						repository.put(Service.problemdetermination, disableData);
+						repository.put(Service.statusreport, disableData);
+						repository.put(Service.profile, disableData);
 						repository.save();
 					}
 				} else {

@@ -50,7 +50,7 @@ public class ECCHeader {
 		headerVersionInformation[0].setValue( String.valueOf( Config.getVersion() ) );
 		headerVersionInformation[1] = new Version();
 		headerVersionInformation[1].setItem( ECC_PROTOCOL_NAME );
-		headerVersionInformation[1].setValue( ProtocolWsdlVersion.V_1_0_25.value() ); 
+		headerVersionInformation[1].setValue( ProtocolWsdlVersion.value1.getValue() ); 
 		headerVersionInformation[2] = new Version();
 		headerVersionInformation[2].setItem( OS_NAME );
 		headerVersionInformation[2].setValue( System.getProperty("os.name") );

@@ -63,15 +63,15 @@ public class ECCReflect {
         if (expressionOperation.getOperator() == null) {
             return exp1;
         }
-        if (expressionOperation.getOperator() == Operator.NOT) {
+        if (expressionOperation.getOperator() == Operator.not) {
             return !exp1;
         }
         // Both operands are evaluated before combining, so AND and OR do not short-circuit.
         boolean exp2 = process(methodName, header, body, expressionOperation.getExpression2());
-        if (expressionOperation.getOperator() == Operator.AND) {
+        if (expressionOperation.getOperator() == Operator.and) {
             return exp1 && exp2;
         }
-        if (expressionOperation.getOperator() == Operator.OR) {
+        if (expressionOperation.getOperator() == Operator.or) {
             return exp1 || exp2;
         }
         // An operator other than NOT, AND, OR or null makes the operation fail.
@@ -212,21 +212,21 @@ public class ECCReflect {
             // A null value2 (bare header, for example) or a null value for MATCHES, CONTAINS,
             // STARTS_WITH or ENDS_WITH throws NullPointerException, and the test fails. EQUALS and
             // EQUALS_IGNORE_CASE only fail here when value2 is null.
-            if (comparison == Comparison.EQUALS) {
+            if (comparison == Comparison.equals) {
                 return value2.equals(value);
-            } else if (comparison == Comparison.EQUALS_IGNORE_CASE) {
+            } else if (comparison == Comparison.equalsIgnoreCase) {
                 return value2.equalsIgnoreCase(value);
-            } else if (comparison == Comparison.IS_EMPTY) {
+            } else if (comparison == Comparison.isEmpty) {
                 return value2.length() == 0;
-            } else if (comparison == Comparison.MATCHES) {
+            } else if (comparison == Comparison.matches) {
                 // value is used as a regular expression that must match the whole of value2, not
                 // just part of it.
                 return value2.matches(value);
-            } else if (comparison == Comparison.CONTAINS) {
+            } else if (comparison == Comparison.contains) {
                 return value2.contains(value);
-            } else if (comparison == Comparison.STARTS_WITH) {
+            } else if (comparison == Comparison.startsWith) {
                 return value2.startsWith(value);
-            } else if (comparison == Comparison.ENDS_WITH) {
+            } else if (comparison == Comparison.endsWith) {
                 return value2.endsWith(value);
             }
         } catch (NullPointerException e) {

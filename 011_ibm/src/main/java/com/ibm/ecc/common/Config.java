@@ -40,6 +40,11 @@ public class Config {
 	 */
 	private static File rootDataDirectory_ = null;
 
+	// set once the root data directory may no longer be changed
+	private static boolean rootDataDirectoryImmutable_ = false;
+
+	private static java.security.SecureRandom secureRandom_ = null;
+
 	/** key of lock
 	 */
 	private static String baseLockKey_ = null;
@@ -464,6 +469,35 @@ public class Config {
 	/** property in eccConnect.properties.  country
 	 * code.  
 	 */
+	/**
+	 * Whether service destinations are reached directly (NO), through the Edge
+	 * aliases (YES) or both (ALL).  Defined in eccConnect.properties; default NO.
+	 */
+	public static final String USE_EDGE = "USE_EDGE";
+
+	/**
+	 * Whether the host name of an SSL peer must match its certificate (YES/NO).
+	 * Defined in eccConnect.properties; default YES.
+	 */
+	public static final String HOSTNAME_VERIFICATION = "HOSTNAME_VERIFICATION";
+
+	/**
+	 * The SSLContext protocol used for secure connections. Defined in
+	 * eccConnect.properties; default TLS.
+	 */
+	public static final String SECURITY_MODE_PROTOCOL = "SECURITY_MODE_PROTOCOL";
+
+	/**
+	 * The data URI type (direct or indirect) used when a request names none.
+	 * Defined in eccBase.properties; default none.
+	 */
+	public static final String DEFAULT_DATA_URI_TYPE = "DEFAULT_DATA_URI_TYPE";
+
+	/**
+	 * JVM property naming the root data directory when none has been set.
+	 */
+	public static final String ROOT_DATA_DIRECTORY_PROPERTY = "com.ibm.ecc.common.Config.rootDataDirectory";
+
 	public static final String COUNTRY_REGION = "COUNTRY_REGION";
 	
 	/** property in eccConnect.properties.  state/province
@@ -740,6 +774,10 @@ public class Config {
 		propFileMap_.put(ROUTE_ENTRY_TIMEOUT, CONNECT);
 		propFileMap_.put(CONNECTIVITY_PLATFORM_CLASS, CONNECT);
 		propFileMap_.put(COUNTRY_REGION, CONNECT);
+		propFileMap_.put(USE_EDGE, CONNECT);
+		propFileMap_.put(HOSTNAME_VERIFICATION, CONNECT);
+		propFileMap_.put(SECURITY_MODE_PROTOCOL, CONNECT);
+		propFileMap_.put(DEFAULT_DATA_URI_TYPE, BASE);
 		propFileMap_.put(STATE_PROVINCE, CONNECT);
 		propFileMap_.put(SP_DIALUP_CONNECT_ENABLED, CONNECT);
 		propFileMap_.put(SP_DIALUP_PROFILE_, CONNECT);
@@ -1226,6 +1264,121 @@ public class Config {
 		return rootDataDirectory_;
 	}
 	
+	/**
+	 * Get the root data directory where the data of this client is kept.
+	 * 
+	 * @return root data directory or null if it has not been established yet.
+	 */
+	public static File getExtendedRootDataDirectory() {
+		return rootDataDirectory_;
+	}
+	
+	/**
+	 * Tests whether the root data directory is set.  If it is not, it is set
+	 * from the JVM property com.ibm.ecc.common.Config.rootDataDirectory.
+	 * 
+	 * @return true if the root data directory is established.
+	 */
+	public static synchronized boolean isSetRootDataDirectorySuccessful() {
+		if (rootDataDirectory_ == null) {
+			String dir = System.getProperty(ROOT_DATA_DIRECTORY_PROPERTY);
+			if (dir != null) {
+				try {
+					setRootDataDirectory(new File(dir));
+				} catch (ECCException ex) {
+					// reported by setRootDataDirectory; the directory stays unset
+				}
+			}
+		}
+		return rootDataDirectory_ != null;
+	}
+	
+	/**
+	 * Set the root data directory once for the life of this JVM.  Later calls
+	 * of setRootDataDirectory leave it unchanged.
+	 * 
+	 * @param rootDir the path name of the "root" directory.
+	 * 
+	 * @throws ECCException
+	 */
+	public static synchronized void setImmutableRootDataDirectory(File rootDir)
+		throws ECCException {
+		setRootDataDirectory(rootDir);
+		rootDataDirectoryImmutable_ = true;
+	}
+	
+	/**
+	 * Get the USE_EDGE setting: NO, YES or ALL.
+	 * 
+	 * @return the setting in upper case, NO if it is not set.
+	 */
+	public static String useEdge() {
+		return getConnectProperty(USE_EDGE, NO).toUpperCase();
+	}
+	
+	/**
+	 * @return true unless HOSTNAME_VERIFICATION is set to NO.
+	 */
+	public static boolean isHostnameVerification() {
+		return !NO.equalsIgnoreCase(getConnectProperty(HOSTNAME_VERIFICATION, YES));
+	}
+	
+	/**
+	 * @return true if DIRECT_LAN_CONNECT_ENABLED is set to YES.
+	 */
+	public static boolean isDirectLanEnabled() {
+		return YES.equalsIgnoreCase(getConnectProperty(DIRECT_LAN_CONNECT_ENABLED, NO));
+	}
+	
+	/**
+	 * @return the SSLContext protocol for secure connections.
+	 */
+	public static String getSecurityModeProtocol() {
+		return getConnectProperty(SECURITY_MODE_PROTOCOL, "TLS");
+	}
+	
+	/**
+	 * @return the random number generator shared by the secure connections.
+	 */
+	public static synchronized java.security.SecureRandom getSecureRandom() {
+		if (secureRandom_ == null) {
+			secureRandom_ = new java.security.SecureRandom();
+		}
+		return secureRandom_;
+	}
+	
+	/**
+	 * @return the DEFAULT_DATA_URI_TYPE of eccBase.properties (direct, indirect, ...), null if
+	 * it is not set or the file cannot be read.
+	 */
+	public static com.ibm.ecc.protocol.URITypePreference getDefaultDataURIType() {
+		String value = null;
+		if (isSetRootDataDirectorySuccessful()) {
+			try {
+				value = new Config(BASE).getProperty(DEFAULT_DATA_URI_TYPE);
+			} catch (ECCException ex) {
+				Trace.warning(myClass, "getDefaultDataURIType()", "Cannot read " + DEFAULT_DATA_URI_TYPE + ".", null);
+			}
+		}
+		return (value == null) ? null : com.ibm.ecc.protocol.URITypePreference.fromValue(value);
+	}
+	
+	/**
+	 * Reads a property of eccConnect.properties, or the default when the
+	 * file cannot be read or the property is not set.
+	 */
+	private static String getConnectProperty(String property, String defaultVal) {
+		String value = null;
+		if (isSetRootDataDirectorySuccessful()) {
+			try {
+				value = new Config(CONNECT).getProperty(property);
+			} catch (ECCException ex) {
+				Trace.warning(myClass, "getConnectProperty()", "Cannot read " + property + ".", null);
+			}
+		}
+		return (value == null) ? defaultVal : value;
+	}
+	
 	/** Get the version of ECC code that we are running with.
 	 * 
 	 * @return version number.
@@ -1687,6 +1840,10 @@ public class Config {
 	 */
 	public static synchronized void setRootDataDirectory(File rootDir)
 		throws ECCException {
+		if (rootDataDirectoryImmutable_) {
+			Trace.info(myClass, "setRootDataDirectory()", "Root data directory is immutable: " + rootDataDirectory_, null);
+			return;
+		}
 		try {
 			//
 			// verify input data

@@ -157,6 +157,9 @@ public class DDPTransport extends TransportManager {
     /** The time at which the download timed out. */
     private Date timeOutTime = null;
     /** The Tequila request object. */
+    /** Told of each package that completes or fails; may be null. */
+    private transient DownloadCallbackIfc dlCallback_ = null;
+
     private TQrequest requestInfo = null;
     /** The file names of the downloaded packages. */
     private String[] fileNames = null;
@@ -189,9 +192,22 @@ public class DDPTransport extends TransportManager {
         DownloadCriteria criteria, File pathname,
         boolean resumeDown, ConnectivityPath connPath, String id)
         throws ECCException {
-        super(packsList, criteria, pathname, connPath);
+        this(packsList, criteria, pathname, resumeDown, connPath, id, null, null);
+    }
+
+    /**
+     * As above, with a callback told of each package that completes or fails, and overridable
+     * properties in place of eccBase.properties.
+     */
+    public DDPTransport(DownloadPackage[] packsList,
+        DownloadCriteria criteria, File pathname,
+        boolean resumeDown, ConnectivityPath connPath, String id,
+        DownloadCallbackIfc dlCallback, OverridableProperties props)
+        throws ECCException {
+        super(packsList, criteria, pathname, connPath, props);
         Trace.entry(CLASS, "DDPTransport()");
         resumeDownload = resumeDown;
+        dlCallback_ = dlCallback;
 
         /* If an ID was specified, use it; otherwise, create a name. */
         if (id != null) {
@@ -220,6 +236,15 @@ public class DDPTransport extends TransportManager {
      * @throws ClassNotFoundException If the class of a serialized object could not be found.
      * @throws IOException If an I/O error occurs while reading stream header.
      */
+    /** Tells the callback, if any, on its own thread, that the package completed or failed. */
+    private void notifyCallback(boolean success, DownloadPackage dp) {
+        if (dlCallback_ != null) {
+            DownloadCallbackDriver driver = new DownloadCallbackDriver(dlCallback_);
+            driver.setupForNextAction(success, dp);
+            new Thread(driver).start();
+        }
+    }
+
     private void readObject(ObjectInputStream in)
             throws ClassNotFoundException, IOException {
         in.defaultReadObject();
@@ -243,10 +268,10 @@ public class DDPTransport extends TransportManager {
         int newcode = 0;
         int i = 0;
         String pname = null;
-        for (i = 0; i < downloadPackages.length; i++) {
-            if (downloadPackages[i] == null) break;
+        for (i = 0; i < downloadPackages_.length; i++) {
+            if (downloadPackages_[i] == null) break;
             rq = new TQrequest();
-            rq.addURI(downloadPackages[i].getDownloadURL());
+            rq.addURI(downloadPackages_[i].getDownloadURL());
             item = rq.getGetList().getItem(0);
             if (item == null) {
                 ECCException eccex = new ECCException(1010,
@@ -395,28 +420,28 @@ public class DDPTransport extends TransportManager {
         Trace.entry(CLASS, "download()");
 
         /* Check the validity of the parameters. */
-        checkInputParams(downloadPackages, downloadCriteria, downloadPathname,
-            connectivityPath);
+        checkInputParams(downloadPackages_, downloadCriteria_, downloadPathname_,
+            connectivityPath_);
 
         /* Calculate the overall criteria for all downloads. */
-        if (downloadCriteria != null) {
+        if (downloadCriteria_ != null) {
             long size = 0;
             long maxFileSize = 0;
             /* Check the package sizes against the maximum size. */
-            if ((maxFileSize = maxSizeExceeded(downloadCriteria.getMaxSize()))
+            if ((maxFileSize = maxSizeExceeded(downloadCriteria_.getMaxSize()))
                 != -1) {
                 ECCException eccex = new ECCException(
                     1012,
                     new StringBuffer().append(ECCMessage.getString("transferSizeExceeded")).append(" ")
-                    .append(downloadCriteria.getMaxSize()).append("  ")
+                    .append(downloadCriteria_.getMaxSize()).append("  ")
                     .append(ECCMessage.getString("fileSize")).append(" ")
                     .append(maxFileSize).toString());
                 Trace.severe(CLASS, "download()", null, eccex);
-                downloadDone = true; // set to failure so won't reuse
+                downloadDone_ = true; // set to failure so won't reuse
                 throw eccex;
             }
 
-            long tm = downloadCriteria.getMaxTime();
+            long tm = downloadCriteria_.getMaxTime();
             Date startTime = new Date();
             /* Calculate the date after which the download will time
              * out based on the current time and the maximum time,
@@ -449,7 +474,7 @@ public class DDPTransport extends TransportManager {
         newPath = false;
         /* Retry up to the maximum retry count while a retry is
          * requested and the download is not done. */
-        for (int i=0; i < maxRetries + 1 && retry && !downloadDone; i++) {
+        for (int i=0; i < maxRetries_ + 1 && retry && !downloadDone_; i++) {
             // The monitor callbacks of the DDPManager below set retry to true again only on a
             // retryable result code, so clearing it here makes a pass without such a code end the
             // loop.
@@ -464,26 +489,26 @@ public class DDPTransport extends TransportManager {
                 // Fatal errors are checked before interruption and timeout, so the errorID and
                 // errorMsg set by cancelTransfer take precedence.
                 earlyEndCleanup(31, false);
-                ECCException eccex = new ECCException(errorID, errorMsg);
+                ECCException eccex = new ECCException(errorID_, errorMsg_);
                 Trace.severe(CLASS, "downloadFiles()", null, eccex);
                 throw eccex;
             }
 
             /* If the download was interrupted, save the exception
              * information. */
-            if (downloadInterrupted) {
+            if (downloadInterrupted_) {
                 // Only an interruption passes abort as true, which also removes partial files and
                 // the profile when deletePartials is set.
                 earlyEndCleanup(31, true);
                 ECCException eccex = new ECCException(
                     1025,
-                    ECCMessage.getString("downloadInterrupted"));
+                    ECCMessage.getString("downloadInterrupted_"));
                 Trace.severe(CLASS, "downloadFiles()", null, eccex);
                 throw eccex;
             }
 
             /* The deadline has been exceeded. */
-            if (timeOut) {
+            if (timeOut_) {
                 earlyEndCleanup(31, false);
                 ECCException eccex = new ECCException(
                     1011,
@@ -506,7 +531,7 @@ public class DDPTransport extends TransportManager {
                             " attempted but failed.").toString();
                     Trace.info(CLASS, "downloadFiles()", msg, null);
                 }
-                downloadDone = true;
+                downloadDone_ = true;
 
             /* Retry over the next path if a path change was requested. */
             } else if (newPath) {
@@ -517,14 +542,14 @@ public class DDPTransport extends TransportManager {
         }
 
         /* If the download did not succeed, begin the DDP cleanup. */
-        if (!downloadDone) {
+        if (!downloadDone_) {
             /* Exiting prematurely, so do the close tasks. */
             earlyEndCleanup(31, false);
-            ECCException eccex = new ECCException(errorID,
-                new StringBuffer().append(ECCMessage.getString("maxRetries")).append("  ")
-                .append(ECCMessage.getString("retryCause")).append(" ").append(errorMsg).toString());
+            ECCException eccex = new ECCException(errorID_,
+                new StringBuffer().append(ECCMessage.getString("maxRetries_")).append("  ")
+                .append(ECCMessage.getString("retryCause")).append(" ").append(errorMsg_).toString());
             Trace.severe(CLASS, "downloadFiles()", null, eccex);
-            downloadDone = true; /* Download was attempted */
+            downloadDone_ = true; /* Download was attempted */
             throw eccex;
         }
 
@@ -546,9 +571,9 @@ public class DDPTransport extends TransportManager {
 
         /* Add the download URL of each package to the request. */
         for ( int i = 0;
-            i < downloadPackages.length && downloadPackages[i] != null;
+            i < downloadPackages_.length && downloadPackages_[i] != null;
             i++) {
-            rc = requestInfo.addURI(downloadPackages[i].getDownloadURL());
+            rc = requestInfo.addURI(downloadPackages_[i].getDownloadURL());
 
             // The value 100 is the TQ_OK status listed in getStatusMsg; any other return code
             // fails the request before anything is downloaded.
@@ -578,7 +603,7 @@ public class DDPTransport extends TransportManager {
             // Each URL is parsed into a fresh request so that item 0 holds that single package's
             // tag; the shared request would not line up its items with the packages.
             reqInfo = new TQrequest();
-            reqInfo.addURI(downloadPackages[i].getDownloadURL());
+            reqInfo.addURI(downloadPackages_[i].getDownloadURL());
             item = reqInfo.getGetList().getItem(0);
             if (item == null) {
                 earlyEndCleanup(31, false);
@@ -646,8 +671,8 @@ public class DDPTransport extends TransportManager {
         connectivitySetup(famList, tqReq);
 
         try {
-            if (downloadPathname != null) {
-                famList.setDefaultFamilyDir(downloadPathname.getCanonicalPath());
+            if (downloadPathname_ != null) {
+                famList.setDefaultFamilyDir(downloadPathname_.getCanonicalPath());
 
             } else {
                 famList.setDefaultFamilyDir(URLDELIMITER);
@@ -769,19 +794,19 @@ public class DDPTransport extends TransportManager {
             serverURL = tqReq.getRequestItem(i).getServerURL();
 
             try {
-                connectivityPath.addDestination(new URL(serverURL));
+                connectivityPath_.addDestination(new URL(serverURL));
 
             } catch (ECCException eccex) {
                 Trace.warning(CLASS, "connectivitySetup()", "Exception on addDestination", eccex);
                 /* On a path error, open a new connectivity path once. */
                 if (eccex.getECCMessage().getIdAsInt() == 2022
-                    && !newConnectivityPath) {
-                    String sps = connectivityPath.getServiceProviderName();
+                    && !newConnectivityPath_) {
+                    String sps = connectivityPath_.getServiceProviderName();
                     try {
                         /* Start over from beginning of the list of requests. */
-                        connectivityPath = ConnectivityService.openPath(sps,
+                        connectivityPath_ = ConnectivityService.openPath(sps,
                             new URL(serverURL));
-                        newConnectivityPath = true;
+                        newConnectivityPath_ = true;
                         // Setting i to -1 makes the next iteration start at 0, so every
                         // destination is added again on the newly opened path.
                         i = -1;
@@ -810,7 +835,7 @@ public class DDPTransport extends TransportManager {
             }
         }
 
-        connectivityPath.prepareDDPTransport(famList);
+        connectivityPath_.prepareDDPTransport(famList);
 
         String msg = "Prepared DDP family with values connect type: " + famList.getConnectType()
             + ", proxy name: " + famList.getProxyName() + ", proxy port: "
@@ -839,22 +864,23 @@ public class DDPTransport extends TransportManager {
             // State 1 is the in-progress state set in updateDLPackages. Only those packages are
             // moved to the given special state, and only their local files are considered for
             // deletion.
-            if (downloadPackages[dpIndices[i]].getState()
+            if (downloadPackages_[dpIndices[i]].getState()
                 == 1) {
-                downloadPackages[dpIndices[i]].setState(special);
+                downloadPackages_[dpIndices[i]].setState(special);
+                notifyCallback(false, downloadPackages_[dpIndices[i]]);
                 try {
-                    if (downloadPathname != null) {
-                        dlFile = new File(downloadPathname.getCanonicalPath(),
+                    if (downloadPathname_ != null) {
+                        dlFile = new File(downloadPathname_.getCanonicalPath(),
                             fileNames[dpIndices[i]]);
                     } else {
-                        dlFile = new File(downloadPackages[dpIndices[i]].getDownloadPathname()
+                        dlFile = new File(downloadPackages_[dpIndices[i]].getDownloadPathname()
                             .getCanonicalPath(), fileNames[dpIndices[i]]);
                     }
                     /* If we are aborting, delete any partially downloaded files
                      * or if we aren't resuming a failed transfer, delete. */
                     if (dlFile.exists() &&
-                        (!resumeDownload || (abort && deletePartials))) {
-                        downloadPackages[dpIndices[i]].setDownloadedBytes(0);
+                        (!resumeDownload || (abort && deletePartials_))) {
+                        downloadPackages_[dpIndices[i]].setDownloadedBytes(0);
                         if (!dlFile.delete()) {
                             String msg = new StringBuffer().append(
                                     "Delete of partial file ").append(dlFile.getAbsolutePath()).append(
@@ -870,7 +896,7 @@ public class DDPTransport extends TransportManager {
         }
 
         /* If we are aborting, delete the profile. */
-        if ((!resumeDownload || (abort && deletePartials)) && profilePath.exists()) {
+        if ((!resumeDownload || (abort && deletePartials_)) && profilePath.exists()) {
             if (!profilePath.delete()) {
                 String msg = new StringBuffer().append(
                         "Delete of profile file ").append(profilePath.getAbsolutePath()).append(
@@ -879,7 +905,7 @@ public class DDPTransport extends TransportManager {
             }
         }
         /* Mark the download as finished. */
-        downloadDone = true;
+        downloadDone_ = true;
 
         Trace.exit(CLASS, "earlyEndCleanup()");
     }
@@ -895,7 +921,7 @@ public class DDPTransport extends TransportManager {
 
         try {
             /* Get the next connectivity path from connectivityPath. */
-            connectivityPath.getNextAvailablePath(true, 0);
+            connectivityPath_.getNextAvailablePath(true, 0);
 
         } catch (ECCException eccex) {
             earlyEndCleanup(31, false);
@@ -1143,7 +1169,7 @@ public class DDPTransport extends TransportManager {
                     ECCException eccex = new ECCException(1010, e);
                     Trace.severe(CLASS, "DDPManager()", null, eccex);
                     /* Indicate that the download is done. */
-                    downloadDone = true;
+                    downloadDone_ = true;
                     throw eccex;
                 }
             }
@@ -1153,10 +1179,10 @@ public class DDPTransport extends TransportManager {
 
             /* Get the starting date. */
             Date startTime = new Date();
-            if (downloadCriteria != null) {
+            if (downloadCriteria_ != null) {
                 /* Calculate and set the deadline time. */
                 endTime = new Date(startTime.getTime() +
-                    ((long)downloadCriteria.getMaxTime()) * 1000);
+                    ((long)downloadCriteria_.getMaxTime()) * 1000);
             }
 
             int i = 0;
@@ -1176,7 +1202,7 @@ public class DDPTransport extends TransportManager {
                     /* Bypass the URL, if any. */
                     clientFile.setName(fpStrs[fpStrs.length - 1]);
                     /* Set per-package paths when no download directory is given. */
-                    if (downloadPathname == null) {
+                    if (downloadPathname_ == null) {
                         boolean found = false;
                         for (p = 0; p < numPacks && !found; p++) {
                             // fileTags and package indices line up, so a match gives the package
@@ -1186,7 +1212,7 @@ public class DDPTransport extends TransportManager {
 
                                 try {
                                     clientFile.setPath(
-                                        downloadPackages[p].getDownloadPathname()
+                                        downloadPackages_[p].getDownloadPathname()
                                         .getCanonicalPath(),
                                         true);
 
@@ -1252,7 +1278,7 @@ public class DDPTransport extends TransportManager {
                 Trace.info(CLASS, "multiMonitor()", "Connecting for download of family: " + tqFam.getVal(), null);
 
                 try {
-                    connectivityPath.addDestination(new URL(tqFam.getServerURL()));
+                    connectivityPath_.addDestination(new URL(tqFam.getServerURL()));
 
                 } catch (ECCException eccex) {
                     cancelTransfer(1017, eccex.getMessage());
@@ -1262,7 +1288,7 @@ public class DDPTransport extends TransportManager {
                 }
 
                 /* Use the URL provided by the connectivity path. */
-                url = connectivityPath.getURL();
+                url = connectivityPath_.getURL();
                 Trace.info(CLASS, "multiMonitor()", "Setting server URL: " + url.toString(), null);
                 tqFam.setServerURL(url.toString());
                 break;
@@ -1381,9 +1407,9 @@ public class DDPTransport extends TransportManager {
                     /* Interrupt the other running sessions if there
                      * are any still running. */
                     cancel(false);
-                    errorMsg = getTQError((int)value);
-                    errorID = 1015;
-                    msg = errorMsg + ".  Retrying.";
+                    errorMsg_ = getTQError((int)value);
+                    errorID_ = 1015;
+                    msg = errorMsg_ + ".  Retrying.";
                     Trace.severe(CLASS, "multiMonitor()", msg, null);
                     retry = true;
                     newPath = false;
@@ -1449,9 +1475,9 @@ public class DDPTransport extends TransportManager {
                      * are any still running. */
                     cancel(false);
                     /* Set up to try downloading from a new path. */
-                    errorMsg = getTQError((int)value);
-                    errorID = 1015;
-                    msg = errorMsg + ".  Retrying.";
+                    errorMsg_ = getTQError((int)value);
+                    errorID_ = 1015;
+                    msg = errorMsg_ + ".  Retrying.";
                     Trace.severe(CLASS, "multiMonitor()", msg, null);
                     retry = true;
                     newPath = true;
@@ -1500,10 +1526,10 @@ public class DDPTransport extends TransportManager {
              * the downloaded bytes and state. */
             for ( int i = 0; dpIndices != null && i < dpIndices.length &&
                 !fatalError; i++) {
-                if (downloadPathname != null) {
-                    dlFile = new File(downloadPathname, fileNames[dpIndices[i]]);
+                if (downloadPathname_ != null) {
+                    dlFile = new File(downloadPathname_, fileNames[dpIndices[i]]);
                 } else {
-                    dlFile = new File(downloadPackages[dpIndices[i]].getDownloadPathname(),
+                    dlFile = new File(downloadPackages_[dpIndices[i]].getDownloadPathname(),
                         fileNames[dpIndices[i]]);
                 }
                 // The client file is taken by list position i, the same index used for dpIndices,
@@ -1533,18 +1559,19 @@ public class DDPTransport extends TransportManager {
                     }
                     /* Update the downloaded packages objects with size
                      * and current status. */
-                    downloadPackages[dpIndices[i]].setDownloadedBytes(fileLength);
+                    downloadPackages_[dpIndices[i]].setDownloadedBytes(fileLength);
                     if (fileLength > 0) {
                         /* Mark the package as in progress if not started. */
-                        if (downloadPackages[dpIndices[i]].getState() ==
+                        if (downloadPackages_[dpIndices[i]].getState() ==
                             0) {
-                            downloadPackages[dpIndices[i]].setState(
+                            downloadPackages_[dpIndices[i]].setState(
                                 1);
                         }
                         /* Update state if download is complete. */
                         if (fileLength == totalSize) {
-                            downloadPackages[dpIndices[i]].setState(
+                            downloadPackages_[dpIndices[i]].setState(
                                 2);
+                            notifyCallback(true, downloadPackages_[dpIndices[i]]);
                         }
                     }
                 }
@@ -1571,15 +1598,15 @@ public class DDPTransport extends TransportManager {
             boolean isEnding = false;
 
             /* Check if the download was interrupted. */
-            if (downloadInterruptPending) {
-                downloadInterrupted = true;
+            if (downloadInterruptPending_) {
+                downloadInterrupted_ = true;
                 isEnding = true;
             }
 
             /* Check if we reached the deadline. */
             if (!isEnding &&
                 (timeOutTime = maxTimeExceeded(endTime)) != null) {
-                timeOut = true;
+                timeOut_ = true;
                 isEnding = true;
             }
 
@@ -1606,8 +1633,8 @@ public class DDPTransport extends TransportManager {
             // Setting fatalError makes downloadFiles throw with this errorID and errorMsg instead
             // of retrying; cancel(false) keeps partial files.
             fatalError = true;
-            errorID = ddpError;
-            errorMsg = ddpMsg;
+            errorID_ = ddpError;
+            errorMsg_ = ddpMsg;
             cancel(false);
             Trace.exit(CLASS, "cancelTransfer()");
         }

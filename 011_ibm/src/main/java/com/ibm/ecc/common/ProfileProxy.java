@@ -9,6 +9,7 @@ import com.ibm.ecc.protocol.ClientAuthenticationNotAuthorized;
 import com.ibm.ecc.protocol.ClientAuthenticationNotRecognized;
 import com.ibm.ecc.protocol.ClientInsufficientInformation;
 import com.ibm.ecc.protocol.ClientInvalidInformation;
+import com.ibm.ecc.protocol.ClientInvalidRequest;
 import com.ibm.ecc.protocol.ClientMalformedRequest;
 import com.ibm.ecc.protocol.ClientObjectNotAvailable;
 import com.ibm.ecc.protocol.ClientObjectNotAvailableDefective;
@@ -308,6 +309,30 @@ class ProfileProxy implements Profile, ECCProxy {
 		// the other operations.
 		profile.validate(header, validateRequest, validateResponseReturn);
 		Trace.exit(CLASS, "validate");
+	}
+
+	public void remove(HeaderHolder header, ProfileContent profileContent, ProfileContentHolder profileContentReturn) throws RemoteException, ServerUnsupportedRequest, ClientInvalidInformation, ClientInsufficientInformation, ServerRedirection, ClientObjectNotAvailable, ClientObjectNotFound, ServerSystem, ClientMalformedRequest, ClientAuthentication, ClientAuthenticationCredentialsMismatch, ClientAuthenticationCredentialsExpired, Server, Client, ClientObjectNotAvailableHeld, ClientAuthenticationNotRecognized, ClientObjectNotAvailableDefective, ServerProcessingObjectNotAvailable, ClientAccountInformation, ClientAuthenticationNotAuthorized, ServerProcessing, ServerServiceUnavailable, ClientInvalidRequest {
+		Trace.entry(CLASS, "remove");
+		if (profile==null)
+			_initProfileProxy();
+		profile.remove(header, profileContent, profileContentReturn);
+		Trace.exit(CLASS, "remove");
+	}
+
+	public void ping(HeaderHolder header, com.ibm.ecc.protocol.PingRequest request, com.ibm.ecc.protocol.holders.PingResponseHolder response) throws java.rmi.RemoteException, com.ibm.ecc.protocol.ClientObjectNotAvailableHeld, com.ibm.ecc.protocol.Client, com.ibm.ecc.protocol.ServerSystem, com.ibm.ecc.protocol.ClientAuthenticationCredentialsExpired, com.ibm.ecc.protocol.ClientObjectNotFound, com.ibm.ecc.protocol.ServerProcessing, com.ibm.ecc.protocol.ClientAuthenticationNotAuthorized, com.ibm.ecc.protocol.ClientInvalidInformation, com.ibm.ecc.protocol.ServerProcessingObjectNotAvailable, com.ibm.ecc.protocol.ClientObjectNotAvailableDefective, com.ibm.ecc.protocol.ClientObjectNotAvailable, com.ibm.ecc.protocol.Server, com.ibm.ecc.protocol.ServerServiceUnavailable, com.ibm.ecc.protocol.ServerUnsupportedRequest, com.ibm.ecc.protocol.ClientAuthentication, com.ibm.ecc.protocol.ClientAuthenticationNotRecognized, com.ibm.ecc.protocol.ServerRedirection, com.ibm.ecc.protocol.ClientInsufficientInformation, com.ibm.ecc.protocol.ClientAuthenticationCredentialsMismatch, com.ibm.ecc.protocol.ClientInvalidRequest, com.ibm.ecc.protocol.ClientMalformedRequest, com.ibm.ecc.protocol.ClientAccountInformation {
+		Trace.entry(CLASS, "ping");
+		if (profile==null)
+			_initProfileProxy();
+		profile.ping(header, request, response);
+		Trace.exit(CLASS, "ping");
+	}
+
+	public void query(HeaderHolder header, com.ibm.ecc.protocol.QueryRequests request, com.ibm.ecc.protocol.holders.QueryResponsesHolder response) throws java.rmi.RemoteException, com.ibm.ecc.protocol.ClientObjectNotAvailableHeld, com.ibm.ecc.protocol.Client, com.ibm.ecc.protocol.ServerSystem, com.ibm.ecc.protocol.ClientAuthenticationCredentialsExpired, com.ibm.ecc.protocol.ClientObjectNotFound, com.ibm.ecc.protocol.ServerProcessing, com.ibm.ecc.protocol.ClientAuthenticationNotAuthorized, com.ibm.ecc.protocol.ClientInvalidInformation, com.ibm.ecc.protocol.ServerProcessingObjectNotAvailable, com.ibm.ecc.protocol.ClientObjectNotAvailableDefective, com.ibm.ecc.protocol.ClientObjectNotAvailable, com.ibm.ecc.protocol.Server, com.ibm.ecc.protocol.ServerServiceUnavailable, com.ibm.ecc.protocol.ServerUnsupportedRequest, com.ibm.ecc.protocol.ClientAuthentication, com.ibm.ecc.protocol.ClientAuthenticationNotRecognized, com.ibm.ecc.protocol.ServerRedirection, com.ibm.ecc.protocol.ClientInsufficientInformation, com.ibm.ecc.protocol.ClientAuthenticationCredentialsMismatch, com.ibm.ecc.protocol.ClientInvalidRequest, com.ibm.ecc.protocol.ClientMalformedRequest, com.ibm.ecc.protocol.ClientAccountInformation {
+		Trace.entry(CLASS, "query");
+		if (profile==null)
+			_initProfileProxy();
+		profile.query(header, request, response);
+		Trace.exit(CLASS, "query");
 	}
 
 }

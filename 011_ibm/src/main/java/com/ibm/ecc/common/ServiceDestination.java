@@ -45,6 +45,9 @@ public class ServiceDestination {
   private boolean[] uriFailed_ = null;
   private int currentUri_ = 0;
 
+  // Target of a transfer over a given path
+  private URL transferURL_ = null;
+
     private ServiceDestination(String serviceProviderName, String serviceDestinationType)
 	throws ECCException {
 	Trace.entry(CLASS, "ServiceDestination");
@@ -97,6 +100,49 @@ public class ServiceDestination {
 	Trace.exit(CLASS, "ServiceDestination");
     }
     
+    /**
+     * A destination for a transfer (HTTP or FTP download, upload) to url over an open
+     * connectivity path.  prepareSecondaryCall() adds the URL to the path.
+     */
+    public ServiceDestination(ConnectivityPath path, URL url)
+	throws ECCException {
+	Trace.entry(CLASS, "ServiceDestination");
+	path_ = new ConnectivityPath[] { path };
+	serviceProviderName_ = path.getServiceProviderName();
+	transferURL_ = url;
+	profileSD_ = this;
+	Trace.exit(CLASS, "ServiceDestination");
+    }
+
+    /**
+     * Prepares the path for a call to the URL given to the constructor and returns the URL to
+     * call.  A null cause asks for the first route; a cause reports that the previous route
+     * failed, and the next available path is taken.  Throws once no other path is available.
+     */
+    public URL prepareSecondaryCall(Throwable cause)
+	throws ECCException {
+	Trace.entry(CLASS, "prepareSecondaryCall");
+	synchronized (path_) {
+	    if (cause != null) {
+		try {
+		    path_[0].getNextAvailablePath(true, 0, true);
+		}
+		catch (ECCException ex) {
+		    throw Service.returnECCException(CLASS, "prepareSecondaryCall",
+						     "No other path to " + transferURL_ + ":",
+						     5,
+						     cause);
+		}
+	    }
+	    path_[0].addDestination(transferURL_);
+	}
+	if (Trace.isTraceOn(TraceLevel.INFO)) {
+	    traceConnectivityPath();
+	}
+	Trace.exit(CLASS, "prepareSecondaryCall");
+	return transferURL_;
+    }
+
     private ServiceDestination(String serviceProviderName, ConnectivityPath[] path) 
 	throws ECCException {
 	this(serviceProviderName, "Profile");

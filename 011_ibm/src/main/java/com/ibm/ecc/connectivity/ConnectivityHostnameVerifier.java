@@ -4,7 +4,7 @@ import com.ibm.ecc.common.Trace;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSession;
-import javax.security.cert.X509Certificate;
+import java.security.cert.X509Certificate;
 
 /**
  * HostnameVerifier that lets IP addresses pass and otherwise compares the
@@ -14,6 +14,29 @@ import javax.security.cert.X509Certificate;
 public class ConnectivityHostnameVerifier implements HostnameVerifier {
 
 	private final String className = this.getClass().getName();
+
+	// false when HOSTNAME_VERIFICATION is off: every host passes
+	private final boolean verification_;
+
+	public ConnectivityHostnameVerifier() {
+		this(true);
+	}
+
+	public ConnectivityHostnameVerifier(boolean verification) {
+		verification_ = verification;
+	}
+
+	/**
+	 * Verifies the host name against the peer certificate, as verify(String, SSLSession).
+	 */
+	public boolean verify(X509Certificate cert, String hostname) {
+		if (!verification_ || hostname == null || isIPAddr(hostname)) {
+			return true;
+		}
+		String ownName = getCN(cert.getSubjectX500Principal().getName());
+		Trace.info(className, "verify()", "CN from peer certificate "+ownName ,null);
+		return hostname.equalsIgnoreCase(ownName);
+	}
 	
 	
 	public boolean verify(String hostname, SSLSession session) {
@@ -27,18 +50,18 @@ public class ConnectivityHostnameVerifier implements HostnameVerifier {
 			/* If the hostname is an IP address, let the connection pass,
 			 * otherwise verify the hostname against the certificate.
 			 */ 
-			if (isIPAddr(hostname)) {
+			if (!verification_ || isIPAddr(hostname)) {
 				Trace.info(className, METHOD, "Hostname is IP, let pass",null);
 				bSuccess = true;
 			} else {
 			
-				X509Certificate cert = session.getPeerCertificateChain()[0];
+				X509Certificate cert = (X509Certificate)session.getPeerCertificates()[0];
 				
 				/*
 				 * Get the common name from the first cert, this cert belongs to
 				 * peer's identity. 
 				 */
-				String altnames = cert.getSubjectDN().getName();
+				String altnames = cert.getSubjectX500Principal().getName();
 				String ownName  = getCN(altnames);
 				Trace.info(className, METHOD, "CN from peer certificate "+ownName ,null);
 				if(hostname.equalsIgnoreCase(ownName)) {

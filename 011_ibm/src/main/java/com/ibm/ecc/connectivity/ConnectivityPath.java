@@ -15,6 +15,7 @@ import java.net.URL;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.ListIterator;
+import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.xml.rpc.Stub;
@@ -1091,6 +1092,77 @@ public class ConnectivityPath {
 
 	}
     
+	/**
+	 * Prepares an FTP transfer to userURL, or to the current destination when it is null. The map
+	 * receives serverHost, serverPort (an Integer, 21 when the URL names none), ftpUserid and
+	 * ftpPassword (from the user information of the URL; absent means anonymous) and, when this
+	 * path goes through a proxy, proxyHost, proxyPort and proxyCredentials (the Basic
+	 * authorization value, absent when the proxy needs none).
+	 */
+	public void prepareFtpTransport(String userURL, Map m) throws ECCException {
+		final String methodName = "prepareFtpTransport()";
+		Trace.entry(className, methodName);
+
+		URL tempURL = ConnectivityService.validateServiceDestinationURL(userURL);
+		try {
+			DestinationEntry destTemp = this.currentDestination;
+			if (tempURL != null) {
+				LocationDefinition xLocDefInternal = new LocationDefinition(this.serviceProvider, true);
+				destTemp = new DestinationEntry(tempURL, xLocDefInternal.getServiceDestination(tempURL));
+			}
+			URL urlToUse = destTemp.getXURL();
+			// As for HTTP, the IP address is used when the name does not resolve and no proxy
+			// resolves it for us.
+			if (destTemp.isXResolveFailure() && !this.useProxy) {
+				if (destTemp.getXIPAddrURL() == null) {
+					ECCMessage msg = new ECCMessage(2021, Messages.getString(2021));
+					throw new ECCException(msg);
+				}
+				urlToUse = destTemp.getXIPAddrURL();
+			}
+			m.put("serverHost", urlToUse.getHost());
+			m.put("serverPort", Integer.valueOf(urlToUse.getPort() == -1 ? 21 : urlToUse.getPort()));
+			String userInfo = urlToUse.getUserInfo();
+			if (userInfo != null) {
+				int colon = userInfo.indexOf(':');
+				m.put("ftpUserid", colon < 0 ? userInfo : userInfo.substring(0, colon));
+				if (colon >= 0) {
+					m.put("ftpPassword", userInfo.substring(colon + 1));
+				}
+			}
+			if (this.useProxy) {
+				m.put("proxyHost", this.selectedPath.getProxyHost());
+				m.put("proxyPort", Integer.valueOf(this.selectedPath.getProxyPort()));
+				String credentials = this.getAndValidateProxyCredentials(this.selectedPath.getProxyUserid(), this.selectedPath.getProxyPasswordHandle(), null);
+				if (credentials != null) {
+					m.put("proxyCredentials", credentials);
+				}
+			}
+		} catch (ECCException ex) {
+			Trace.severe(className, methodName, null, ex);
+			throw ex;
+		} catch (Exception e) {
+			ECCMessage msg = new ECCMessage(2050, Messages.getString(2050));
+			ECCException ex = new ECCException(msg, e);
+			Trace.severe(className, methodName, null, ex);
+			throw ex;
+		}
+		Trace.exit(className, methodName);
+	}
+
+	/**
+	 * Opens an HTTP(S) connection to url, through the HTTP proxy proxyHost:proxyPort when
+	 * proxyHost is not null, else directly. HTTPS through a proxy is tunnelled by the socket
+	 * factory the caller sets (SPHttpSSLTunnel).
+	 */
+	public static HttpURLConnection createHttpURLConnection(URL url, String proxyHost, int proxyPort) throws IOException {
+		java.net.Proxy proxy = java.net.Proxy.NO_PROXY;
+		if (proxyHost != null && !url.getProtocol().equalsIgnoreCase("https")) {
+			proxy = new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress(proxyHost, proxyPort));
+		}
+		return (HttpURLConnection) url.openConnection(proxy);
+	}
+
 	public void prepareWebServicesTransport(Stub stub) throws ECCException {
 		final String methodName = "prepareWebServicesTransport()";
 		Trace.entry(className, methodName);

@@ -5,7 +5,6 @@ import com.ibm.ecc.common.DefaultPlatformExtension;
 import com.ibm.ecc.common.ECCException;
 import com.ibm.ecc.common.PlatformExtensionIfc;
 import com.ibm.ecc.common.Trace;
-import com.ibm.xml.crypto.IBMXMLCryptoProvider;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -101,7 +100,20 @@ public class ConnectivitySecurityManager {
      * @return keyStore
      * @throws ECCException  
      */    
-    protected static KeyStore getKeyStoreObject() throws ECCException {
+    /**
+     * @return the number of entries in the service provider key store, 0 if it cannot be read.
+     */
+    public static int getKeyStoreSize() {
+        try {
+            KeyStore keyStore = getKeyStoreObject();
+            return (keyStore == null) ? 0 : keyStore.size();
+        } catch (Exception e) {
+            Trace.warning(className, "getKeyStoreSize()", "Cannot read key store", e);
+            return 0;
+        }
+    }
+
+    public static KeyStore getKeyStoreObject() throws ECCException {
         return getKeyStoreObject(getSPKeyStore(), defaultKeyStorePass
                 .toCharArray(), getSPKeyStoreType());
     }
@@ -213,10 +225,7 @@ public class ConnectivitySecurityManager {
             // Create a DOMValidateContext and attempt to validate
             // the Signature using relevant information from the
             // specified X509Certificate
-            XMLSignatureFactory xSigFact = XMLSignatureFactory.getInstance(
-                    "DOM", (Provider) Class.forName(
-                            "com.ibm.xml.crypto.IBMXMLCryptoProvider")
-                            .newInstance());
+            XMLSignatureFactory xSigFact = XMLSignatureFactory.getInstance("DOM");
             // The selector is kept in a local variable because, after validation, it is asked for
             // the signing certificate and the intermediate certificates it found in the
             // signature's key info.
@@ -283,12 +292,7 @@ public class ConnectivitySecurityManager {
         Trace.info(className, methodName, "Security Providers: "
                + providerList, null);
 
-        Trace.info(className, methodName,
-                "Adding crypto provider IBMXMLCRYPTO to java.security", null);
-        // The XML crypto provider is added for the whole JVM. addProvider does nothing if a
-        // provider of the same name is already installed, so repeated construction does not add
-        // duplicates.
-        Security.addProvider(new IBMXMLCryptoProvider());
+        // The XML signatures are checked by the JDK's XMLDSig provider, which is always installed.
 
         // Print the crypto api version
         Trace.info(className, methodName, "JSR 105 API Version 0.20051107",
@@ -755,6 +759,18 @@ public class ConnectivitySecurityManager {
      */
     public static ProxyCredentials getClientProxyCredentials(String userId,
             String handle) {
+        return getClientProxyCredentials(userId, handle, null);
+    }
+
+    /**
+     *  @param userId 
+     *  @param handle 
+     *  @param platformExtension the secure store holding the password, null for the
+     *  configured one
+     *  @return the ProxyCredentials object with the local proxy credentials
+     */
+    public static ProxyCredentials getClientProxyCredentials(String userId,
+            String handle, PlatformExtensionIfc platformExtension) {
         String methodName = "getClientProxyCredentials()";
         
         Trace.info(className, methodName, userId +" "+ handle, null);
@@ -766,7 +782,7 @@ public class ConnectivitySecurityManager {
             Trace.info(className, methodName, "NO proxy Password Handle ", null);
         } else
             try {
-                PlatformExtensionIfc psImpl = getCommonPlatformExtensionClass();
+                PlatformExtensionIfc psImpl = (platformExtension != null) ? platformExtension : getCommonPlatformExtensionClass();
                 proxyPassword = psImpl.retrieveSecurely(handle);
             } catch (Exception e) {
                 Trace.info(className, methodName, "Exception getting secure info", e);

@@ -31,7 +31,24 @@ public class DestinationEntry {
 
     private ConnectionInfoEntry xCIE;
 
+    // results of a connectivity verification
+    private boolean xConnectionVerified;
+
+    private PathType xPathType;
+
+    private String xTransport;
+
+    private int xErrorCode;
+
     public DestinationEntry(URL url, ConnectionInfoEntry cie) throws ECCException {
+        this(url, cie, false);
+    }
+
+    /**
+     * @param useIP true to take the IP address of the connection info entry, when it has
+     * one, in place of a name lookup; an unresolved name then does not throw.
+     */
+    public DestinationEntry(URL url, ConnectionInfoEntry cie, boolean useIP) throws ECCException {
         // DNS lookup
         xURL = url;
         xCIE = cie;
@@ -43,9 +60,13 @@ public class DestinationEntry {
         try {
             Trace.info(className, "DestinationEntry()", "url = " +
                     url.toString(), null);
+            if (useIP && cie != null && cie.getXIPAddress() != null) {
+                xInetAddr = InetAddress.getByName(cie.getXIPAddress());
+            } else {
             // The host name is resolved first; the entry's IP address is used only when that
             // lookup fails.
             xInetAddr = InetAddress.getByName(url.getHost());
+            }
         } catch (UnknownHostException e) {
             // The failure is recorded even when the fallback address later resolves, so the flag
             // means the host name failed, not that no address was found.
@@ -72,7 +93,7 @@ public class DestinationEntry {
                         null);
                 // if the well-known host resolves, DNS works and the
                 // destination itself is unresolvable, so throw
-                try {
+                if (!useIP) try {
                     InetAddress ia = InetAddress.getByName(ibmHost);
                     // This throw sits inside the try but is not an UnknownHostException, so it
                     // escapes the catch below and leaves the constructor.
@@ -114,6 +135,42 @@ public class DestinationEntry {
         xIPAddrURL = de.xIPAddrURL;
         xResolveFailure = de.xResolveFailure;
         xPathId = de.xPathId;
+        xConnectionVerified = de.xConnectionVerified;
+        xPathType = de.xPathType;
+        xTransport = de.xTransport;
+        xErrorCode = de.xErrorCode;
+    }
+
+    public boolean isXConnectionVerified() {
+        return xConnectionVerified;
+    }
+
+    protected void setXConnectionVerified(boolean verified) {
+        xConnectionVerified = verified;
+    }
+
+    public PathType getXPathType() {
+        return xPathType;
+    }
+
+    protected void setXPathType(PathType pathType) {
+        xPathType = pathType;
+    }
+
+    public String getXTransport() {
+        return xTransport;
+    }
+
+    protected void setXTransport(String transport) {
+        xTransport = transport;
+    }
+
+    public int getXErrorCode() {
+        return xErrorCode;
+    }
+
+    protected void setXErrorCode(int errorCode) {
+        xErrorCode = errorCode;
     }
 
     protected URL getXURL() {
@@ -164,6 +221,11 @@ public class DestinationEntry {
         // xURL is not null-checked here, so toString throws if the URL was never set.
         sb.append("URL......................: ").append(xURL.toString())
                 .append("\n");
+        sb.append("Connection verified......: ").append(xConnectionVerified)
+                .append("\n");
+        sb.append("Path type................: ").append(xPathType).append("\n");
+        sb.append("Transport................: ").append(xTransport).append("\n");
+        sb.append("Error code...............: ").append(xErrorCode).append("\n");
         sb.append("ConnectonInfoEntry.......: ").append(xCIE);
         return sb.toString();
     }

@@ -93,8 +93,8 @@ public class ECCIPAddressTool {
         	providerId = args[0];
         
         // The default root directory is used only when none is configured yet, so an earlier
-        // setting wins.
-        if (Config.getRootDataDirectory() == null) {
+        // setting, or the JVM property com.ibm.ecc.common.Config.rootDataDirectory, wins.
+        if (!Config.isSetRootDataDirectorySuccessful()) {
             Config.setRootDataDirectory(new File("/qibm/userdata/os400/universalconnection"));
             Trace.info(CLASS, "main()", "Set root data directory to /qibm/userdata/os400/universalconnection.", null);
         }

@@ -9,7 +9,7 @@ import java.util.ResourceBundle;
  * 
  * <p>This class is package-visible only.
  */
-class Messages {
+public class Messages {
     static final String COPYRIGHT = " Licensed Materials - Property of IBM, (C) COPYRIGHT 2005 All Rights Reserved. US Government Users restricted Rights -  Use, Duplication or Disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
 
     private static final String BUNDLE_NAME = "com.ibm.ecc.connectivity.ConnectivityResourceBundle"; //$NON-NLS-1$
@@ -24,7 +24,7 @@ class Messages {
     private Messages() {
     }
 
-    static String getString(int key) {
+    public static String getString(int key) {
         try {
             // Keys are message numbers as decimal strings, e.g. 2023 looks up "2023".
             return RESOURCE_BUNDLE.getString(Integer.toString(key));

@@ -7,7 +7,7 @@ import com.ibm.xml.crypto.util.Base64;
  * password).
  * 
  */
-public class ProxyCredentials {
+public class ProxyCredentials extends java.net.Authenticator {
     
     static final String COPYRIGHT = " Licensed Materials - Property of IBM, (C) COPYRIGHT 2005 All Rights Reserved. US Government Users restricted Rights -  Use, Duplication or Disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
     
@@ -85,6 +85,16 @@ public class ProxyCredentials {
      * 
      * @return <code>String</code> The basic proxy authentication string.
      */
+    /**
+     * Answers the proxy's authentication request with the user ID and password.
+     */
+    protected java.net.PasswordAuthentication getPasswordAuthentication() {
+        if (userID == null || password == null) {
+            return null;
+        }
+        return new java.net.PasswordAuthentication(userID, password.toCharArray());
+    }
+
     public String getBasicProxyAuthentication() {
 
         String methodName = "getBasicProxyAuthentication()";

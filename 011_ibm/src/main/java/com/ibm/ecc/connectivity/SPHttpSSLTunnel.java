@@ -16,7 +16,6 @@ import javax.net.ssl.HandshakeCompletedListener;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
-import sun.net.www.protocol.http.HttpURLConnection;
 
 /**
  * SPHttpSSLTunnel class
@@ -43,6 +42,9 @@ String tunnelUidPw;
 
 // Chained SSL Socket Factory
 SSLSocketFactory SSLfactory;
+
+// User-Agent sent with the CONNECT request, as the JDK's HTTP client sends it
+private static final String USER_AGENT = System.getProperty("http.agent", "Java/" + System.getProperty("java.version"));
 
 
 private final String className = this.getClass().getName();
@@ -189,14 +191,14 @@ private void doTunnelHandshake(Socket tunnel, String host, int port)
 			  "Proxy-Authorization: Basic "    + 
 			  tunnelUidPw + "\r\n"             +
 			  "User-Agent: "                   + 
-			  HttpURLConnection.userAgent + 
+			  USER_AGENT + 
 			  "\r\n\r\n";
     }
     else {
     	msg = "CONNECT " + host + ":" + port + 
     		  " HTTP/1.0\r\n"                  + 
     		  "User-Agent: "                   +
-    		  HttpURLConnection.userAgent   +
+    		  USER_AGENT   +
               "\r\n\r\n";    	
     }
     

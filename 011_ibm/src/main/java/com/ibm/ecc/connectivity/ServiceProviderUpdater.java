@@ -45,6 +45,40 @@ public class ServiceProviderUpdater
   private static final String INPROGRESS = "INPROGRESS";
 
 
+  // one updater per service provider, so that their runs do not overlap
+  private static final java.util.HashMap updaters = new java.util.HashMap();
+
+  /**
+   * Returns the updater of the service provider, null meaning IBM.
+   */
+  public static synchronized ServiceProviderUpdater getServiceProviderUpdater(String serviceProvider)
+  {
+    String key = (serviceProvider == null) ? "IBM" : serviceProvider;
+    ServiceProviderUpdater spu = (ServiceProviderUpdater)updaters.get(key);
+    if(spu == null)
+    {
+      spu = new ServiceProviderUpdater(key);
+      updaters.put(key, spu);
+    }
+    return spu;
+  }
+
+
+  /**
+   * Downloads the service provider file if updateRequired() says so.
+   *
+   * @param wait true to download on this thread even when a previous file exists
+   */
+  public void updateIfRequired(boolean wait)
+    throws ECCException
+  {
+    if(updateRequired())
+    {
+      processUpdate(wait);
+    }
+  }
+
+
   protected ServiceProviderUpdater(String serviceProvider)
   {
     Trace.entry(className, "ServiceProviderUpdater()");

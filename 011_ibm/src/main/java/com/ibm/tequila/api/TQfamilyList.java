@@ -8,10 +8,6 @@ import com.ibm.tequila.common.TQfileList;
 
 import java.io.IOException;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
-import sun.misc.CharacterDecoder;
-import sun.misc.CharacterEncoder;
 
 /**
  Class that represents a user's family list. This class gives access to
@@ -89,20 +85,20 @@ public class TQfamilyList extends DictFile
         // ---
         if (success) {
             try {
-                CharacterDecoder dec = new BASE64Decoder();
+                java.util.Base64.Decoder dec = java.util.Base64.getMimeDecoder();
                 // proxyAuth holds BASE64 of "uid:pw:flag", as written by setProxyAuthentication.
                 // Both directions use the platform default charset.
-                String val = new String(dec.decodeBuffer(getVal("proxyAuth")));
+                String val = new String(dec.decode(getVal("proxyAuth")));
                 String[] parms = DictItem.toList(val,':');
                 // Only exactly three fields are accepted. A password containing ':' splits into
-                // more fields, so all three values stay empty, as they also do on a decode
-                // IOException.
+                // more fields, so all three values stay empty, as they also do on a
+                // decoding error.
                 if (parms.length == 3) {
                     proxyUID    = parms[0];
                     proxyPW     = parms[1];
                     proxyPWFlag = parms[2].equals("true");
                 }
-            } catch (IOException ioex) { }
+            } catch (IllegalArgumentException ioex) { }
             // ---
             // Get the auto date stamping flag (default value to use when
             // receiving files. Then set the global debug level value, and
@@ -303,8 +299,8 @@ public class TQfamilyList extends DictFile
             // example, uid "a" with pw "" gives "a:", which is long enough to build a header. A
             // header is built only for connect type 1.
             if ((getConnectType() == 1) && (uidpw.length() != 1)) {
-                sun.misc.CharacterEncoder encoder = new sun.misc.BASE64Encoder();
-                String encuidpw = encoder.encode(uidpw.getBytes());
+                java.util.Base64.Encoder encoder = java.util.Base64.getEncoder();
+                String encuidpw = encoder.encodeToString(uidpw.getBytes());
                 // The line ends with CRLF so it can be appended directly to outgoing request
                 // headers.
                 proxyHeader = "Proxy-Authorization: Basic " + encuidpw + "\r\n";
@@ -450,8 +446,8 @@ public class TQfamilyList extends DictFile
             // For example, "u","p",false stores "u::false", so after a reload the UID is kept but
             // the password is empty.
             String proxyInfo = uid + ':' + (saveFlg ? pw : "") + ':' + saveFlg;
-            CharacterEncoder enc = new BASE64Encoder();
-            String encUidPw = enc.encode(proxyInfo.getBytes());
+            java.util.Base64.Encoder enc = java.util.Base64.getEncoder();
+            String encUidPw = enc.encodeToString(proxyInfo.getBytes());
             setVal("proxyAuth", encUidPw);
         } else removeDict("proxyAuth");
         return;

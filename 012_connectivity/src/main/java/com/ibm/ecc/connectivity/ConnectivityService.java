@@ -1001,6 +1001,20 @@ public class ConnectivityService {
 		}
 	}
 
+	/**
+	 * Validates the JAX-RPC Stub input parameter.  Throws an ECCException if the Stub is null.
+	 */
+	protected static void validateStub(javax.xml.rpc.Stub stub) throws ECCException {
+		final String methodName = "validateStub()";
+		if (stub == null){
+			ECCMessage message = 
+				new ECCMessage(1, "stub:" + stub);
+			ECCException eccE = new ECCException(message);
+			Trace.severe(className, methodName, null, eccE);
+			throw eccE;
+		}
+	}
+
 	/*
 	 * Support for the Connection Verification Utility
 	 */

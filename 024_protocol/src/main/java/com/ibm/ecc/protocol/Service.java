@@ -22,6 +22,8 @@ public class Service implements Serializable {
     public static final String _problemdetermination = "problemdetermination";
     public static final String _statusreport = "statusreport";
     public static final String _all = "all";
+    public static final String _profile = "profile";
+    public static final String _getentitlementkeys = "getentitlementkeys";
     protected Service(java.lang.String value) {
         _value_ = value;
         _table_.put(_value_,this);
@@ -32,6 +34,8 @@ public class Service implements Serializable {
     public static final Service problemdetermination= new Service(_problemdetermination);
     public static final Service statusreport= new Service(_statusreport);
     public static final Service all= new Service(_all);
+    public static final Service profile= new Service(_profile);
+    public static final Service getentitlementkeys= new Service(_getentitlementkeys);
 	
     public java.lang.String getValue() { return _value_;}
     /**

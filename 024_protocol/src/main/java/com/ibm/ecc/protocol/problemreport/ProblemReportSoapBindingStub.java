@@ -52,7 +52,7 @@ public class ProblemReportSoapBindingStub extends Stub implements ProblemReport 
     /**
      * Builds a stub for the given endpoint. A null service makes the stub create an engine client
      * Service of its own; any other service must be one. There is one message context slot per
-     * operation index, 0 to 15.
+     * operation index, 0 to 16.
      */
     public ProblemReportSoapBindingStub(java.net.URL cachedEndpoint, javax.xml.rpc.Service service)
             throws com.ibm.ws.webservices.engine.WebServicesFault {
@@ -65,12 +65,13 @@ public class ProblemReportSoapBindingStub extends Stub implements ProblemReport 
         initTypeMapping();
         this.cachedEndpoint = cachedEndpoint;
         connection = ((com.ibm.ws.webservices.engine.client.Service) super.service).getConnection(cachedEndpoint);
-        messageContexts = new com.ibm.ws.webservices.engine.MessageContext[16];
+        messageContexts = new com.ibm.ws.webservices.engine.MessageContext[17];
     }
 
     /**
-     * Registers a serializer and deserializer factory pair for each bean, enumeration and simple
-     * type that this binding exchanges, keyed by the Java class and its XML qualified name. The types are those that the operations and the descriptions of the types name.
+     * Registers a serializer and deserializer factory pair for each bean, enumeration and simple type
+     * that this binding exchanges, keyed by the Java class and its XML qualified name. The types are
+     * those that the operations and the descriptions of the types name.
      */
     private void initTypeMapping() {
         javax.xml.rpc.encoding.TypeMapping tm = super.getTypeMapping("");
@@ -399,6 +400,22 @@ public class ProblemReportSoapBindingStub extends Stub implements ProblemReport 
             tm.register(cls, qName, sf, df);
         }
 
+        cls = com.ibm.ecc.common.NonNegativeInteger.class;
+        qName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "nonNegativeInteger");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.common.PositiveInteger.class;
+        qName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "positiveInteger");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
         cls = com.ibm.ecc.protocol.Reciprocity.class;
         qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Reciprocity");
         sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory.class, cls, qName);
@@ -555,6 +572,14 @@ public class ProblemReportSoapBindingStub extends Stub implements ProblemReport 
         qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport", "ServiceProviderReport");
         sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
         df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.common.Duration.class;
+        qName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "duration");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory.class, cls, qName);
         if (sf != null || df != null) {
             tm.register(cls, qName, sf, df);
         }
@@ -1929,6 +1954,1534 @@ public class ProblemReportSoapBindingStub extends Stub implements ProblemReport 
 
         cls = com.ibm.ecc.protocol.problemreport.filter.VersionMetaDataRestrictionTypeSetComparison.class;
         qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport/Filter", "VersionMetaDataRestrictionTypeSetComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol._DeliverySupported_dataPort.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", ">DeliverySupported>dataPort");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.Term.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", ">Server.Redirection>term");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.AuthorityGroup.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "AuthorityGroup");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.ClientDeliveryIncompatibility.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.DeliveryIncompatibility");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.DeliverySupported.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "DeliverySupported");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.Medium.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Medium");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.ClientDuplicate.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Duplicate");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.ClientFiltered.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Filtered");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.ClientLanguageIncompatibility.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.LanguageIncompatibility");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.ClientRelated.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Related");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.ClientTime.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Time");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.ClientTypeIncompatibility.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.TypeIncompatibility");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.TypeSupported.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "TypeSupported");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.CompoundURI.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "CompoundURI");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.CountryDetail.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "CountryDetail");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.DataTypeSupported.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "DataTypeSupported");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.DisableService.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "DisableService");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.Service.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Service");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.Exchange.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Exchange");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.ExchangeDetail.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "ExchangeDetail");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.Filter.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Filter");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.FruArray.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "FruArray");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.FruElement.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "FruElement");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.LevelRestriction.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "LevelRestriction");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.MetaDataTypeSupported.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "MetaDataTypeSupported");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.ProductCollectionRestriction.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "ProductCollectionRestriction");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.ProductFullNameCompliance.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "ProductFullNameCompliance");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.ProductRestriction.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "ProductRestriction");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.QueryRecognizedCountriesRequest.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "QueryRecognizedCountriesRequest");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.QueryRecognizedCountriesResponse.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "QueryRecognizedCountriesResponse");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.RecognizedCountry.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "RecognizedCountry");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.QueryRecognizedLanguagesRequest.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "QueryRecognizedLanguagesRequest");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.QueryRecognizedLanguagesResponse.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "QueryRecognizedLanguagesResponse");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.RecognizedLanguage.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "RecognizedLanguage");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.QueryRecognizedRequest.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "QueryRecognizedRequest");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.QueryRecognizedResponse.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "QueryRecognizedResponse");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.QueryRecognizedSubjectsRequest.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "QueryRecognizedSubjectsRequest");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.SubjectProperty.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "SubjectProperty");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.QueryRecognizedSubjectsResponse.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "QueryRecognizedSubjectsResponse");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.RecognizedSubject.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "RecognizedSubject");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.RichNotes.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "RichNotes");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.ServerUnsupportedRequestFilterExpressionTooComplex.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.UnsupportedRequest.FilterExpressionTooComplex");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.ServiceLevelRestriction.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "ServiceLevelRestriction");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.SubjectEnvironmentRelationship.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "SubjectEnvironmentRelationship");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.TimeFrame.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "TimeFrame");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.VersionRestriction.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "VersionRestriction");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.transport.http.FilePart.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/Transport/Http", "FilePart");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.transport.http.HttpGet.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/Transport/Http", "HttpGet");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.transport.http.HttpGetRequest.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/Transport/Http", "HttpGetRequest");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.transport.http.HttpGetResponse.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/Transport/Http", "HttpGetResponse");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.transport.http.StatusCodeInformation.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/Transport/Http", "StatusCodeInformation");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.transport.http.StatusCodeInterpretation.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/Transport/Http", "StatusCodeInterpretation");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.transport.http.StatusCodeDirective.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/Transport/Http", "StatusCodeDirective");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.transport.http.HttpPost.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/Transport/Http", "HttpPost");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.transport.http.HttpPostRequest.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/Transport/Http", "HttpPostRequest");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.transport.http.HttpPostResponse.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/Transport/Http", "HttpPostResponse");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.transport.http.Part.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/Transport/Http", "Part");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.transport.http.TextPart.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/Transport/Http", "TextPart");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.transport.http.UrlEncodedTextPart.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/Transport/Http", "UrlEncodedTextPart");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.profile.AssociationRelationship.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/Profile", "AssociationRelationship");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.Filter.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "Filter");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.FilterScope.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "FilterScope");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.FilterNode.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "FilterNode");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.UpdateRestriction.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "UpdateRestriction");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.UpdateMetaData.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "UpdateMetaData");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.Attribute.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "Attribute");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.EndOfService.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "EndOfService");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.ReferenceURI.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "ReferenceURI");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.Requisite.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "Requisite");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.Superseded.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "Superseded");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.Superseding.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "Superseding");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.Contained.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "Contained");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.Patched.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "Patched");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.Corrected.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "Corrected");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.Prerequisite.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "Prerequisite");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.Corequisite.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "Corequisite");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.EndOfServiceForLevel.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "EndOfServiceForLevel");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.EndOfServiceForServiceLevel.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "EndOfServiceForServiceLevel");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.EndOfServiceForUpdate.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "EndOfServiceForUpdate");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.EndOfServiceForSubject.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "EndOfServiceForSubject");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.QueryRecognizedProductCollectionsRequest.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "QueryRecognizedProductCollectionsRequest");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.QueryRecognizedCategoriesRequest.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "QueryRecognizedCategoriesRequest");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.QueryRecognizedAttributesRequest.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "QueryRecognizedAttributesRequest");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.QueryRecognizedProductCollectionsResponse.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "QueryRecognizedProductCollectionsResponse");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.RecognizedProductCollection.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "RecognizedProductCollection");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.RecognizedProductCollectionMetaData.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "RecognizedProductCollectionMetaData");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.QueryRecognizedCategoriesResponse.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "QueryRecognizedCategoriesResponse");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.RecognizedCategory.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "RecognizedCategory");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.QueryRecognizedAttributesResponse.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "QueryRecognizedAttributesResponse");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.RecognizedAttribute.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "RecognizedAttribute");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.UpdateFunction.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder", "UpdateFunction");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.LogicalOp.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "LogicalOp");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.LogicalOpBinary.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "LogicalOp.Binary");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.LogicalOpUnary.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "LogicalOp.Unary");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.And.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "And");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.Or.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "Or");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.Not.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "Not");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.Comparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "Comparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.StringComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "StringComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.StringCompareOp.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "StringCompareOp");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.OperatingPlatformDisplayNameComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "OperatingPlatformDisplayNameComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.OperatingPlatformNameComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "OperatingPlatformNameComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.OperatingPlatformVersionComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "OperatingPlatformVersionComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.OperatingPlatformFixPackComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "OperatingPlatformFixPackComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.OperatingPlatformFamilyNameComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "OperatingPlatformFamilyNameComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.OperatingPlatformHardwareNameComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "OperatingPlatformHardwareNameComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.OperatingPlatformEditionNameComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "OperatingPlatformEditionNameComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.OperatingPlatformBitWidthComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "OperatingPlatformBitWidthComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductCollectionComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductCollectionComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductCollectionNameComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductCollectionNameComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductCollectionMetaDataOCCodeComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductCollectionMetaDataOCCodeComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductCollectionMetaDataOCCodeTypeComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductCollectionMetaDataOCCodeTypeComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductNameComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductNameComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductMetaDataProductClassComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductMetaDataProductClassComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductMetaDataOCCodeComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductMetaDataOCCodeComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductMetaDataOCCodeTypeComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductMetaDataOCCodeTypeComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductMetaDataAttachableToProductComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductMetaDataAttachableToProductComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductMetaDataOptionComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductMetaDataOptionComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.VersionComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "VersionComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.LevelComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "LevelComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ServiceLevelComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ServiceLevelComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.PlatformComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "PlatformComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.PlatformNameComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "PlatformNameComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.PlatformVersionComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "PlatformVersionComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ComponentComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ComponentComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ComponentNameComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ComponentNameComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.UpdateMetaDataNameComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "UpdateMetaDataNameComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.UpdateMetaDataVersionComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "UpdateMetaDataVersionComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.UpdateMetaDataLevelComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "UpdateMetaDataLevelComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.UpdateMetaDataServiceLevelComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "UpdateMetaDataServiceLevelComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.UpdateMetaDataStatusComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "UpdateMetaDataStatusComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.UpdateMetaDataTypeComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "UpdateMetaDataTypeComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.CategoryComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "CategoryComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.LanguageComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "LanguageComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.LanguageNameComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "LanguageNameComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.AttributeNameComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "AttributeNameComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.AttachmentDescriptorComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "AttachmentDescriptorComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.AttachmentTypeComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "AttachmentTypeComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.KeyedStringComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "KeyedStringComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.DateTimeComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "DateTimeComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.DateTimeCompareOp.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "DateTimeCompareOp");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.KeyedDateTimeComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "KeyedDateTimeComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.RestrictionNameValuePairComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "RestrictionNameValuePairComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.NameDateTimePairComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "NameDateTimePairComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.AttributeComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "AttributeComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.UpdateMetaDataRestrictionNameValuePairComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "UpdateMetaDataRestrictionNameValuePairComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductCollectionMetaDataNameValuePairComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductCollectionMetaDataNameValuePairComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductCollectionMetaDataRestrictionNameValuePairComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductCollectionMetaDataRestrictionNameValuePairComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductMetaDataNameValuePairComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductMetaDataNameValuePairComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductMetaDataRestrictionNameValuePairComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductMetaDataRestrictionNameValuePairComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.VersionMetaDataNameValuePairComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "VersionMetaDataNameValuePairComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.VersionMetaDataRestrictionNameValuePairComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "VersionMetaDataRestrictionNameValuePairComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.LevelMetaDataNameValuePairComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "LevelMetaDataNameValuePairComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.LevelMetaDataRestrictionNameValuePairComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "LevelMetaDataRestrictionNameValuePairComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ServiceLevelMetaDataNameValuePairComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ServiceLevelMetaDataNameValuePairComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ServiceLevelMetaDataRestrictionNameValuePairComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ServiceLevelMetaDataRestrictionNameValuePairComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductMetaDataNameDateTimePairComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductMetaDataNameDateTimePairComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.VersionMetaDataNameDateTimePairComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "VersionMetaDataNameDateTimePairComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.LevelMetaDataNameDateTimePairComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "LevelMetaDataNameDateTimePairComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ServiceLevelMetaDataNameDateTimePairComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ServiceLevelMetaDataNameDateTimePairComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.BooleanComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "BooleanComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.BooleanCompareOp.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "BooleanCompareOp");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ImplicitExclusionComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ImplicitExclusionComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductCollectionMetaDataImplicitExclusionComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductCollectionMetaDataImplicitExclusionComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductMetaDataImplicitExclusionComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductMetaDataImplicitExclusionComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.VersionMetaDataImplicitExclusionComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "VersionMetaDataImplicitExclusionComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.LevelMetaDataImplicitExclusionComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "LevelMetaDataImplicitExclusionComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ServiceLevelMetaDataImplicitExclusionComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ServiceLevelMetaDataImplicitExclusionComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.UpdateMetaDataImplicitExclusionComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "UpdateMetaDataImplicitExclusionComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.UpdateMetaDataBaseComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "UpdateMetaDataBaseComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.UpdateMetaDataServiceComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "UpdateMetaDataServiceComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.SetComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "SetComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.SetCompareOp.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "SetCompareOp");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.RestrictionTypeSetComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "RestrictionTypeSetComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductCollectionMetaDataRestrictionTypeSetComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductCollectionMetaDataRestrictionTypeSetComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductMetaDataRestrictionTypeSetComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductMetaDataRestrictionTypeSetComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.VersionMetaDataRestrictionTypeSetComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "VersionMetaDataRestrictionTypeSetComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.LevelMetaDataRestrictionTypeSetComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "LevelMetaDataRestrictionTypeSetComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ServiceLevelMetaDataRestrictionTypeSetComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ServiceLevelMetaDataRestrictionTypeSetComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.UpdateMetaDataRestrictionTypeSetComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "UpdateMetaDataRestrictionTypeSetComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.HierarchicalComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "HierarchicalComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.HierarchicalCompareOp.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "HierarchicalCompareOp");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ProductCollectionHierarchicalComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ProductCollectionHierarchicalComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.TextComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "TextComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.TextCompareOp.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "TextCompareOp");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.MetaDataTextComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "MetaDataTextComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.updateorder.filter.ReleaseDateTimeComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder/Filter", "ReleaseDateTimeComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.problemreport.filter.And.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport/Filter", "And");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.problemreport.filter.BeneficiaryCustomerNumberComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport/Filter", "BeneficiaryCustomerNumberComparison");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.protocol.problemreport.filter.BeneficiaryCountryComparison.class;
+        qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport/Filter", "BeneficiaryCountryComparison");
         sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, cls, qName);
         df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, cls, qName);
         if (sf != null || df != null) {
@@ -7772,6 +9325,326 @@ _createOperation0.addFault(faultDesc);
 
             }
 
+        }
+    }
+    private com.ibm.ws.webservices.engine.description.OperationDesc _getEntitlementKeysOperation16 = null;
+    private com.ibm.ws.webservices.engine.description.OperationDesc _getgetEntitlementKeysOperation16() {
+        if (_getEntitlementKeysOperation16 == null) {
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc [] {
+                new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "header"), (byte) 3, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Header"), com.ibm.ecc.protocol.Header.class, true, true),
+                new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport", "keyRequest"), (byte) 1, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport", "KeyDetailContent"), com.ibm.ecc.protocol.problemreport.KeyDetailContent.class, false, false),
+                new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport", "keyResponse"), (byte) 2, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport", "KeyDetailContent"), com.ibm.ecc.protocol.problemreport.KeyDetailContent.class, false, false)};
+            _getEntitlementKeysOperation16 = new com.ibm.ws.webservices.engine.description.OperationDesc("getEntitlementKeys", params, null);
+            _getEntitlementKeysOperation16.setReturnType(com.ibm.ws.webservices.engine.Constants.WEBSERVICES_VOID);
+            _getEntitlementKeysOperation16.setElementQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "getEntitlementKeys"));
+            _getEntitlementKeysOperation16.setSoapAction("");
+            Object faultDesc0 = null;
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc1 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc1.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable"));
+            faultDesc1.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable"));
+            faultDesc1.setClassName("com.ibm.ecc.protocol.ClientObjectNotAvailable");
+            faultDesc1.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable"));
+            faultDesc1.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable"));
+            _getEntitlementKeysOperation16.addFault(faultDesc1);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc2 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc2.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client"));
+            faultDesc2.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client"));
+            faultDesc2.setClassName("com.ibm.ecc.protocol.Client");
+            faultDesc2.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client"));
+            faultDesc2.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client"));
+            _getEntitlementKeysOperation16.addFault(faultDesc2);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc3 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc3.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsExpired"));
+            faultDesc3.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsExpired"));
+            faultDesc3.setClassName("com.ibm.ecc.protocol.ClientAuthenticationCredentialsExpired");
+            faultDesc3.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsExpired"));
+            faultDesc3.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsExpired"));
+            _getEntitlementKeysOperation16.addFault(faultDesc3);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc4 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc4.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.AccountInformation"));
+            faultDesc4.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.AccountInformation"));
+            faultDesc4.setClassName("com.ibm.ecc.protocol.ClientAccountInformation");
+            faultDesc4.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.AccountInformation"));
+            faultDesc4.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.AccountInformation"));
+            _getEntitlementKeysOperation16.addFault(faultDesc4);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc5 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc5.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing"));
+            faultDesc5.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing"));
+            faultDesc5.setClassName("com.ibm.ecc.protocol.ServerProcessing");
+            faultDesc5.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing"));
+            faultDesc5.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing"));
+            _getEntitlementKeysOperation16.addFault(faultDesc5);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc6 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc6.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidRequest"));
+            faultDesc6.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidRequest"));
+            faultDesc6.setClassName("com.ibm.ecc.protocol.ClientInvalidRequest");
+            faultDesc6.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidRequest"));
+            faultDesc6.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidRequest"));
+            _getEntitlementKeysOperation16.addFault(faultDesc6);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc7 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc7.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotFound"));
+            faultDesc7.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotFound"));
+            faultDesc7.setClassName("com.ibm.ecc.protocol.ClientObjectNotFound");
+            faultDesc7.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotFound"));
+            faultDesc7.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotFound"));
+            _getEntitlementKeysOperation16.addFault(faultDesc7);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc8 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc8.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Defective"));
+            faultDesc8.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Defective"));
+            faultDesc8.setClassName("com.ibm.ecc.protocol.ClientObjectNotAvailableDefective");
+            faultDesc8.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Defective"));
+            faultDesc8.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Defective"));
+            _getEntitlementKeysOperation16.addFault(faultDesc8);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc9 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc9.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.System"));
+            faultDesc9.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.System"));
+            faultDesc9.setClassName("com.ibm.ecc.protocol.ServerSystem");
+            faultDesc9.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.System"));
+            faultDesc9.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.System"));
+            _getEntitlementKeysOperation16.addFault(faultDesc9);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc10 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc10.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.UnsupportedRequest"));
+            faultDesc10.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.UnsupportedRequest"));
+            faultDesc10.setClassName("com.ibm.ecc.protocol.ServerUnsupportedRequest");
+            faultDesc10.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.UnsupportedRequest"));
+            faultDesc10.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.UnsupportedRequest"));
+            _getEntitlementKeysOperation16.addFault(faultDesc10);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc11 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc11.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidInformation"));
+            faultDesc11.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidInformation"));
+            faultDesc11.setClassName("com.ibm.ecc.protocol.ClientInvalidInformation");
+            faultDesc11.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidInformation"));
+            faultDesc11.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InvalidInformation"));
+            _getEntitlementKeysOperation16.addFault(faultDesc11);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc12 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc12.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotAuthorized"));
+            faultDesc12.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotAuthorized"));
+            faultDesc12.setClassName("com.ibm.ecc.protocol.ClientAuthenticationNotAuthorized");
+            faultDesc12.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotAuthorized"));
+            faultDesc12.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotAuthorized"));
+            _getEntitlementKeysOperation16.addFault(faultDesc12);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc13 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc13.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InsufficientInformation"));
+            faultDesc13.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InsufficientInformation"));
+            faultDesc13.setClassName("com.ibm.ecc.protocol.ClientInsufficientInformation");
+            faultDesc13.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InsufficientInformation"));
+            faultDesc13.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.InsufficientInformation"));
+            _getEntitlementKeysOperation16.addFault(faultDesc13);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc14 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc14.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Held"));
+            faultDesc14.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Held"));
+            faultDesc14.setClassName("com.ibm.ecc.protocol.ClientObjectNotAvailableHeld");
+            faultDesc14.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Held"));
+            faultDesc14.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.ObjectNotAvailable.Held"));
+            _getEntitlementKeysOperation16.addFault(faultDesc14);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc15 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc15.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotRecognized"));
+            faultDesc15.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotRecognized"));
+            faultDesc15.setClassName("com.ibm.ecc.protocol.ClientAuthenticationNotRecognized");
+            faultDesc15.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotRecognized"));
+            faultDesc15.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.NotRecognized"));
+            _getEntitlementKeysOperation16.addFault(faultDesc15);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc16 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc16.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Redirection"));
+            faultDesc16.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Redirection"));
+            faultDesc16.setClassName("com.ibm.ecc.protocol.ServerRedirection");
+            faultDesc16.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Redirection"));
+            faultDesc16.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Redirection"));
+            _getEntitlementKeysOperation16.addFault(faultDesc16);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc17 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc17.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing.ObjectNotAvailable"));
+            faultDesc17.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing.ObjectNotAvailable"));
+            faultDesc17.setClassName("com.ibm.ecc.protocol.ServerProcessingObjectNotAvailable");
+            faultDesc17.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing.ObjectNotAvailable"));
+            faultDesc17.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.Processing.ObjectNotAvailable"));
+            _getEntitlementKeysOperation16.addFault(faultDesc17);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc18 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc18.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.ServiceUnavailable"));
+            faultDesc18.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.ServiceUnavailable"));
+            faultDesc18.setClassName("com.ibm.ecc.protocol.ServerServiceUnavailable");
+            faultDesc18.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.ServiceUnavailable"));
+            faultDesc18.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server.ServiceUnavailable"));
+            _getEntitlementKeysOperation16.addFault(faultDesc18);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc19 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc19.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server"));
+            faultDesc19.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server"));
+            faultDesc19.setClassName("com.ibm.ecc.protocol.Server");
+            faultDesc19.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server"));
+            faultDesc19.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Server"));
+            _getEntitlementKeysOperation16.addFault(faultDesc19);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc20 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc20.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication"));
+            faultDesc20.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication"));
+            faultDesc20.setClassName("com.ibm.ecc.protocol.ClientAuthentication");
+            faultDesc20.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication"));
+            faultDesc20.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication"));
+            _getEntitlementKeysOperation16.addFault(faultDesc20);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc21 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc21.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsMismatch"));
+            faultDesc21.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsMismatch"));
+            faultDesc21.setClassName("com.ibm.ecc.protocol.ClientAuthenticationCredentialsMismatch");
+            faultDesc21.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsMismatch"));
+            faultDesc21.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.Authentication.CredentialsMismatch"));
+            _getEntitlementKeysOperation16.addFault(faultDesc21);
+            com.ibm.ws.webservices.engine.description.FaultDesc faultDesc22 = new com.ibm.ws.webservices.engine.description.FaultDesc();
+            faultDesc22.setFaultCode(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.MalformedRequest"));
+            faultDesc22.setMessageQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.MalformedRequest"));
+            faultDesc22.setClassName("com.ibm.ecc.protocol.ClientMalformedRequest");
+            faultDesc22.setPartQName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.MalformedRequest"));
+            faultDesc22.setPartXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Client.MalformedRequest"));
+            _getEntitlementKeysOperation16.addFault(faultDesc22);
+        }
+        return _getEntitlementKeysOperation16;
+    }
+
+    private int _getEntitlementKeysIndex16 = 16;
+
+    private synchronized Invoke _getgetEntitlementKeysInvoke16(Object[] _params)
+            throws WebServicesFault {
+        MessageContext _mc = super.messageContexts[_getEntitlementKeysIndex16];
+        if (_mc == null) {
+            _mc = new MessageContext(super.engine);
+            _mc.setOperation(_getgetEntitlementKeysOperation16());
+            _mc.setUseSOAPAction(true);
+            _mc.setSOAPActionURI("");
+            _mc.setOperationStyle("document");
+            _mc.setOperationUse("literal");
+            _mc.setEncodingStyle("");
+            _mc.setProperty("send_type_attr", Boolean.FALSE);
+            _mc.setProperty("sendMultiRefs", Boolean.FALSE);
+            super.primeMessageContext(_mc);
+            super.messageContexts[_getEntitlementKeysIndex16] = _mc;
+        }
+        try {
+            _mc = (MessageContext) _mc.clone();
+        } catch (CloneNotSupportedException _ex) {
+            throw WebServicesFault.makeFault(_ex);
+        }
+        return new Invoke(this, connection, _mc, _params);
+    }
+
+    public void getEntitlementKeys(HeaderHolder serviceHeader,
+            com.ibm.ecc.protocol.problemreport.KeyDetailContent keyRequest,
+            com.ibm.ecc.protocol.problemreport.holders.KeyDetailContentHolder keyResponse)
+            throws RemoteException,
+            ClientObjectNotAvailable, Client,
+            ClientAuthenticationCredentialsExpired, ClientAccountInformation,
+            ServerProcessing, ClientInvalidRequest, ClientObjectNotFound,
+            ClientObjectNotAvailableDefective, ServerSystem,
+            ServerUnsupportedRequest, ClientInvalidInformation,
+            ClientAuthenticationNotAuthorized, ClientInsufficientInformation,
+            ClientObjectNotAvailableHeld, ClientAuthenticationNotRecognized,
+            ServerRedirection, ServerProcessingObjectNotAvailable,
+            ServerServiceUnavailable, Server, ClientAuthentication,
+            ClientAuthenticationCredentialsMismatch, ClientMalformedRequest {
+        if (super.cachedEndpoint == null) {
+            throw new NoEndPointException();
+        }
+        Vector _resp = null;
+        int i = 0;
+        try {
+            _resp = _getgetEntitlementKeysInvoke16(new Object[] {
+                    serviceHeader.value,
+                    keyRequest }).invoke();
+        } catch (WebServicesFault _w13) {
+            Exception _x13 = _w13.getUserException();
+            if (_x13 != null) {
+                if (_x13 instanceof ClientObjectNotAvailable) {
+                    throw (ClientObjectNotAvailable) _x13;
+                }
+                if (_x13 instanceof Client) {
+                    throw (Client) _x13;
+                }
+                if (_x13 instanceof ClientAuthenticationCredentialsExpired) {
+                    throw (ClientAuthenticationCredentialsExpired) _x13;
+                }
+                if (_x13 instanceof ClientAccountInformation) {
+                    throw (ClientAccountInformation) _x13;
+                }
+                if (_x13 instanceof ServerProcessing) {
+                    throw (ServerProcessing) _x13;
+                }
+                if (_x13 instanceof ClientInvalidRequest) {
+                    throw (ClientInvalidRequest) _x13;
+                }
+                if (_x13 instanceof ClientObjectNotFound) {
+                    throw (ClientObjectNotFound) _x13;
+                }
+                if (_x13 instanceof ClientObjectNotAvailableDefective) {
+                    throw (ClientObjectNotAvailableDefective) _x13;
+                }
+                if (_x13 instanceof ServerSystem) {
+                    throw (ServerSystem) _x13;
+                }
+                if (_x13 instanceof ServerUnsupportedRequest) {
+                    throw (ServerUnsupportedRequest) _x13;
+                }
+                if (_x13 instanceof ClientInvalidInformation) {
+                    throw (ClientInvalidInformation) _x13;
+                }
+                if (_x13 instanceof ClientAuthenticationNotAuthorized) {
+                    throw (ClientAuthenticationNotAuthorized) _x13;
+                }
+                if (_x13 instanceof ClientInsufficientInformation) {
+                    throw (ClientInsufficientInformation) _x13;
+                }
+                if (_x13 instanceof ClientObjectNotAvailableHeld) {
+                    throw (ClientObjectNotAvailableHeld) _x13;
+                }
+                if (_x13 instanceof ClientAuthenticationNotRecognized) {
+                    throw (ClientAuthenticationNotRecognized) _x13;
+                }
+                if (_x13 instanceof ServerRedirection) {
+                    throw (ServerRedirection) _x13;
+                }
+                if (_x13 instanceof ServerProcessingObjectNotAvailable) {
+                    throw (ServerProcessingObjectNotAvailable) _x13;
+                }
+                if (_x13 instanceof ServerServiceUnavailable) {
+                    throw (ServerServiceUnavailable) _x13;
+                }
+                if (_x13 instanceof Server) {
+                    throw (Server) _x13;
+                }
+                if (_x13 instanceof ClientAuthentication) {
+                    throw (ClientAuthentication) _x13;
+                }
+                if (_x13 instanceof ClientAuthenticationCredentialsMismatch) {
+                    throw (ClientAuthenticationCredentialsMismatch) _x13;
+                }
+                if (_x13 instanceof ClientMalformedRequest) {
+                    throw (ClientMalformedRequest) _x13;
+                }
+            }
+            throw _w13;
+        }
+        for (i = 0; i < _resp.size(); ++i) {
+            ParamValue _v = (ParamValue) _resp.get(i);
+            if (QNameTable
+                    .createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0",
+                            "header").equals(_v.getQName())) {
+                try {
+                    serviceHeader.value = (Header) _v.getValue();
+                } catch (Exception _r) {
+                    serviceHeader.value = (Header) JavaUtils.convert(_v
+                            .getValue(), Header.class);
+                }
+                continue;
+            }
+            if (QNameTable
+                    .createQName(
+                            "http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport",
+                            "keyResponse").equals(_v.getQName())) {
+                try {
+                    keyResponse.value = (com.ibm.ecc.protocol.problemreport.KeyDetailContent) _v
+                            .getValue();
+                } catch (Exception _r) {
+                    keyResponse.value = (com.ibm.ecc.protocol.problemreport.KeyDetailContent) JavaUtils
+                            .convert(_v.getValue(),
+                                    com.ibm.ecc.protocol.problemreport.KeyDetailContent.class);
+                }
+                continue;
+            }
         }
     }
 }

@@ -40,8 +40,9 @@ public class ServiceProviderSoapBindingStub extends Stub implements ServiceProvi
     }
 
     /**
-     * Registers a serializer and deserializer factory pair for each bean, enumeration and simple
-     * type that this binding exchanges, keyed by the Java class and its XML qualified name. The types are those that ServiceProviderServiceInformation maps.
+     * Registers a serializer and deserializer factory pair for each bean, enumeration and simple type
+     * that this binding exchanges, keyed by the Java class and its XML qualified name. The types are
+     * those that ServiceProviderServiceInformation maps.
      */
     private void initTypeMapping() {
         javax.xml.rpc.encoding.TypeMapping tm = super.getTypeMapping("");
@@ -49,6 +50,30 @@ public class ServiceProviderSoapBindingStub extends Stub implements ServiceProvi
         javax.xml.namespace.QName qName = null;
         com.ibm.ws.webservices.engine.encoding.SerializerFactory sf = null;
         com.ibm.ws.webservices.engine.encoding.DeserializerFactory df = null;
+
+        cls = com.ibm.ecc.common.Duration.class;
+        qName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "duration");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.common.NonNegativeInteger.class;
+        qName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "nonNegativeInteger");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
+
+        cls = com.ibm.ecc.common.PositiveInteger.class;
+        qName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "positiveInteger");
+        sf = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.SimpleSerializerFactory.class, cls, qName);
+        df = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializerFactory.class, cls, qName);
+        if (sf != null || df != null) {
+            tm.register(cls, qName, sf, df);
+        }
 
         cls = com.ibm.ecc.protocol.Medium.class;
         qName = QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0", "Medium");

@@ -3037,14 +3037,12 @@ private static OperationDesc _create6Op() {
     }
 
 	/**
-	 * Fills the type table from the start. It assigns a new HashMap, so any entries put into
-	 * typeMappings before this call are dropped. It ends by calling initTypeMappings3, so the
-	 * entries built here are in place before that step runs.
+	 * Adds the next part of the type table to the map initTypeMappings created. It ends by calling
+	 * initTypeMappings3, so the entries built here are in place before that step runs.
 	 */
 	private static void initTypeMappings2() {
-		// A fresh map is created here rather than cleared. Nothing in this method synchronizes, so
-		// the table should be fully built before any other thread reads typeMappings.
-		typeMappings = new HashMap();
+		// Nothing in this method synchronizes, so the table should be fully built before any other
+		// thread reads typeMappings.
 		// Transport/Http types come first. Each key pairs the namespace string with a local name.
 		// Two keys are equal only when both parts match, so a typo in either part leaves the real
 		// type unmapped.
@@ -3535,15 +3533,12 @@ private static OperationDesc _create6Op() {
 	}
  
    /**
-    * Builds the full XML-type-to-class table and then seals it. Calling it again replaces the
-    * field with a new map rather than adding to the old one, so every mapping must be put here
-    * before the wrap at the end.
+    * Adds the last part of the type table and then seals it, so every mapping must be put before
+    * the wrap at the end.
     */
    private static void initTypeMappings3()
    {
-      // The mutable map exists only inside this method; later readers only ever see the
-      // unmodifiable wrapper assigned below.
-      typeMappings = new HashMap<>();
+      // Later readers only ever see the unmodifiable wrapper assigned below.
 //----- Namespace http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport/Filter --------
       typeMappings.put(QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/ProblemReport/Filter","BeneficiaryCountryComparison"),
                     BeneficiaryCountryComparison.class);

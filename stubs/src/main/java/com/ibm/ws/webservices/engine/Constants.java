@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's constants (com.ibm.ws.webservices.engine):
+// Stand-in for the web-services engine's constants (com.ibm.ws.webservices.engine):
 // the XML type that marks an operation with no return value, as Apache Axis names it.
 package com.ibm.ws.webservices.engine;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's MessageContext (com.ibm.ws.webservices.engine):
+// Stand-in for the web-services engine's MessageContext (com.ibm.ws.webservices.engine):
 // the settings of one operation call (descriptor, SOAP action, style, use, properties) that
 // client.Stub.Invoke applies to an Apache Axis Call.
 package com.ibm.ws.webservices.engine;

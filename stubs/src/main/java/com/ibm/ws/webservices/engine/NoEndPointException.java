@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's NoEndPointException (com.ibm.ws.webservices.engine):
+// Stand-in for the web-services engine's NoEndPointException (com.ibm.ws.webservices.engine):
 // thrown by a stub that has no target address.
 package com.ibm.ws.webservices.engine;
 

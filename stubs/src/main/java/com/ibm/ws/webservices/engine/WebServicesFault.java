@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's fault (com.ibm.ws.webservices.engine): an Apache
+// Stand-in for the web-services engine's fault (com.ibm.ws.webservices.engine): an Apache
 // Axis fault whose detail, when the server sent a declared fault, is the fault bean itself.
 package com.ibm.ws.webservices.engine;
 
@@ -20,7 +20,6 @@ public class WebServicesFault extends AxisFault {
         super(fault.getFaultCode(), fault.getFaultSubCodes(), fault.getFaultString(), fault.getFaultActor(),
                 fault.getFaultNode(), fault.getFaultDetails());
         detail = fault.detail;
-        initCause(fault);
     }
 
     public static WebServicesFault makeFault(Exception e) {

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's service base of generated locators
+// Stand-in for the web-services engine's service base of generated locators
 // (com.ibm.ws.webservices.multiprotocol): builds the SOAP stub of a port over Apache Axis, and calls
 // for a port's operations.
 package com.ibm.ws.webservices.multiprotocol;

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's marker of a generated service locator
+// Stand-in for the web-services engine's marker of a generated service locator
 // (com.ibm.ws.webservices.multiprotocol).
 package com.ibm.ws.webservices.multiprotocol;
 

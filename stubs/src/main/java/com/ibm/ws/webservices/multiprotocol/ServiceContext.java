@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's service context (com.ibm.ws.webservices.multiprotocol):
+// Stand-in for the web-services engine's service context (com.ibm.ws.webservices.multiprotocol):
 // the locator's name and the endpoint addresses that override a locator's defaults, keyed by port name.
 package com.ibm.ws.webservices.multiprotocol;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's service description interface
+// Stand-in for the web-services engine's service description interface
 // (com.ibm.ws.webservices.multiprotocol), implemented by the generated XServiceInformation classes.
 package com.ibm.ws.webservices.multiprotocol;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's client service (com.ibm.ws.webservices.engine.client):
+// Stand-in for the web-services engine's client service (com.ibm.ws.webservices.engine.client):
 // an Apache Axis client service that hands stubs its engine and their connection.
 package com.ibm.ws.webservices.engine.client;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's client stub (com.ibm.ws.webservices.engine.client):
+// Stand-in for the web-services engine's client stub (com.ibm.ws.webservices.engine.client):
 // an Apache Axis stub that keeps the generated stubs' type mapping and per-operation message
 // contexts, and whose Invoke runs each operation as an Axis Call.
 package com.ibm.ws.webservices.engine.client;
@@ -69,6 +69,11 @@ public abstract class Stub extends org.apache.axis.client.Stub {
         }
     }
 
+    /** Registers this stub's types in another type mapping, such as a server's for the same binding. */
+    public void registerTypes(TypeMapping tm) {
+        typeMapping.registerWith(tm);
+    }
+
     /** One call of an operation, sent over an Axis Call. */
     public static class Invoke {
         private final Stub stub;
@@ -108,7 +113,9 @@ public abstract class Stub extends org.apache.axis.client.Stub {
                 }
                 for (Map.Entry<String, Object> e : context.getProperties().entrySet()) {
                     String name = "send_type_attr".equals(e.getKey()) ? Call.SEND_TYPE_ATTR : e.getKey();
-                    if (e.getValue() != null) {
+                    if ("timeout".equals(name) && e.getValue() instanceof Integer) {
+                        call.setTimeout((Integer) e.getValue());
+                    } else if (e.getValue() != null) {
                         call.setProperty(name, e.getValue());
                     }
                 }
@@ -144,6 +151,12 @@ public abstract class Stub extends org.apache.axis.client.Stub {
             for (Object[] e : entries) {
                 call.registerTypeMapping((Class) e[0], (QName) e[1], (org.apache.axis.encoding.SerializerFactory) e[2],
                         (org.apache.axis.encoding.DeserializerFactory) e[3], false);
+            }
+        }
+
+        synchronized void registerWith(TypeMapping tm) {
+            for (Object[] e : entries) {
+                tm.register((Class) e[0], (QName) e[1], (SerializerFactory) e[2], (DeserializerFactory) e[3]);
             }
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's attribute description (com.ibm.ws.webservices.engine.description),
+// Stand-in for the web-services engine's attribute description (com.ibm.ws.webservices.engine.description),
 // an Apache Axis AttributeDesc.
 package com.ibm.ws.webservices.engine.description;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's fault description (com.ibm.ws.webservices.engine.description),
+// Stand-in for the web-services engine's fault description (com.ibm.ws.webservices.engine.description),
 // an Apache Axis FaultDesc with the engine's setters and five-argument constructor.
 package com.ibm.ws.webservices.engine.description;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's field description (com.ibm.ws.webservices.engine.description):
+// Stand-in for the web-services engine's field description (com.ibm.ws.webservices.engine.description):
 // the setters that type descriptions call on an element or attribute; ElementDesc and AttributeDesc
 // implement it over the Apache Axis classes.
 package com.ibm.ws.webservices.engine.description;

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's operation description (com.ibm.ws.webservices.engine.description),
+// Stand-in for the web-services engine's operation description (com.ibm.ws.webservices.engine.description),
 // an Apache Axis OperationDesc with the engine's six-argument constructor and options.
 package com.ibm.ws.webservices.engine.description;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's parameter description (com.ibm.ws.webservices.engine.description),
+// Stand-in for the web-services engine's parameter description (com.ibm.ws.webservices.engine.description),
 // an Apache Axis ParameterDesc with the engine's longer constructor and options.
 package com.ibm.ws.webservices.engine.description;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's type description (com.ibm.ws.webservices.engine.description):
+// Stand-in for the web-services engine's type description (com.ibm.ws.webservices.engine.description):
 // collects a bean's field descriptions and options, and builds the Apache Axis TypeDesc that Axis's
 // bean serializers use once the type is registered.
 package com.ibm.ws.webservices.engine.description;

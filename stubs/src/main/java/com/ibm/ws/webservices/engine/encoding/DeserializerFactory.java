@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's deserializer factory type (com.ibm.ws.webservices.engine.encoding);
+// Stand-in for the web-services engine's deserializer factory type (com.ibm.ws.webservices.engine.encoding);
 // its implementations are Apache Axis factories.
 package com.ibm.ws.webservices.engine.encoding;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's SerializationContext (com.ibm.ws.webservices.engine.encoding):
+// Stand-in for the web-services engine's SerializationContext (com.ibm.ws.webservices.engine.encoding):
 // the writer that a bean serializer writes through, over an Apache Axis SerializationContext.
 package com.ibm.ws.webservices.engine.encoding;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's marker of a type carried as one text value
+// Stand-in for the web-services engine's marker of a type carried as one text value
 // (com.ibm.ws.webservices.engine.encoding).
 package com.ibm.ws.webservices.engine.encoding;
 

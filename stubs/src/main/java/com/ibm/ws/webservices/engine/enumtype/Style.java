@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's operation styles (com.ibm.ws.webservices.engine.enumtype),
+// Stand-in for the web-services engine's operation styles (com.ibm.ws.webservices.engine.enumtype),
 // mapped onto Apache Axis's.
 package com.ibm.ws.webservices.engine.enumtype;
 

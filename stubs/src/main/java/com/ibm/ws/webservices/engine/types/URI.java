@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's xsd:anyURI type (com.ibm.ws.webservices.engine.types),
+// Stand-in for the web-services engine's xsd:anyURI type (com.ibm.ws.webservices.engine.types),
 // backed by Apache Axis's URI.
 package com.ibm.ws.webservices.engine.types;
 

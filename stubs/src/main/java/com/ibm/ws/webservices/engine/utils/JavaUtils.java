@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's JavaUtils (com.ibm.ws.webservices.engine.utils):
+// Stand-in for the web-services engine's JavaUtils (com.ibm.ws.webservices.engine.utils):
 // converts a deserialized value to the Java type a caller expects, through Apache Axis.
 package com.ibm.ws.webservices.engine.utils;
 

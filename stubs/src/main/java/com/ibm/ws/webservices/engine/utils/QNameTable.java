@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's QName table (com.ibm.ws.webservices.engine.utils):
+// Stand-in for the web-services engine's QName table (com.ibm.ws.webservices.engine.utils):
 // hands out one shared QName per namespace and local part, so callers may compare them with ==.
 package com.ibm.ws.webservices.engine.utils;
 

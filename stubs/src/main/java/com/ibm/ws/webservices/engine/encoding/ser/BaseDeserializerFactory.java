@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's deserializer factory maker (com.ibm.ws.webservices.engine.encoding.ser):
+// Stand-in for the web-services engine's deserializer factory maker (com.ibm.ws.webservices.engine.encoding.ser):
 // registers the type's description from its X_Helper with Apache Axis, then builds the named Axis-backed factory.
 package com.ibm.ws.webservices.engine.encoding.ser;
 

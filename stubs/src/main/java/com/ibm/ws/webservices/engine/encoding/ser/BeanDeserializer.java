@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's bean deserializer base (com.ibm.ws.webservices.engine.encoding.ser).
+// Stand-in for the web-services engine's bean deserializer base (com.ibm.ws.webservices.engine.encoding.ser).
 // The engine's bean factories hand the wire work to Apache Axis's bean deserializer and the type's
 // registered description; this base keeps the value and the hooks that generated deserializers override.
 package com.ibm.ws.webservices.engine.encoding.ser;

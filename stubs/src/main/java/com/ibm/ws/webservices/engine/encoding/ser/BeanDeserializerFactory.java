@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's bean deserializer factory (com.ibm.ws.webservices.engine.encoding.ser):
+// Stand-in for the web-services engine's bean deserializer factory (com.ibm.ws.webservices.engine.encoding.ser):
 // Apache Axis's BeanDeserializerFactory does the work; a fault, which has no setters, is read into
 // its X_DeserProxy and handed on as the fault that the proxy's convert() makes.
 package com.ibm.ws.webservices.engine.encoding.ser;
@@ -15,6 +15,11 @@ public class BeanDeserializerFactory extends org.apache.axis.encoding.ser.BeanDe
     public BeanDeserializerFactory(Class javaType, QName xmlType) {
         super(javaType, xmlType);
         proxyClass = BaseSerializerFactory.proxyOf(javaType);
+    }
+
+    /** The type's X_Helper serializers are not Axis's, so Axis's own general ones do the work. */
+    protected org.apache.axis.encoding.Deserializer getSpecialized(String mechanismType) {
+        return null;
     }
 
     public javax.xml.rpc.encoding.Deserializer getDeserializerAs(String mechanismType) {

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's bean serializer base (com.ibm.ws.webservices.engine.encoding.ser).
+// Stand-in for the web-services engine's bean serializer base (com.ibm.ws.webservices.engine.encoding.ser).
 // The engine's bean factories hand the wire work to Apache Axis's bean serializer and the type's
 // registered description; this base keeps the hooks that generated serializers override.
 package com.ibm.ws.webservices.engine.encoding.ser;

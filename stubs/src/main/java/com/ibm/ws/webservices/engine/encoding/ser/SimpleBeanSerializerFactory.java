@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's serializer factory for a text value with attributes
+// Stand-in for the web-services engine's serializer factory for a text value with attributes
 // (com.ibm.ws.webservices.engine.encoding.ser): Apache Axis's SimpleSerializerFactory does the work.
 package com.ibm.ws.webservices.engine.encoding.ser;
 
@@ -10,5 +10,10 @@ public class SimpleBeanSerializerFactory extends org.apache.axis.encoding.ser.Si
 
     public SimpleBeanSerializerFactory(Class javaType, QName xmlType) {
         super(javaType, xmlType);
+    }
+
+    /** The type's X_Helper serializers are not Axis's, so Axis's own general ones do the work. */
+    protected org.apache.axis.encoding.Serializer getSpecialized(String mechanismType) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's deserializer base for a text value and its
+// Stand-in for the web-services engine's deserializer base for a text value and its
 // parsers of XML Schema text (com.ibm.ws.webservices.engine.encoding.ser).
 package com.ibm.ws.webservices.engine.encoding.ser;
 

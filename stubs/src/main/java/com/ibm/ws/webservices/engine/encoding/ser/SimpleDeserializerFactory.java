@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's simple deserializer factory (com.ibm.ws.webservices.engine.encoding.ser):
+// Stand-in for the web-services engine's simple deserializer factory (com.ibm.ws.webservices.engine.encoding.ser):
 // Apache Axis's SimpleDeserializerFactory does the work.
 package com.ibm.ws.webservices.engine.encoding.ser;
 
@@ -10,5 +10,10 @@ public class SimpleDeserializerFactory extends org.apache.axis.encoding.ser.Simp
 
     public SimpleDeserializerFactory(Class javaType, QName xmlType) {
         super(javaType, xmlType);
+    }
+
+    /** The type's X_Helper serializers are not Axis's, so Axis's own general ones do the work. */
+    protected org.apache.axis.encoding.Deserializer getSpecialized(String mechanismType) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's serializer base for a text value
+// Stand-in for the web-services engine's serializer base for a text value
 // (com.ibm.ws.webservices.engine.encoding.ser).
 package com.ibm.ws.webservices.engine.encoding.ser;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere web-services engine's ParamValue (com.ibm.ws.webservices.engine.xmlsoap.ext):
+// Stand-in for the web-services engine's ParamValue (com.ibm.ws.webservices.engine.xmlsoap.ext):
 // one output part of a call, its element name and its deserialized value.
 package com.ibm.ws.webservices.engine.xmlsoap.ext;
 

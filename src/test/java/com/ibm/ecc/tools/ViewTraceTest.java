@@ -1,0 +1,62 @@
+package com.ibm.ecc.tools;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Needs a display: run under Xvfb (xvfb-run -a mvn test). */
+class ViewTraceTest {
+
+    @TempDir
+    File dir;
+
+    private static String record(int seq, String cls, String message) {
+        return " <record>\n  <date>2026-12-14 10:00:0" + seq + "</date>\n  <level>INFO</level>\n  <class>" + cls
+            + "</class>\n  <method>run</method>\n  <jvmid>1</jvmid>\n  <sequence>" + seq
+            + "</sequence>\n  <thread>1</thread>\n  <message>" + message + "</message>\n </record>\n";
+    }
+
+    @Test
+    void mergesTheChosenLogsAndHandsTheResultToTheBrowserCommand() throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display (Xvfb)");
+        Files.write(new File(dir, "eccTrace0.log").toPath(),
+            record(1, "com.ibm.ecc.common.Config", "root data directory set").getBytes(StandardCharsets.ISO_8859_1));
+        Files.write(new File(dir, "eccTrace1.log").toPath(),
+            record(2, "com.ibm.ecc.connectivity.ConnectivityService", "path opened").getBytes(StandardCharsets.ISO_8859_1));
+        File browser = new File(dir, "browser.sh");
+        File opened = new File(dir, "opened.txt");
+        Files.write(browser.toPath(), ("#!/bin/sh\necho \"$1\" > " + opened.getAbsolutePath() + "\n").getBytes());
+        browser.setExecutable(true);
+
+        Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+            "-cp", System.getProperty("java.class.path"), ViewTraceDriver.class.getName(),
+            dir.getAbsolutePath(), browser.getAbsolutePath()).inheritIO().start();
+        assertTrue(p.waitFor(60, TimeUnit.SECONDS));
+        assertEquals(0, p.exitValue());
+        for (int i = 0; i < 50 && !opened.exists(); i++) {
+            Thread.sleep(100);
+        }
+
+        File xml = new File(dir, ViewTrace.xmlFile);
+        assertEquals("file://" + xml.getPath(), new String(Files.readAllBytes(opened.toPath())).trim());
+        StringWriter html = new StringWriter();
+        TransformerFactory.newInstance().newTransformer(new StreamSource(new File(dir, ViewTrace.xsltHtml)))
+            .transform(new StreamSource(xml), new StreamResult(html));
+        assertTrue(html.toString().contains("root data directory set"), html.toString());
+        assertTrue(html.toString().contains("path opened"), html.toString());
+    }
+}
