@@ -8,17 +8,17 @@ import eccserver.EccServer;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 /**
  * Test helper: the ECC server stand-in on a free localhost port and one ECC root data directory
- * per test JVM (the root of Config is static) whose service destinations name its ports.
+ * per test JVM (the root of Config is static): a copy of the README example's servicesroot/
+ * (location file, inventory-collection configuration, update catalog and keys) with its
+ * destinations at the server's port and its paths made absolute.
  */
 public final class EccServerRoot {
-
-    private static final String[][] DESTINATIONS = {
-        {"Status_Report_1", "StatusReport"}, {"Inventory_Report_1", "InventoryReport"},
-        {"Problem_Report_1", "ProblemReport"}, {"Problem_Determination_Report_1", "ProblemDeterminationReport"},
-        {"Update_Order_1", "UpdateOrder"}, {"Profile_1", "Profile"}, {"SP_Config_1", "ServiceProvider"}};
 
     private static EccServer server;
     private static File root;
@@ -33,50 +33,33 @@ public final class EccServerRoot {
 
     public static synchronized File root() throws Exception {
         if (root == null) {
-            // the update catalog: one firmware package for the product of subject()
-            File catalog = Files.createTempDirectory("ecccatalog").toFile();
-            Files.write(new File(catalog, "fw1.bin").toPath(), "firmware 1.0".getBytes(StandardCharsets.UTF_8));
-            Files.write(new File(catalog, "fw1.bin.properties").toPath(),
-                "updateId=FW-1.0\nname=Firmware\nversion=1.0\nproduct=9999\n".getBytes(StandardCharsets.UTF_8));
-            System.setProperty("ecc.server.catalog", catalog.getAbsolutePath());
-            // the entitlement keys: one subject has one
-            File keys = new File(catalog, "keys.properties");
-            Files.write(keys.toPath(), "PR000002=KEY-PR000002-1\n".getBytes(StandardCharsets.UTF_8));
-            System.setProperty("ecc.server.keys", keys.getAbsolutePath());
+            root = Files.createTempDirectory("eccservices").toFile();
+            Path from = Paths.get(EccServerRoot.class.getResource("/com/ibm/ecc/servicesroot").toURI());
+            try (Stream<Path> files = Files.walk(from)) {
+                for (Path p : (Iterable<Path>) files::iterator) {
+                    Path to = root.toPath().resolve(from.relativize(p).toString());
+                    if (Files.isDirectory(p)) {
+                        Files.createDirectories(to);
+                    } else {
+                        Files.copy(p, to);
+                    }
+                }
+            }
+            String dir = root.getAbsolutePath().replace("\\", "/");
+            System.setProperty("ecc.server.catalog", dir + "/catalog");
+            System.setProperty("ecc.server.keys", dir + "/catalog/keys.properties");
             server = new EccServer(0);
             server.start();
-            root = Files.createTempDirectory("eccservices").toFile();
-            write("eccBase.properties", "CONNECTIVITY_CONFIG_DIR=" + root.getAbsolutePath().replace("\\", "/")
-                + "\nINVENTORY_COLLECTION_CONFIG_DIR=" + new File(root, "invcoll").getAbsolutePath().replace("\\", "/")
-                + "\nTRACE_LEVEL=OFF\nAUDITLOG_COUNT=0\nREQUEST_TIMEOUT=30\n");
-            // inventory collection: the direct provider, with one criteria file
-            new File(root, "invcoll/criteria").mkdirs();
-            write("invcoll/InventoryCollectionConfig.properties",
-                "CollectionProvider.1=com.ibm.sysmgmt.inventory.collection.provider.DirectResourceCollectionProvider\n"
-                + "CriteriaDirectory=" + new File(root, "invcoll/criteria").getAbsolutePath().replace("\\", "/") + "\n");
-            write("invcoll/criteria/ecc_test_system.xml", "<ResourceCollectionCriteria name=\"System\" id=\"ecc.test.system\">"
-                + "<ResourceList class=\"ComputerSystem\"/><ResourceList class=\"OperatingSystem\"/></ResourceCollectionCriteria>\n");
-            write("eccConnect.properties", "DIRECT_LAN_CONNECT_ENABLED=YES\nUSE_EDGE=NO\nCOUNTRY_REGION=US\n"
-                + "_IBM.SP_LOCATION_DEFINITION_FILE=serviceProviderIBMLocationDefinition.xml\n"
-                + "_IBM.SP_UPDATE_INIT=1\n_IBM.SP_UPDATE_INTERVAL=0\n");
-            StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
-                + "<Service-Provider-Configuration><Service-Provider-Connection-Information>"
-                + "<Configuration-Date>2026-01-01</Configuration-Date>\n");
-            for (String[] d : DESTINATIONS) {
-                xml.append("<Service-Provider-Connection-Information-Entry><Service-Destination>").append(d[0])
-                   .append("</Service-Destination><Country-Region>*</Country-Region><Host-Name>localhost</Host-Name>")
-                   .append("<IP-Address>127.0.0.1</IP-Address><Port>").append(server.getPort())
-                   .append("</Port><Supported-Transports>http</Supported-Transports><URI>").append(EccServer.PATH)
-                   .append(d[1]).append("</URI></Service-Provider-Connection-Information-Entry>\n");
-            }
-            xml.append("</Service-Provider-Connection-Information></Service-Provider-Configuration>\n");
-            write("serviceProviderIBMLocationDefinition.xml", xml.toString());
+            replace("eccBase.properties", "=invcoll", "=" + dir + "/invcoll");
+            replace("eccBase.properties", "CONNECTIVITY_CONFIG_DIR=.", "CONNECTIVITY_CONFIG_DIR=" + dir);
+            replace("invcoll/InventoryCollectionConfig.properties", "=invcoll", "=" + dir + "/invcoll");
+            replace("serviceProviderIBMLocationDefinition.xml", "<Port>9080</Port>", "<Port>" + server.getPort() + "</Port>");
             Config.setRootDataDirectory(root);
         }
         return root;
     }
 
-    /** A machine subject, as the services report on. */
+    /** A subject of the product that the catalog has an update for. */
     public static Identity subject(String serial) {
         Identity subject = new Identity();
         subject.setType(com.ibm.ecc.protocol.IdentityType.other);
@@ -86,7 +69,9 @@ public final class EccServerRoot {
         return subject;
     }
 
-    private static void write(String name, String text) throws Exception {
-        Files.write(new File(root, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
+    private static void replace(String file, String from, String to) throws Exception {
+        Path p = new File(root, file).toPath();
+        Files.write(p, new String(Files.readAllBytes(p), StandardCharsets.UTF_8).replace(from, to)
+                .getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -672,17 +672,17 @@ class HTTPClient5Upload extends UploadManager {
                 tempResponse.setStatusCode(new Integer(statusCode));
                 /* defaults are proceed and informational for 1xx, proceed and success for 2xx, 3xx, stop and fail for 4xx and 5xx */
                 if (statusCode < 200) {
-                    tempResponse.setInterpretation(StatusCodeInterpretation.INFORMATIONAL);
-                    tempResponse.setDirective(StatusCodeDirective.PROCEED);
+                    tempResponse.setInterpretation(StatusCodeInterpretation.informational);
+                    tempResponse.setDirective(StatusCodeDirective.proceed);
                 } else if (statusCode < 300) {
-                    tempResponse.setInterpretation(StatusCodeInterpretation.SUCCESS);
-                    tempResponse.setDirective(StatusCodeDirective.PROCEED);                    
+                    tempResponse.setInterpretation(StatusCodeInterpretation.success);
+                    tempResponse.setDirective(StatusCodeDirective.proceed);                    
                 } else if (statusCode < 400) {
-                    tempResponse.setInterpretation(StatusCodeInterpretation.SUCCESS);
-                    tempResponse.setDirective(StatusCodeDirective.PROCEED);
+                    tempResponse.setInterpretation(StatusCodeInterpretation.success);
+                    tempResponse.setDirective(StatusCodeDirective.proceed);
                 } else {
-                    tempResponse.setInterpretation(StatusCodeInterpretation.FAILURE);
-                    tempResponse.setDirective(StatusCodeDirective.STOP);
+                    tempResponse.setInterpretation(StatusCodeInterpretation.failure);
+                    tempResponse.setDirective(StatusCodeDirective.stop);
                 }
             }
             // Hard-error retry: any status of 400 or above is forced to FAILURE/RETRY while
@@ -695,14 +695,14 @@ class HTTPClient5Upload extends UploadManager {
             	Trace.info(this, methodName, "Retrying hard error. Waiting " 
             			+ sleepTime + " seconds...", null);
             	Thread.sleep(sleepTime * 1000);
-            	tempResponse.setInterpretation(StatusCodeInterpretation.FAILURE);
-            	tempResponse.setDirective(StatusCodeDirective.RETRY);
+            	tempResponse.setInterpretation(StatusCodeInterpretation.failure);
+            	tempResponse.setDirective(StatusCodeDirective.retry);
             }
             	
             // Only FAILURE combined with STOP raises an error; FAILURE with RETRY or any other
             // directive continues the loop or returns.
-            if (tempResponse.getInterpretation() == StatusCodeInterpretation.FAILURE
-                        && tempResponse.getDirective() == StatusCodeDirective.STOP) {
+            if (tempResponse.getInterpretation() == StatusCodeInterpretation.failure
+                        && tempResponse.getDirective() == StatusCodeDirective.stop) {
                 throw returnECCException(
                                 this,
                                 methodName,
@@ -715,29 +715,29 @@ class HTTPClient5Upload extends UploadManager {
             }
 
             /* otherwise mmmmaybe, the user wants to use the code returned... */
-            if (tempResponse.getDirective() == StatusCodeDirective.FOLLOW) {
+            if (tempResponse.getDirective() == StatusCodeDirective.follow) {
                 // The Location header is read from the request object rather than from the
                 // response headers. Only the path is replaced, so the next attempt goes to the
                 // same host.
                 Header location = method.getHeader("location");
                 if (location == null) {
                     /* well, looks like we can't carry out our intentions */
-                    tempResponse.setDirective(StatusCodeDirective.DO_NOT_FOLLOW);
+                    tempResponse.setDirective(StatusCodeDirective.doNotFollow);
                 } else {
                     /* yes, this only works on the same server basis */
                     method.setPath(location.getValue());
                 }
             }
 
-        } while ((tempResponse.getDirective() == StatusCodeDirective.FOLLOW
-        		|| tempResponse.getDirective() == StatusCodeDirective.RETRY) 
+        } while ((tempResponse.getDirective() == StatusCodeDirective.follow
+        		|| tempResponse.getDirective() == StatusCodeDirective.retry) 
         		&& retryCount <= 5);
 
         Trace.exit(this, methodName);
 
         // The return value tells the caller to stop sending further exchanges; upload() breaks out
         // of the exchange loop when it is true.
-        return tempResponse.getDirective() == StatusCodeDirective.STOP;   
+        return tempResponse.getDirective() == StatusCodeDirective.stop;   
         } catch (ECCException ee) {
             Trace.warning(this, methodName, "Error sending HTTP request.", null);
             throw ee;

@@ -41,7 +41,7 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
-import javax.xml.bind.DatatypeConverter;
+import java.util.HexFormat;
 
 @SuppressWarnings("restriction")
 public class SliceUpload extends UploadManager
@@ -469,7 +469,7 @@ public class SliceUpload extends UploadManager
     	if (md5 != null) {
         // The server sends the digest as a hex string, and it is turned into bytes so it can be
         // compared with MessageDigest output.
-        byte[] md5Bytes = DatatypeConverter.parseHexBinary(md5);
+        byte[] md5Bytes = HexFormat.of().parseHex(md5);
         if (Arrays.equals(digestOnly(fileData_), md5Bytes)) {
             Trace.exit(this, "uploadBySlice");
             return true;

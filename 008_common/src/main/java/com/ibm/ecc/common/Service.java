@@ -198,7 +198,7 @@ public abstract class Service {
    */
   protected ECCException[] buildExceptionsFromFaults(Fault[] faults) {
     if (faults == null) {
-      return new ECCException[0];
+      return null;
     }
     ECCException[] exceptions = new ECCException[faults.length];
     for (int i = 0; i < faults.length; i++) {

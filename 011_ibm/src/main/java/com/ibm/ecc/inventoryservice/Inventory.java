@@ -58,6 +58,9 @@ public class Inventory implements Serializable
 
     // criteria to use for collection
     private InventoryCollectionCriteria invCollectionCriteria_ = null;
+
+    // true when the stored data is already Base64 encoded
+    private boolean base64_ = false;
     
 	
     
@@ -275,11 +278,27 @@ public class Inventory implements Serializable
             throwExceptionNullArg(METHOD, "format");
         }
         // Passing a null date leaves the previous collection date in place.
-        storeData(bytes, format, null);
+        storeData(bytes, format, false, null);
         Trace.exit(CLASS,METHOD);
     }
 
 
+
+    /**
+     * Save data, already Base64 encoded or not, and the date the data was collected.
+     * @see #storeData(byte[], String, Date)
+     */
+    void storeData(byte[] bytes, String format, boolean base64, Date date) throws ECCException {
+        storeData(bytes, format, date);
+        base64_ = base64;
+    }
+
+    /**
+     * Tells whether the stored data is already Base64 encoded.
+     */
+    boolean isBase64() {
+        return base64_;
+    }
 
     /**
      * Save data and the date the data was collected.

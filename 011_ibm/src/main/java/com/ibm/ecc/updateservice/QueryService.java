@@ -84,8 +84,17 @@ class QueryService extends Service {
 
   private UpdateQueryRequest updateQueryRequest = null;
 
+  // The query this service works for (null for a service built without one); its correlation
+  // id goes with the requests and it gets the transaction id back.
+  private UpdateQuery updateQuery_ = null;
+
   QueryService() {
     createResponsesHolder();
+  }
+
+  QueryService(UpdateQuery updateQuery) {
+    this();
+    updateQuery_ = updateQuery;
   }
 
   // ---------
@@ -158,9 +167,19 @@ class QueryService extends Service {
     // Send the request and close the connectivity path
     try {
 
-      super.sendWebServiceRequest(eccProxy, serviceName, requestHolder,
-        responseHolder, true, null, getQueryServiceDestinations(),
-        updateQueryRequest.getCredentials());
+      if (updateQuery_ != null) {
+        setCorrelationId(updateQuery_.correlationId_);
+      }
+      try {
+        super.sendWebServiceRequest(eccProxy, serviceName, requestHolder,
+          responseHolder, true, null, getQueryServiceDestinations(),
+          updateQueryRequest.getCredentials());
+      } finally {
+        if (updateQuery_ != null) {
+          updateQuery_.lastTransactionId_ = getLastTransactionId();
+          updateQuery_.correlationId_ = getCorrelationId();
+        }
+      }
 
       // The path is only closed after a successful send. On an ECCException the destination stays
       // open and is reused by the next prepareConnection.

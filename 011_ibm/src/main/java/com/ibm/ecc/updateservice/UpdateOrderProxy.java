@@ -26,14 +26,24 @@ import com.ibm.ecc.protocol.ServerRedirection;
 import com.ibm.ecc.protocol.ServerServiceUnavailable;
 import com.ibm.ecc.protocol.ServerSystem;
 import com.ibm.ecc.protocol.ServerUnsupportedRequest;
+import com.ibm.ecc.protocol.AttachStatusRequest;
+import com.ibm.ecc.protocol.PingRequest;
+import com.ibm.ecc.protocol.QueryRequests;
+import com.ibm.ecc.protocol.ServerProcessingObjectNotAvailable;
+import com.ibm.ecc.protocol.ClientInvalidRequest;
 import com.ibm.ecc.protocol.holders.HeaderHolder;
-import com.ibm.ecc.protocol.updateorder.AttachCompleteRequest;
+import com.ibm.ecc.protocol.holders.PingResponseHolder;
+import com.ibm.ecc.protocol.holders.QueryResponsesHolder;
+import com.ibm.ecc.protocol.updateorder.AuthenticateRequest;
+import com.ibm.ecc.protocol.updateorder.GetTransactionDetailRequest;
+import com.ibm.ecc.protocol.updateorder.UpdateOrderSoapBindingStub;
+import com.ibm.ecc.protocol.updateorder.holders.AuthenticateResponseHolder;
+import com.ibm.ecc.protocol.updateorder.holders.GetTransactionDetailResponseHolder;
 import com.ibm.ecc.protocol.updateorder.AttachRequest;
 import com.ibm.ecc.protocol.updateorder.CancelRequest;
 import com.ibm.ecc.protocol.updateorder.CloseRequest;
 import com.ibm.ecc.protocol.updateorder.GetRequest;
 import com.ibm.ecc.protocol.updateorder.Message;
-import com.ibm.ecc.protocol.updateorder.PreprocessRequest;
 import com.ibm.ecc.protocol.updateorder.UpdateOrder;
 import com.ibm.ecc.protocol.updateorder.UpdateOrderContent;
 import com.ibm.ecc.protocol.updateorder.UpdateOrderService;
@@ -44,7 +54,6 @@ import com.ibm.ecc.protocol.updateorder.holders.UpdateOrderContentHolder;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
-import javax.xml.rpc.Call;
 import javax.xml.rpc.Stub;
 
 /**
@@ -111,11 +120,11 @@ public class UpdateOrderProxy implements UpdateOrder, ECCProxy {
 			// use or before reset still applies.
 			if (_endpoint != null)
 				((Stub) updateOrder)._setProperty(
-					Call.ENDPOINT_ADDRESS_PROPERTY,
+					Stub.ENDPOINT_ADDRESS_PROPERTY,
 					_endpoint);
 			else
 				_endpoint =
-					(String) ((Stub) updateOrder)._getProperty(Call.ENDPOINT_ADDRESS_PROPERTY);
+					(String) ((Stub) updateOrder)._getProperty(Stub.ENDPOINT_ADDRESS_PROPERTY);
 		}
 		Trace.exit(CLASS, "initUpdateOrderProxy");
 	}
@@ -153,7 +162,7 @@ public class UpdateOrderProxy implements UpdateOrder, ECCProxy {
 		_endpoint = endpoint;
 		if (updateOrder != null) {
 			((Stub) updateOrder)._setProperty(
-				Call.ENDPOINT_ADDRESS_PROPERTY,
+				Stub.ENDPOINT_ADDRESS_PROPERTY,
 				_endpoint);
 		}
 	}
@@ -342,7 +351,7 @@ public class UpdateOrderProxy implements UpdateOrder, ECCProxy {
 
 	public void preprocess(
 		HeaderHolder content,
-		PreprocessRequest updateOrderLocation,
+		UpdateOrderContent updateOrderLocation,
 		UpdateOrderContentHolder returnedUpdateOrder)
 		throws
 			java.rmi.RemoteException,
@@ -513,37 +522,6 @@ public class UpdateOrderProxy implements UpdateOrder, ECCProxy {
 		updateOrder.attach(content, updateOrderLocation, returnedUpdateOrder);
 	}
 
-	public void attachComplete(
-		HeaderHolder content,
-		AttachCompleteRequest updateOrderLocation,
-		UpdateOrderContentHolder returnedUpdateOrder)
-		throws
-			java.rmi.RemoteException,
-			ServerUnsupportedRequest,
-			ClientInvalidInformation,
-			ClientInsufficientInformation,
-			ServerRedirection,
-			ClientObjectNotAvailable,
-			ClientObjectNotFound,
-			ServerSystem,
-			ClientMalformedRequest,
-			ClientAuthentication,
-			ClientAuthenticationCredentialsMismatch,
-			ClientAuthenticationCredentialsExpired,
-			Server,
-			Client,
-			ClientObjectNotAvailableHeld,
-			ClientAuthenticationNotRecognized,
-			ClientObjectNotAvailableDefective,
-			ClientAccountInformation,
-			ServerProcessing,
-			ClientAuthenticationNotAuthorized,
-			ServerServiceUnavailable {
-		if (updateOrder == null)
-			_initUpdateOrderProxy();
-		updateOrder.attachComplete(content, updateOrderLocation, returnedUpdateOrder);
-	}
-
 	public void receiveMessage(
 		HeaderHolder content,
 		Message message,
@@ -574,5 +552,84 @@ public class UpdateOrderProxy implements UpdateOrder, ECCProxy {
 			_initUpdateOrderProxy();
 		// The service's reply is written into the response holder.
 		updateOrder.receiveMessage(content, message, response);
+	}
+
+	public void attachStatus(HeaderHolder content, AttachStatusRequest request, UpdateOrderContentHolder returnedUpdateOrder)
+		throws java.rmi.RemoteException, ClientObjectNotAvailable, Client, ClientAuthenticationCredentialsExpired,
+			ClientAccountInformation, ServerProcessing, ClientInvalidRequest, ClientObjectNotFound,
+			ClientObjectNotAvailableDefective, ServerSystem, ServerUnsupportedRequest, ClientInvalidInformation,
+			ClientAuthenticationNotAuthorized, ClientInsufficientInformation, ClientObjectNotAvailableHeld,
+			ClientAuthenticationNotRecognized, ServerRedirection, ServerProcessingObjectNotAvailable,
+			ServerServiceUnavailable, Server, ClientAuthentication, ClientAuthenticationCredentialsMismatch,
+			ClientMalformedRequest {
+		if (updateOrder == null)
+			_initUpdateOrderProxy();
+		updateOrder.attachStatus(content, request, returnedUpdateOrder);
+	}
+
+	public void ping(HeaderHolder content, PingRequest request, PingResponseHolder response)
+		throws java.rmi.RemoteException, ClientObjectNotAvailable, Client, ClientAuthenticationCredentialsExpired,
+			ClientAccountInformation, ServerProcessing, ClientInvalidRequest, ClientObjectNotFound,
+			ClientObjectNotAvailableDefective, ServerSystem, ServerUnsupportedRequest, ClientInvalidInformation,
+			ClientAuthenticationNotAuthorized, ClientInsufficientInformation, ClientObjectNotAvailableHeld,
+			ClientAuthenticationNotRecognized, ServerRedirection, ServerProcessingObjectNotAvailable,
+			ServerServiceUnavailable, Server, ClientAuthentication, ClientAuthenticationCredentialsMismatch,
+			ClientMalformedRequest {
+		if (updateOrder == null)
+			_initUpdateOrderProxy();
+		updateOrder.ping(content, request, response);
+	}
+
+	public void query(HeaderHolder content, QueryRequests request, QueryResponsesHolder response)
+		throws java.rmi.RemoteException, ClientObjectNotAvailable, Client, ClientAuthenticationCredentialsExpired,
+			ClientAccountInformation, ServerProcessing, ClientInvalidRequest, ClientObjectNotFound,
+			ClientObjectNotAvailableDefective, ServerSystem, ServerUnsupportedRequest, ClientInvalidInformation,
+			ClientAuthenticationNotAuthorized, ClientInsufficientInformation, ClientObjectNotAvailableHeld,
+			ClientAuthenticationNotRecognized, ServerRedirection, ServerProcessingObjectNotAvailable,
+			ServerServiceUnavailable, Server, ClientAuthentication, ClientAuthenticationCredentialsMismatch,
+			ClientMalformedRequest {
+		if (updateOrder == null)
+			_initUpdateOrderProxy();
+		updateOrder.query(content, request, response);
+	}
+
+	public void remove(HeaderHolder content, UpdateOrderContent updateOrderContent, UpdateOrderContentHolder returnedUpdateOrder)
+		throws java.rmi.RemoteException, ClientObjectNotAvailable, Client, ClientAuthenticationCredentialsExpired,
+			ClientAccountInformation, ServerProcessing, ClientInvalidRequest, ClientObjectNotFound,
+			ClientObjectNotAvailableDefective, ServerSystem, ServerUnsupportedRequest, ClientInvalidInformation,
+			ClientAuthenticationNotAuthorized, ClientInsufficientInformation, ClientObjectNotAvailableHeld,
+			ClientAuthenticationNotRecognized, ServerRedirection, ServerProcessingObjectNotAvailable,
+			ServerServiceUnavailable, Server, ClientAuthentication, ClientAuthenticationCredentialsMismatch,
+			ClientMalformedRequest {
+		if (updateOrder == null)
+			_initUpdateOrderProxy();
+		updateOrder.remove(content, updateOrderContent, returnedUpdateOrder);
+	}
+
+	/**
+	 * Authenticates the user of the request's credentials (UpdateService.authenticate).
+	 */
+	public void authenticate(HeaderHolder content, AuthenticateRequest request, AuthenticateResponseHolder response)
+		throws java.rmi.RemoteException, ClientObjectNotAvailable, Client, ClientAuthenticationCredentialsExpired,
+			ClientAccountInformation, ServerProcessing, ClientInvalidRequest, ClientObjectNotFound,
+			ClientObjectNotAvailableDefective, ServerSystem, ServerUnsupportedRequest, ClientInvalidInformation,
+			ClientAuthenticationNotAuthorized, ClientInsufficientInformation, ClientObjectNotAvailableHeld,
+			ClientAuthenticationNotRecognized, ServerRedirection, ServerProcessingObjectNotAvailable,
+			ServerServiceUnavailable, Server, ClientAuthentication, ClientAuthenticationCredentialsMismatch,
+			ClientMalformedRequest {
+		if (updateOrder == null)
+			_initUpdateOrderProxy();
+		updateOrder.authenticate(content, request, response);
+	}
+
+	/**
+	 * Gets the detail of a transaction (UpdateService.getTransactionDetail). The port interface
+	 * does not name this operation; the binding stub carries it.
+	 */
+	public void getTransactionDetail(HeaderHolder content, GetTransactionDetailRequest request,
+		GetTransactionDetailResponseHolder response) throws java.rmi.RemoteException, Server, Client {
+		if (updateOrder == null)
+			_initUpdateOrderProxy();
+		((UpdateOrderSoapBindingStub) updateOrder).getTransactionDetail(content, request, response);
 	}
 }

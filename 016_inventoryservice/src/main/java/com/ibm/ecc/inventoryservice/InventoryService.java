@@ -26,6 +26,13 @@ public class InventoryService extends Service implements Runnable {
 	}
 
 	/**
+	 * Collects the inventory with its collection criteria and stores it in the inventory.
+	 */
+	public static void collect(Inventory in) throws ECCException {
+		InventoryReportContext.InventoryService.collect(in);
+	}
+
+	/**
 	 * Creates an attachment for the given inventory.
 	 * @param in
 	 * @return

@@ -22,6 +22,9 @@ import com.ibm.ecc.protocol.problemreport.ProblemReport;
 import com.ibm.ecc.protocol.problemreport.ProblemReportContent;
 import com.ibm.ecc.protocol.problemreport.ProblemReportService;
 import com.ibm.ecc.protocol.problemreport.ProblemReportServiceLocator;
+import com.ibm.ecc.protocol.problemreport.KeyDetailContent;
+import com.ibm.ecc.protocol.problemreport.ProblemReportSoapBindingStub;
+import com.ibm.ecc.protocol.problemreport.holders.KeyDetailContentHolder;
 import com.ibm.ecc.protocol.problemreport.holders.ProblemReportContentHolder;
 import com.ibm.ecc.protocol.problemreport.holders.ReceiveMessageResponseHolder;
 
@@ -3335,4 +3338,37 @@ public class ProblemReportProxy implements ProblemReport, ECCProxy
         com.ibm.ecc.protocol.ClientAuthenticationCredentialsMismatch,
         com.ibm.ecc.protocol.ClientMalformedRequest {
    }
+
+  /**
+   * Gets the entitlement keys of the request's subjects (EntitlementKeyContext). The port
+   * interface does not name this operation; the binding stub carries it.
+   */
+  public void getEntitlementKeys(HeaderHolder headerHolder, KeyDetailContent request,
+     KeyDetailContentHolder responseHolder)
+     throws java.rmi.RemoteException,
+        com.ibm.ecc.protocol.ClientObjectNotAvailable,
+        com.ibm.ecc.protocol.Client,
+        com.ibm.ecc.protocol.ClientAuthenticationCredentialsExpired,
+        com.ibm.ecc.protocol.ClientAccountInformation,
+        com.ibm.ecc.protocol.ServerProcessing,
+        com.ibm.ecc.protocol.ClientInvalidRequest,
+        com.ibm.ecc.protocol.ClientObjectNotFound,
+        com.ibm.ecc.protocol.ClientObjectNotAvailableDefective,
+        com.ibm.ecc.protocol.ServerSystem,
+        com.ibm.ecc.protocol.ServerUnsupportedRequest,
+        com.ibm.ecc.protocol.ClientInvalidInformation,
+        com.ibm.ecc.protocol.ClientAuthenticationNotAuthorized,
+        com.ibm.ecc.protocol.ClientInsufficientInformation,
+        com.ibm.ecc.protocol.ClientObjectNotAvailableHeld,
+        com.ibm.ecc.protocol.ClientAuthenticationNotRecognized,
+        com.ibm.ecc.protocol.ServerRedirection,
+        com.ibm.ecc.protocol.ServerProcessingObjectNotAvailable,
+        com.ibm.ecc.protocol.ServerServiceUnavailable,
+        com.ibm.ecc.protocol.Server,
+        com.ibm.ecc.protocol.ClientAuthentication,
+        com.ibm.ecc.protocol.ClientAuthenticationCredentialsMismatch,
+        com.ibm.ecc.protocol.ClientMalformedRequest {
+      if(problemReport == null){   initProblemReportProxy();  }
+      ((ProblemReportSoapBindingStub) problemReport).getEntitlementKeys(headerHolder, request, responseHolder);
+  }
 }

@@ -945,7 +945,7 @@ public class ProblemService extends Service implements Runnable {
 					   (duration.getDays() * (24L * 60 *60)) +
 					   (duration.getHours() * (60L * 60)) +
 					   (duration.getMinutes() * 60L) +
-					   duration.getSeconds();
+					   (long) duration.getSeconds();
 		}
 		if (Trace.isTraceOn(TraceLevel.INFO))
 			Trace.info(className, caller, "wait_time = "+retVal, null);
@@ -990,6 +990,14 @@ public class ProblemService extends Service implements Runnable {
                                                      String message, 
                                                      Throwable nested) {
 		return Service.returnECCException(sourceObject, methodName, classType, code, message, nested);
+	}
+
+	protected static ECCException returnECCException(Object sourceObject, 
+                                                     String methodName,
+                                                     String message,
+                                                     int code,
+                                                     Throwable nested) {
+		return Service.returnECCException(sourceObject, methodName, message, code, nested);
 	}
 
 }

@@ -1892,7 +1892,7 @@ public class PRSObject implements Serializable {
 
         XmlHelper.writeXML("authority", objCredentials.getAuthority(), buff);
         XmlHelper.writeXML("country", objCredentials.getCountry(), buff);
-        XmlHelper.writeXML("customerNumbers", ArrayToXML(objCredentials.getCustomerNumber(), "customerNumber"), buff);
+        XmlHelper.writeXML("customerNumbers", ArrayToXML(objCredentials.getCustomerNumber() == null ? null : new String[] {objCredentials.getCustomerNumber()}, "customerNumber"), buff);
         XmlHelper.writeXML("expiration", objCredentials.getExpiration(), buff);
         XmlHelper.writeXML("id", objCredentials.getId(), buff);
         XmlHelper.writeXML("name", objCredentials.getName(), buff);
