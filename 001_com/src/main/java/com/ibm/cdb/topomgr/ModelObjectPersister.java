@@ -4,6 +4,7 @@ import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.ModelObjectImpl;
 import com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo;
 import com.seldelor.platform.model.topology.sys.ControlSoftware;
 import com.seldelor.platform.model.util.FetchGroups;

@@ -9,6 +9,7 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.template.AppDescriptorCapture;
 import com.seldelor.platform.model.discovery.template.AppServerTemplate;
 import com.seldelor.platform.model.discovery.template.ConfigCapture;
+import com.seldelor.platform.model.discovery.template.ConfigCaptureImpl;
 import com.seldelor.platform.model.discovery.template.FileCapture;
 import com.seldelor.platform.model.discovery.template.FilterSet;
 import com.seldelor.platform.model.discovery.template.ModuleCapture;

@@ -35,6 +35,11 @@ public class Logger
 		log_.log(Level.FINE, msg);
 	}
 
+	public void debug(Throwable t)
+	{
+		log_.log(Level.FINE, String.valueOf(t), t);
+	}
+
 	public void debug(String msg, Throwable t)
 	{
 		log_.log(Level.FINE, msg, t);

@@ -98,6 +98,15 @@ public class ModelObjectImpl implements ModelObject, Serializable
 	 * The given map is kept as the naming-attribute store and not copied, so every setter writes
 	 * into the caller's map; a null map makes the first setter throw NullPointerException.
 	 */
+	/**
+	 * A reference to a stored object by its guid alone.
+	 */
+	public ModelObjectImpl(Guid guid)
+	{
+		this();
+		setGuid(guid);
+	}
+
 	public ModelObjectImpl(Map attributes)
 	{
 		namingAttributes_ = attributes;

@@ -1,6 +1,7 @@
 package com.seldelor.platform.util;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
 
 import java.beans.Introspector;
 import java.io.Serializable;
@@ -17,21 +18,60 @@ import java.util.Map;
  */
 public class ModelFactory
 {
-	public static Object newInstance(Class modelInterface)
+	public static <T> T newInstance(Class<T> modelInterface)
 	{
 		try
 		{
-			return Class.forName(modelInterface.getName() + "Impl").getDeclaredConstructor().newInstance();
+			return (T) Class.forName(modelInterface.getName() + "Impl").getDeclaredConstructor().newInstance();
 		}
 		catch(ClassNotFoundException e)
 		{
-			return Proxy.newProxyInstance(modelInterface.getClassLoader(), new Class[] { modelInterface },
+			return (T) Proxy.newProxyInstance(modelInterface.getClassLoader(), new Class[] { modelInterface },
 				new AttributeHandler());
 		}
 		catch(ReflectiveOperationException e)
 		{
 			throw new IllegalArgumentException("Cannot create " + modelInterface.getName(), e);
 		}
+	}
+
+	/**
+	 * A copy of a model object: a new object of the same model type with every set attribute
+	 * copied (the values themselves are shared).
+	 */
+	public static Object newInstance(ModelObject mo)
+	{
+		Class type = Proxy.isProxyClass(mo.getClass()) ? mo.getClass().getInterfaces()[0] : mo.getClass();
+		Object copy;
+		try
+		{
+			copy = Proxy.isProxyClass(mo.getClass()) ? newInstance(type) : type.getDeclaredConstructor().newInstance();
+		}
+		catch(ReflectiveOperationException e)
+		{
+			throw new IllegalArgumentException("Cannot copy " + type.getName(), e);
+		}
+		for(Object o : mo.getAllAttributes().entrySet())
+		{
+			Map.Entry e = (Map.Entry) o;
+			String setter = "set" + Character.toUpperCase(((String) e.getKey()).charAt(0)) + ((String) e.getKey()).substring(1);
+			for(Method m : type.getMethods())
+			{
+				if(m.getName().equals(setter) && m.getParameterCount() == 1)
+				{
+					try
+					{
+						m.invoke(copy, e.getValue());
+						break;
+					}
+					catch(ReflectiveOperationException | IllegalArgumentException ex)
+					{
+						// another overload takes this value
+					}
+				}
+			}
+		}
+		return copy;
 	}
 
 	/**

@@ -14,7 +14,7 @@ import com.seldelor.platform.util.FIPSUtils;
 import com.seldelor.platform.util.InterMessageUtils;
 import com.seldelor.platform.util.ModelFactory;
 import com.seldelor.platform.util.Props;
-import com.seldelor.topomgr.TopologyManagerFactory;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.ibm.cdb.topomgr.TopologyManager;
 
 import java.util.Collection;

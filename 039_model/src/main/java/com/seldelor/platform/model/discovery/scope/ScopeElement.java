@@ -1,10 +1,22 @@
 package com.seldelor.platform.model.discovery.scope;
 
+import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
 /**
- * Model type ScopeElement, as its users name it.
+ * One entry of a scope set: a named address, network or range, with the entries excluded from it.
  */
 public interface ScopeElement extends ModelObject
 {
+    public String getName() throws AttributeNotSetException;
+
+    public boolean hasName();
+
+    public void setName(String name);
+
+    public ScopeElement[] getExcludes() throws AttributeNotSetException;
+
+    public boolean hasExcludes();
+
+    public void setExcludes(ScopeElement[] excludes);
 }

@@ -3,7 +3,7 @@ package com.seldelor.platform.model.discovery.template;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
-public interface ConfigCapture extends ModelObject
+public interface ConfigCapture extends FileCapture
 {
     public Template getParent() throws AttributeNotSetException;
 

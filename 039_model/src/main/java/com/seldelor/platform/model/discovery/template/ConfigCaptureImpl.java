@@ -698,4 +698,21 @@ public class ConfigCaptureImpl implements ConfigCapture, Serializable {
     void addToAttributeMap (final String attrName, final Object attrVal) {
         namingAttributes_.put (attrName, attrVal);
     }
+
+    /**
+     * A copy of the capture's own attributes; the parent is set by the caller.
+     */
+    public static ConfigCaptureImpl duplicate(final ConfigCapture o) {
+        ConfigCaptureImpl d = new ConfigCaptureImpl();
+        try {
+            if (o.hasMaxSize()) d.setMaxSize(o.getMaxSize());
+            if (o.hasPathName()) d.setPathName(o.getPathName());
+            if (o.hasStatOnly()) d.setStatOnly(o.getStatOnly());
+            if (o.hasPathPrefix()) d.setPathPrefix(o.getPathPrefix());
+            if (o.hasRecurseDirectory()) d.setRecurseDirectory(o.getRecurseDirectory());
+        } catch (AttributeNotSetException e) {
+            // has said it is set
+        }
+        return d;
+    }
 }

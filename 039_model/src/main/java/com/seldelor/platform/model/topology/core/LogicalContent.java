@@ -1,5 +1,19 @@
 package com.seldelor.platform.model.topology.core;
 
+import com.seldelor.platform.model.AttributeNotSetException;
+
 public interface LogicalContent extends LogicalElement
 {
+    public String getFixedPath() throws AttributeNotSetException;
+
+    public boolean hasFixedPath();
+
+    public void setFixedPath(String fixedPath);
+
+    public String getContent() throws AttributeNotSetException;
+
+    public boolean hasContent();
+
+    public void setContent(String content);
+
 }

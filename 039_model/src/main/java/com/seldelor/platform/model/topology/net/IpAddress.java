@@ -1,5 +1,6 @@
 package com.seldelor.platform.model.topology.net;
 
+import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
@@ -7,4 +8,20 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  */
 public interface IpAddress extends LogicalElement
 {
+    public String getStringNotation() throws AttributeNotSetException;
+
+    public boolean hasStringNotation();
+
+    public void setStringNotation(String stringNotation);
+    public int getAddressType() throws AttributeNotSetException;
+
+    public boolean hasAddressType();
+
+    public void setAddressType(int addressType);
+
+    public String getAddressSpace() throws AttributeNotSetException;
+
+    public boolean hasAddressSpace();
+
+    public void setAddressSpace(String addressSpace);
 }

@@ -1,5 +1,6 @@
 package com.seldelor.platform.model.topology.net;
 
+import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
@@ -7,4 +8,15 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  */
 public interface IpInterface extends LogicalElement
 {
+    public IpAddress getIpAddress() throws AttributeNotSetException;
+
+    public boolean hasIpAddress();
+
+    public void setIpAddress(IpAddress ipAddress);
+
+    public L2Interface getL2Interface() throws AttributeNotSetException;
+
+    public boolean hasL2Interface();
+
+    public void setL2Interface(L2Interface l2Interface);
 }

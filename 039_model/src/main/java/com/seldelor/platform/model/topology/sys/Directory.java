@@ -4,7 +4,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.ConfigFile;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
-public interface Directory extends LogicalElement
+public interface Directory extends FileSystemContent
 {
     public ConfigFile getConfigFile() throws AttributeNotSetException;
 

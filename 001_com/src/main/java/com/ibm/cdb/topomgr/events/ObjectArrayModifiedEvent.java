@@ -1,0 +1,17 @@
+package com.ibm.cdb.topomgr.events;
+
+import com.seldelor.platform.model.Guid;
+
+/**
+ * An attribute holding an array of objects changed.
+ */
+public class ObjectArrayModifiedEvent extends ObjectModifiedEvent
+{
+	private static final long serialVersionUID = 1L;
+
+	public ObjectArrayModifiedEvent(Guid guid, String objName, String clsName, String updatedBy, long runId, String objectType,
+			String attrName, Object oldVal, Object newVal)
+	{
+		super(guid, objName, clsName, updatedBy, runId, objectType, attrName, oldVal, newVal);
+	}
+}

@@ -1,0 +1,29 @@
+package com.seldelor.proxy.api.client;
+
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+
+/**
+ * The CMDB API of a session: model objects found by MQL queries ("select * from Class [where
+ * attribute == 'value' [and ...]]") or by guid, stored and deleted. depth and deep say how far
+ * held objects are loaded; the last two arguments are unused by the callers (null).
+ */
+public interface CMDBApi
+{
+	public ModelObject[] find(String query, boolean deep, Object fetchPlan, Object context) throws ApiException;
+
+	public ModelObject[] find(String query, int depth, Object fetchPlan, Object context) throws ApiException;
+
+	public ModelObject find(Guid guid, int depth, Object fetchPlan, Object context) throws ApiException;
+
+	public DataResultSet executeQuery(String query, int depth, Object fetchPlan, Object context) throws ApiException;
+
+	/** Stores the object (new or changed) and returns its guid. */
+	public Guid update(ModelObject mo, Object context) throws ApiException;
+
+	public Guid[] update(ModelObject[] mos, Object context) throws ApiException;
+
+	public void delete(ModelObject[] mos, Object context) throws ApiException;
+
+	public void close() throws ApiException;
+}

@@ -1,0 +1,22 @@
+package com.seldelor.proxy.clientproxy.common.interfaces;
+
+import com.seldelor.proxy.clientproxy.common.Request;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The request entry of the API server for the clients: runs a request against a topology version,
+ * and hands out the events queued for the client.
+ */
+public interface ClientProxy extends Remote
+{
+	public Object performAction(Request request, long version) throws RemoteException;
+
+	/**
+	 * Takes the events waiting in the named queues (e.g. TOPO_MANAGER): queue name to its list of
+	 * events; with includeState also the state manager queues.
+	 */
+	public Map getMessages(List queueNames, boolean includeState) throws RemoteException;
+}

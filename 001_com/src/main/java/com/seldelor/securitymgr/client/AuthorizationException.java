@@ -1,0 +1,19 @@
+package com.seldelor.securitymgr.client;
+
+/**
+ * The user of the session is not granted the operation.
+ */
+public class AuthorizationException extends Exception
+{
+	private static final long serialVersionUID = 1L;
+
+	public AuthorizationException(String message)
+	{
+		super(message);
+	}
+
+	public AuthorizationException(String message, Throwable cause)
+	{
+		super(message, cause);
+	}
+}

@@ -1,0 +1,170 @@
+/*
+ * Stand-in for the request handler of the API server (the server side of the client proxy, not
+ * part of this code). It runs the access list requests (AuthRequest) on the server's credential
+ * container, ServerAuthContainer, which stores through the topology manager; the scope set requests
+ * (ScopeRequest) on the Scope objects of the topology manager, queueing a ScopeModifiedEvent on
+ * TOPO_MANAGER for each change; and getAllProfiles (ProfileRequest) on its DiscoveryProfile
+ * objects. Other requests are refused.
+ */
+package com.ibm.cdb.topomgr.server;
+
+import com.ibm.cdb.topomgr.events.ScopeModifiedEvent;
+import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
+import com.seldelor.platform.model.discovery.scope.Scope;
+import com.seldelor.platform.security.auth.GenericAuth;
+import com.seldelor.platform.security.auth.ServerAuthContainer;
+import com.seldelor.proxy.clientproxy.common.Request;
+import com.seldelor.proxy.clientproxy.common.interfaces.ClientProxy;
+import com.seldelor.proxy.clientproxy.common.request.AuthRequest;
+import com.seldelor.proxy.clientproxy.common.request.ProfileRequest;
+import com.seldelor.proxy.clientproxy.common.request.ScopeRequest;
+import java.rmi.RemoteException;
+import java.rmi.server.UnicastRemoteObject;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ClientProxyStandIn extends UnicastRemoteObject implements ClientProxy
+{
+	private static final long serialVersionUID = 1L;
+	private final ServerAuthContainer auths_ = new ServerAuthContainer();
+	private final InMemoryTopologyManager topology_;
+	private final Map<String, List> queues_ = new HashMap<String, List>();
+
+	public ClientProxyStandIn(InMemoryTopologyManager topology) throws RemoteException
+	{
+		super();
+		topology_ = topology;
+	}
+
+	public synchronized Map getMessages(List queueNames, boolean includeState)
+	{
+		Map res = new HashMap();
+		for (Object name : queueNames)
+		{
+			List q = queues_.remove(name);
+			if (q != null)
+				res.put(name, q);
+		}
+		return res;
+	}
+
+	private void queue(String name, Object event)
+	{
+		List q = queues_.get(name);
+		if (q == null)
+			queues_.put(name, q = new ArrayList());
+		q.add(event);
+	}
+
+	private Scope findScope(String name) throws Exception
+	{
+		for (Scope s : topology_.getAllObjects4(Scope.class, false, false, false, null))
+			if (s.hasName() && s.getName().equals(name))
+				return s;
+		return null;
+	}
+
+	private Object scopeAction(ScopeRequest r) throws Exception
+	{
+		String action = r.getAction();
+		if (action.equals("getScopeSets"))
+		{
+			List names = new ArrayList();
+			for (Scope s : topology_.getAllObjects4(Scope.class, false, false, false, null))
+				names.add(s.getName());
+			Collections.sort(names);
+			return names;
+		}
+		if (action.equals("getScope"))
+			return findScope(r.getScopeSetName());
+		Scope old = r.getScopeSetName() == null ? null : findScope(r.getScopeSetName());
+		if (action.equals("setScope"))
+		{
+			if (old != null)
+				topology_.removeObject(old);
+			Scope scope = r.getScope();
+			scope.setName(r.getNewScopeSetName());
+			topology_.persistObject(scope);
+		}
+		else if (action.equals("renameScope") || action.equals("deleteScope"))
+		{
+			if (old == null)
+				throw new RemoteException("No scope set " + r.getScopeSetName());
+			topology_.removeObject(old);
+			if (action.equals("renameScope"))
+			{
+				old.setName(r.getNewScopeSetName());
+				old.getAllAttributes().remove("guid");
+				topology_.persistObject(old);
+			}
+		}
+		else
+			throw new RemoteException("Scope action not handled by the API server stand-in: " + action);
+		queue("TOPO_MANAGER", new ScopeModifiedEvent(r.getNewScopeSetName() != null ? r.getNewScopeSetName() : r.getScopeSetName()));
+		return null;
+	}
+
+	public synchronized Object performAction(Request request, long version) throws RemoteException
+	{
+		try
+		{
+			if (request instanceof ScopeRequest)
+				return scopeAction((ScopeRequest) request);
+			if (request instanceof ProfileRequest && request.getAction().equals("getAllProfiles"))
+				return topology_.getAllObjects4(DiscoveryProfile.class, false, false, false, null);
+		}
+		catch (RemoteException e)
+		{
+			throw e;
+		}
+		catch (Exception e)
+		{
+			throw new RemoteException("The API server stand-in failed on " + request, e);
+		}
+		if (!(request instanceof AuthRequest))
+			throw new RemoteException("Request not handled by the API server stand-in: " + request);
+		AuthRequest r = (AuthRequest) request;
+		String action = r.getAction();
+		try
+		{
+			if (action.equals("getAllAuth"))
+				return auths_.getGenericAuthMap().getGenericAuthArray();
+			if (action.equals("getCompleteAuthMap"))
+				return auths_.getCompleteAuthMap();
+			if (action.equals("addNewAuth"))
+			{
+				for (GenericAuth a : r.getAuthList())
+					auths_.saveAuth(a, true);
+				return GenericAuth.SUCCESS;
+			}
+			if (action.equals("deleteAuth"))
+			{
+				for (GenericAuth a : r.getAuthList())
+					auths_.deleteAuth(a);
+				return GenericAuth.SUCCESS;
+			}
+			if (action.equals("deleteAllAuth"))
+			{
+				auths_.clearAllAuth();
+				return GenericAuth.SUCCESS;
+			}
+			if (action.equals("updateAuth"))
+			{
+				GenericAuth old = r.getAuthList()[0];
+				GenericAuth changed = r.getAuthList()[1];
+				auths_.deleteAuth(old);
+				changed.setOrder(old.getOrder());
+				auths_.saveAuth(changed, true);
+				return GenericAuth.SUCCESS;
+			}
+		}
+		catch (Exception e)
+		{
+			return GenericAuth.ERROR;
+		}
+		throw new RemoteException("Access list action not handled by the API server stand-in: " + action);
+	}
+}
