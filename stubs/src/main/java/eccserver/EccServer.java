@@ -1,11 +1,13 @@
 // Stand-in for the vendor's ECC (Electronic Customer Care) server, which cannot be had: serves the
 // SOAP ports of the 024_protocol bindings on a localhost port, over Apache Axis's server side, with
 // the bindings' own operation descriptions and type mappings, its HTTP data ports (DataPorts) and
-// the downloads of its update catalog (Catalog).
+// the downloads of its update catalog (Catalog) and its signed service-provider location definition
+// (ServiceProviderDefinition).
 // The ports' work is ContentPort's.
 // Start: java -cp <classpath> eccserver.EccServer, with -Decc.server.port=<port> (default 9080);
 // settings ecc.server.data, ecc.server.questions, ecc.server.keys, ecc.server.users and
-// ecc.server.catalog, see DataPorts, ContentPort and Catalog.
+// ecc.server.catalog, ecc.server.signer, see DataPorts, ContentPort, Catalog and
+// ServiceProviderDefinition.
 package eccserver;
 
 import java.io.ByteArrayOutputStream;
@@ -68,6 +70,8 @@ public class EccServer {
         http.createContext(PATH, this::handle);
         http.createContext(DataPorts.PATH, dataPorts::handle);
         http.createContext(Catalog.PATH, catalog::handle);
+        http.createContext(ServiceProviderDefinition.PATH, new ServiceProviderDefinition(getPort(),
+                java.util.Arrays.stream(PORTS).map(p -> p[0]).toArray(String[]::new))::handle);
     }
 
     public DataPorts getDataPorts() {
@@ -167,6 +171,15 @@ public class EccServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if ("GET".equals(exchange.getRequestMethod())) {
+            // a GET of a port (the client's connectivity test) is answered with the port's name
+            byte[] name = exchange.getRequestURI().getPath().getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, name.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(name);
+            }
+            return;
+        }
         MessageContext context = new MessageContext(axis);
         Message response;
         int status = 200;

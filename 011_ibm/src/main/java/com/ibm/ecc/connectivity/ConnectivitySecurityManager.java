@@ -23,6 +23,7 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.cert.PKIXCertPathValidatorResult;
 import java.security.cert.PKIXParameters;
+import java.security.cert.X509Certificate;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,7 +37,6 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
-import javax.security.cert.X509Certificate;
 import javax.xml.crypto.dsig.XMLSignature;
 import javax.xml.crypto.dsig.XMLSignatureFactory;
 import javax.xml.crypto.dsig.dom.DOMValidateContext;
@@ -410,9 +410,9 @@ public class ConnectivitySecurityManager {
 
             Trace.info(className, methodName,
                     "Number of Aliases = " + keyStore.size(), null);
-            // The certificate is converted to the javax.security.cert form so that its issuer DN
-            // can be compared with each entry's subject DN.
-            x509 = X509Certificate.getInstance(certificate.getEncoded());
+            // The certificate is taken as an X.509 one so that its issuer DN can be compared with
+            // each entry's subject DN.
+            x509 = (X509Certificate) certificate;
         } catch (Exception exc) {
             Trace.severe(className, methodName, "No CA Certificates Found to Validate",
                      null);
@@ -426,7 +426,7 @@ public class ConnectivitySecurityManager {
             try {
                 String label = (String) aliases.nextElement();
                 Certificate entryCert = keyStore.getCertificate(label);
-                caCert = X509Certificate.getInstance(entryCert.getEncoded());
+                caCert = (X509Certificate) entryCert;
                 if (x509.getIssuerDN().equals(caCert.getSubjectDN())) { // found the right cert in the list
                     foundOne = true;
                     Trace.info(className, methodName, label + " CA Cert matches "
@@ -935,7 +935,7 @@ public class ConnectivitySecurityManager {
     X509Certificate x509;
 
     try {
-      x509 = X509Certificate.getInstance(signCert.getEncoded());
+      x509 = (X509Certificate) signCert;
     } catch (Exception exc) {
       Trace.warning(className, methodName, "Unable to encode certificate ", exc);
       return false;
@@ -960,7 +960,7 @@ public class ConnectivitySecurityManager {
       Certificate[] certs = (Certificate[])Array.newInstance(cl, intermediateList.size()+1);
       for ( i =0; i < intermediateList.size(); i++) {
           certs[i+1] = (Certificate)intermediateList.get(i);
-          X509Certificate interCert = X509Certificate.getInstance(certs[i+1].getEncoded());
+          X509Certificate interCert = (X509Certificate) certs[i+1];
           Trace.info(className, methodName, interCert.getSubjectDN().toString(), null);
       }
       // the signing certificate goes first in the path
