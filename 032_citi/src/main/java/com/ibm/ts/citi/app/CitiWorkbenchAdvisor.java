@@ -1,12 +1,12 @@
 package com.ibm.ts.citi.app;
 
-import com.ibm.ts.citi.i18n.Messages;
 import com.ibm.ts.citi.logging.LoggerCommand;
 import com.ibm.ts.citi.model.DataBean;
 import com.ibm.ts.citi.model.ModelCommand;
 import com.ibm.ts.citi.sequence.SequenceHandler;
 import com.ibm.ts.citi.util.CitiProperties;
 import com.ibm.ts.citi.visual.action.CitiMenuAction;
+import com.ibm.ts.citi.visual.i18n.Messages;
 import com.ibm.ts.citi.xml.XmlCommand;
 
 import java.io.File;

@@ -6,6 +6,7 @@ import com.ibm.ts.citi.util.CitiProperties;
 import java.util.List;
 
 import org.eclipse.e4.core.services.events.IEventBroker;
+import org.eclipse.e4.ui.model.application.MApplication;
 import org.eclipse.e4.ui.model.application.ui.basic.MPart;
 import org.eclipse.e4.ui.model.application.ui.basic.MPartStack;
 import org.eclipse.e4.ui.model.application.ui.basic.MStackElement;
@@ -14,6 +15,9 @@ import org.eclipse.e4.ui.model.application.ui.menu.MHandledMenuItem;
 import org.eclipse.e4.ui.model.application.ui.menu.MMenu;
 import org.eclipse.e4.ui.workbench.IWorkbench;
 import org.eclipse.e4.ui.workbench.lifecycle.PostContextCreate;
+import org.eclipse.e4.ui.workbench.lifecycle.ProcessAdditions;
+import org.eclipse.e4.ui.workbench.modeling.EModelService;
+import org.eclipse.e4.ui.workbench.modeling.EPartService;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.osgi.service.event.Event;
 import org.osgi.service.event.EventHandler;
@@ -117,6 +121,17 @@ public class LifeCycleManager {
 			all.remove(i);
 			i--;
 		}
+	}
+
+	/**
+	 * Hands the loaded application model and its services to the code that reaches them through
+	 * CitiProperties, before the model is rendered.
+	 */
+	@ProcessAdditions
+	void processAdditions(MApplication app, EModelService modelService, EPartService partService) {
+		CitiProperties.app = app;
+		CitiProperties.modelService = modelService;
+		CitiProperties.partService = partService;
 	}
 
 	void preSave(IApplicationContext context) {

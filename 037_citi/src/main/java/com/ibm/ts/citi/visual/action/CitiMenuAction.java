@@ -6,6 +6,7 @@ import com.ibm.ts.citi.sequence.SequenceHandler;
 import com.ibm.ts.citi.util.CitiProperties;
 import com.ibm.ts.citi.visual.UiCommand;
 
+import java.util.Hashtable;
 import java.util.List;
 
 import javax.inject.Named;
@@ -18,6 +19,7 @@ import org.eclipse.e4.ui.model.application.ui.menu.ItemType;
 import org.eclipse.e4.ui.model.application.ui.menu.MHandledMenuItem;
 import org.eclipse.e4.ui.model.application.ui.menu.MMenu;
 import org.eclipse.e4.ui.model.application.ui.menu.MMenuItem;
+import org.eclipse.jface.action.IAction;
 import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
 
@@ -58,6 +60,16 @@ public class CitiMenuAction {
 		}
 	}
 	
+	/** Actions of the older workbench's menus, by action id. */
+	private static Hashtable<String, IAction> menuActions = new Hashtable<String, IAction>();
+
+	/**
+	 * Keeps an action of the older workbench's menus under its id.
+	 */
+	public static void addMenuItem(String actionId, IAction action) {
+		menuActions.put(actionId, action);
+	}
+
 	/**
 	 * Sets or clears the checked state of the first main-menu item whose label or element id
 	 * appears inside the sequence text, or inside the SWT item's text when sequence is null.

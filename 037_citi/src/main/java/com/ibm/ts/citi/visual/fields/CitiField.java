@@ -162,6 +162,27 @@ public abstract class CitiField {
 	}
 
 	/**
+	 * Creates the field as above and gives its controls the CSS class of the view configuration.
+	 */
+	public void createField(Composite parent, int xPos, int yPos, int width,
+			int height, int controlCount, int style, int alignment,
+			String cssClass, CitiField parentField) {
+		createField(parent, xPos, yPos, width, height, controlCount, style, alignment, parentField);
+		setCssClass(cssClass);
+	}
+
+	/**
+	 * Sets the CSS class of the workbench theme on all controls; null or "" sets none.
+	 */
+	public void setCssClass(String cssClass) {
+		if (cssClass != null && cssClass.length() > 0) {
+			for (Object control : controls) {
+				((Control) control).setData("org.eclipse.e4.ui.css.CssClassName", cssClass);
+			}
+		}
+	}
+
+	/**
 	 * Returns the number of controls handled in this constant field
 	 * 
 	 * @return number of controls handled as an array

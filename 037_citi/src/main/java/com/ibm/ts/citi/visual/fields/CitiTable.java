@@ -148,6 +148,12 @@ public class CitiTable extends CitiScrollable implements ICitiMouseSelectable {
 		return new int[0];
 	}
 
+	public void deselectAll() {
+		if (table != null && table.isDisposed() == false) {
+			table.deselectAll();
+		}
+	}
+
 	public void checkAndScrollToLastItem() {
 		// Scrolls only when auto scrolling is on and the table has rows. It is called after every
 		// column update.

@@ -1,5 +1,6 @@
 package com.ibm.ts.citi.visual.util.handlers;
 
+import com.ibm.ts.citi.app.CitiWorkbenchAdvisor;
 import com.ibm.ts.citi.util.CitiProperties;
 
 import java.util.ArrayList;
@@ -13,9 +14,23 @@ import org.eclipse.e4.ui.model.application.ui.basic.MWindow;
 import org.eclipse.e4.ui.workbench.modeling.IWindowCloseHandler;
 
 public class CloseHandler implements IWindowCloseHandler {
+	/**
+	 * The window closes once the shutdown sequence has finished; the first request starts it.
+	 */
 	@Override
 	public boolean close(MWindow window) {
-		return handleMacOSXShutdownProblem();
+		return new CitiWorkbenchAdvisor().preShutdown() && handleMacOSXShutdownProblem();
+	}
+
+	/**
+	 * Returns true while a part is dirty; with askToSave the user may save the dirty parts first,
+	 * and cancelling keeps them dirty.
+	 */
+	public static boolean checkForDirtyParts(boolean askToSave) {
+		if (CitiProperties.partService == null || CitiProperties.partService.getDirtyParts().isEmpty()) {
+			return false;
+		}
+		return !(askToSave && CitiProperties.partService.saveAll(true));
 	}
 
 	/**
