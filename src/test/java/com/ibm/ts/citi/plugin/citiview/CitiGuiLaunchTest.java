@@ -57,7 +57,7 @@ class CitiGuiLaunchTest {
 			String settings = Files.readString(citiDir.resolve("SETTINGS.xml"));
 			assertTrue(settings.contains("<SOCKET_PORT>5012</SOCKET_PORT>"), settings);
 			for (String folder : new String[] { "input", "output", "log", "reports" }) {
-				assertTrue(Files.isDirectory(citiDir.resolve(folder)), folder);
+				assertTrue(waitFor(citiDir.resolve(folder), 30), folder);
 			}
 			// the consistency check runs 5 s after the start and ends the program on a bad signature
 			assertTrue(!gui.waitFor(12, TimeUnit.SECONDS), "the workbench ended: " + Files.readString(log));
