@@ -70,7 +70,7 @@ class GuiMainTest {
         SideBar bar = frame.getAppMainPanel().getSideBar();
         assertEquals("Discovery", bar.getSelectedTopic());
         SwingUtilities.invokeAndWait(() -> bar.buttonHit(bar.getNextButton()));
-        assertEquals("Admin", bar.getSelectedTopic());
+        assertEquals("Topology", bar.getSelectedTopic());
         // a click on the bar collapses it and keeps that as the user's preference
         SwingUtilities.invokeAndWait(() -> {
             for (java.awt.event.MouseListener l : bar.getMouseListeners()) {

@@ -23,6 +23,13 @@ public interface TopologyManager extends Remote
 	public ModelObject getObjectByGuid(Guid guid, Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchPlan)
 			throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
 
+	/**
+	 * The stored objects of the given guids; guids of no stored object are left out.
+	 */
+	public ModelObject[] getObjectsByGuids(Guid[] guids, boolean toNormalize,
+			Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchPlan)
+			throws AuthorizationException, InvalidParameterException, RemoteException;
+
 	public <T> List<T> getAllObjects4(Class<T> type, boolean toNormalize, boolean noSubCollections, boolean dynamic,
 			Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> toLoad)
 			throws AuthorizationException, InvalidParameterException, RemoteException;
@@ -33,6 +40,15 @@ public interface TopologyManager extends Remote
 	 */
 	public <T> List<T> find4(Class<T> type, Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> toLoad,
 			String ordering, String query)
+			throws AuthorizationException, InvalidParameterException, RemoteException;
+
+	/**
+	 * The objects of the type (with subtypes when includeSubtypes) that pass every filter of
+	 * filters ("attr_ OP value" terms joined by && and ||, attributes of held objects as
+	 * "attr_.attr_"), ordered by ordering when it is given.
+	 */
+	public <T> List<T> find(Class<T> type, Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchPlan,
+			String variables, String ordering, boolean includeSubtypes, String[] fields, Object[] filters)
 			throws AuthorizationException, InvalidParameterException, RemoteException;
 
 	public Guid persistObject(ModelObject mo)

@@ -1,6 +1,7 @@
 package com.ibm.cdb.topomgr;
 
 import com.seldelor.platform.util.Props;
+import com.seldelor.securitymgr.client.SessionContext;
 import java.rmi.NotBoundException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
@@ -32,5 +33,14 @@ public class TopologyManagerFactory
 		{
 			throw new RemoteException("No topology manager at " + host + ":" + port, e);
 		}
+	}
+
+	/**
+	 * The topology manager for a session and a topology version (0 = the current topology); the
+	 * server keeps one manager for all of them.
+	 */
+	public TopologyManager getTopologyManager(long version, SessionContext session) throws RemoteException
+	{
+		return getTopologyManager();
 	}
 }

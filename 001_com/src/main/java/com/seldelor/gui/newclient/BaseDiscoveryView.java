@@ -7,6 +7,7 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
 import javax.swing.JComponent;
+import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 /**
@@ -18,12 +19,16 @@ public class BaseDiscoveryView extends JPanel implements AppView, PropertyChange
 	protected GridBagLayout gbl = new GridBagLayout();
 	protected GridBagConstraints gbc = new GridBagConstraints();
 	protected long version;
+	/** The page's header: its title, with the icon a page sets. */
+	protected JLabel label;
 	private String title;
 
 	public BaseDiscoveryView(String title, long version) {
 		super(new BorderLayout());
 		this.title = title;
 		this.version = version;
+		label = new JLabel(title);
+		add(label, BorderLayout.NORTH);
 	}
 
 	public String getTitle() {

@@ -6,7 +6,7 @@ package com.seldelor.platform.session;
 public interface SessionClient
 {
 	/** Runs a shell command on the host and returns its standard output. */
-	public String executeCommand(String command) throws SessionClientException;
+	public String executeCommand(String command) throws SessionClientException, InterruptedException;
 
 	/** Copies the host's file remotePath to localPath on this machine. */
 	public void copyToLocal(String remotePath, String localPath, boolean overwrite) throws SessionClientException;

@@ -16,4 +16,10 @@ public class AuthorizationException extends Exception
 	{
 		super(message, cause);
 	}
+
+	/** The message for a client in the given locale (the messages are kept in one language). */
+	public String getMessage(java.util.Locale locale)
+	{
+		return getLocalizedMessage();
+	}
 }

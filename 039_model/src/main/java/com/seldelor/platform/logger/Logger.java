@@ -50,6 +50,11 @@ public class Logger
 		log_.log(Level.INFO, msg);
 	}
 
+	public void info(Throwable t)
+	{
+		info(String.valueOf(t), t);
+	}
+
 	public void info(String msg, Throwable t)
 	{
 		log_.log(Level.INFO, msg, t);

@@ -38,4 +38,13 @@ public class InterfaceIntrospector
 		}
 		return clazz;
 	}
+
+	/**
+	 * The type under which the object is collated in views and lists: the simple name of its
+	 * model interface.
+	 */
+	public static String getCollationType(Object mo)
+	{
+		return getModelObjectInterface(mo).getSimpleName();
+	}
 }

@@ -5,9 +5,11 @@ import com.seldelor.platform.model.ModelObject;
 
 import java.beans.Introspector;
 import java.io.Serializable;
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -41,6 +43,25 @@ public class ModelFactory
 	 */
 	public static Object newInstance(ModelObject mo)
 	{
+		return newInstance(mo, Integer.MAX_VALUE, null);
+	}
+
+	/**
+	 * A copy that holds depth levels of model objects: at depth 1 only the object's own values,
+	 * its attributes that hold model objects (or arrays of them) are left out; deeper levels copy
+	 * those objects the same way with one level less.
+	 */
+	public static ModelObject newInstance(ModelObject mo, int depth)
+	{
+		return newInstance(mo, depth, null);
+	}
+
+	/**
+	 * As newInstance(mo, depth), copying only the attributes named in attributeNames (all when it
+	 * is null).
+	 */
+	public static ModelObject newInstance(ModelObject mo, int depth, Collection<String> attributeNames)
+	{
 		Class type = Proxy.isProxyClass(mo.getClass()) ? mo.getClass().getInterfaces()[0] : mo.getClass();
 		Object copy;
 		try
@@ -54,6 +75,16 @@ public class ModelFactory
 		for(Object o : mo.getAllAttributes().entrySet())
 		{
 			Map.Entry e = (Map.Entry) o;
+			if(attributeNames != null && !attributeNames.contains(e.getKey()))
+				continue;
+			Object value = e.getValue();
+			if(value instanceof ModelObject || value instanceof ModelObject[])
+			{
+				if(depth <= 1)
+					continue;
+				if(depth != Integer.MAX_VALUE)
+					value = copyValue(value, depth - 1);
+			}
 			String setter = "set" + Character.toUpperCase(((String) e.getKey()).charAt(0)) + ((String) e.getKey()).substring(1);
 			for(Method m : type.getMethods())
 			{
@@ -61,7 +92,7 @@ public class ModelFactory
 				{
 					try
 					{
-						m.invoke(copy, e.getValue());
+						m.invoke(copy, value);
 						break;
 					}
 					catch(ReflectiveOperationException | IllegalArgumentException ex)
@@ -71,7 +102,18 @@ public class ModelFactory
 				}
 			}
 		}
-		return copy;
+		return (ModelObject) copy;
+	}
+
+	private static Object copyValue(Object value, int depth)
+	{
+		if(value instanceof ModelObject)
+			return newInstance((ModelObject) value, depth, null);
+		ModelObject[] array = (ModelObject[]) value;
+		ModelObject[] res = (ModelObject[]) Array.newInstance(array.getClass().getComponentType(), array.length);
+		for(int i = 0; i < array.length; i++)
+			res[i] = array[i] == null ? null : newInstance(array[i], depth, null);
+		return res;
 	}
 
 	/**

@@ -29,4 +29,10 @@ public class ProxyApiLocalizedMessages
   {
     return MessageFormat.format(getString(key), args);
   }
+
+  /** A label of the user interface (table and column names). */
+  public static String getUIString(String key)
+  {
+    return getString(key);
+  }
 }

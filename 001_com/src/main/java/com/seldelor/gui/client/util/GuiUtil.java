@@ -4,6 +4,11 @@ import java.awt.Component;
 import java.awt.Font;
 import java.awt.FontMetrics;
 import java.awt.image.BufferedImage;
+import java.util.Date;
+
+import com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.visual.Constants;
 
 import javax.swing.JOptionPane;
 
@@ -29,5 +34,23 @@ public class GuiUtil
     public static FontMetrics getFontMetrics(Font font)
     {
         return SCRATCH.getGraphics().getFontMetrics(font);
+    }
+
+    /**
+     * The type an object is listed under: the simple name of its model interface (for example
+     * "ComputerSystem").
+     */
+    public static String getCollationType(ModelObject element)
+    {
+        return InterfaceIntrospector.getModelObjectInterface(element).getSimpleName();
+    }
+
+    /** A date as the client shows dates (Constants.SDF_DATE_TIME). */
+    public static String formatDate(Date date)
+    {
+        synchronized (Constants.SDF_DATE_TIME)
+        {
+            return Constants.SDF_DATE_TIME.format(date);
+        }
     }
 }

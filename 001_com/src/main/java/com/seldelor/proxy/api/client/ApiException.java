@@ -7,6 +7,11 @@ public class ApiException extends Exception
 {
 	private static final long serialVersionUID = 1L;
 
+	public ApiException()
+	{
+		super();
+	}
+
 	public ApiException(String message)
 	{
 		super(message);

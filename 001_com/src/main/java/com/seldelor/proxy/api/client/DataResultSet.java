@@ -31,6 +31,12 @@ public class DataResultSet
 		return objects_[pos_];
 	}
 
+	/** The object of the current row; the objects it holds come with it, whatever the depth. */
+	public ModelObject getModelObject(int depth) throws ApiException
+	{
+		return getModelObject();
+	}
+
 	public void close()
 	{
 		pos_ = objects_.length;

@@ -1,6 +1,8 @@
 package com.ibm.tests.taddm.integration.tbsm;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -187,5 +189,53 @@ class DbCheckersTest {
 			System.clearProperty("tbsm.db.password");
 			System.clearProperty("tbsm.serialized");
 		}
+	}
+
+	@Test
+	void dupBinocularReportsDuplicatedKeys() throws Exception {
+		insert("persobj", "G1");
+		insert("persobj", "G1");
+		insert("persobj", "G2");
+
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(printed, true));
+		try {
+			assertThrows(Exception.class, () -> DupBinocular.main(new String[] { url, USER, PASSWORD, "persobj", "guid_x" }));
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString().contains("duplicated GUID: G1"), printed.toString());
+		assertFalse(printed.toString().contains("G2"), printed.toString());
+
+		try (Statement st = con.createStatement()) {
+			st.execute("alter table relation add column pk_x text");
+		}
+		insert("relation", "R1", "G1", "G2", "uses", 0, "P1");
+		insert("relation", "R2", "G2", "G1", "uses", 0, "P2");
+		DupBinocular binocular = new DupBinocular();
+		assertTrue(binocular.checkDups(con, "RELATION").isEmpty());
+		assertEquals("[G1]", binocular.checkDups(con, "persobj").toString());
+	}
+
+	@Test
+	void relationshipsReportsTypesTheModelDoesNotAllow() throws Exception {
+		String sys = "com.seldelor.platform.model.topology.sys.";
+		try (Statement st = con.createStatement()) {
+			st.execute("alter table persobj add column classname_x text");
+		}
+		insert("persobj", "CS1", sys + "ComputerSystem");
+		insert("persobj", "CS2", sys + "GenericComputerSystem");
+		insert("persobj", "IF1", "com.seldelor.platform.model.topology.net.IpInterface");
+		insert("relation", "R1", "CS1", "IF1", "ipInterfaces", 0);
+		insert("relation", "R2", "CS2", "IF1", "ipInterfaces", 0);
+		Relationships relationships = new Relationships();
+		relationships.getAllowedRelationships();
+		try (Connection c = DriverManager.getConnection(url, USER, PASSWORD)) {
+			assertTrue(relationships.getRelationships(c));
+			insert("relation", "R3", "IF1", "CS1", "ipInterfaces", 0);
+			assertFalse(relationships.getRelationships(c));
+		}
+		assertTrue(relationships.getBaseClassRelationships(sys + "GenericComputerSystem").contains("ipInterfaces"));
 	}
 }

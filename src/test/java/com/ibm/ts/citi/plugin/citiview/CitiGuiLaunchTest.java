@@ -54,7 +54,12 @@ class CitiGuiLaunchTest {
 		try {
 			Path citiDir = home.resolve(".itdt-xe");
 			assertTrue(waitFor(citiDir.resolve("SETTINGS.xml"), 90), "no SETTINGS.xml: " + Files.readString(log));
+			// the file appears before its content is written
 			String settings = Files.readString(citiDir.resolve("SETTINGS.xml"));
+			for (int i = 0; i < 300 && !settings.contains("</"); i++) {
+				Thread.sleep(100);
+				settings = Files.readString(citiDir.resolve("SETTINGS.xml"));
+			}
 			assertTrue(settings.contains("<SOCKET_PORT>5012</SOCKET_PORT>"), settings);
 			for (String folder : new String[] { "input", "output", "log", "reports" }) {
 				assertTrue(waitFor(citiDir.resolve(folder), 30), folder);

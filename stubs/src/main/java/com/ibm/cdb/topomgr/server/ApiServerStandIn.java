@@ -31,6 +31,8 @@ public class ApiServerStandIn
 		System.setProperty("java.rmi.server.hostname", "localhost");
 		int port = args.length > 0 ? Integer.parseInt(args[0])
 				: Integer.parseInt(Props.getStringProperty("com.seldelor.apiServer.port", "9433"));
+		// the server's own code (CacheWrapper in the detail panels) looks the topology manager up there too
+		System.setProperty("com.seldelor.apiServer.port", String.valueOf(port));
 		start(port);
 		System.out.println("API server stand-in: topology manager bound at localhost:" + port);
 	}

@@ -4,25 +4,40 @@
  * container, ServerAuthContainer, which stores through the topology manager; the scope set requests
  * (ScopeRequest) on the Scope objects of the topology manager, queueing a ScopeModifiedEvent on
  * TOPO_MANAGER for each change; and getAllProfiles (ProfileRequest) on its DiscoveryProfile
- * objects. Other requests are refused.
+ * objects; the detail panels (DetailRequest) through PresentationStandIn;
+ * getObject (ModelObjectRequest) on the topology manager; getTypes (DependencyRequest) from the
+ * stored Dependency objects; the anchor and gateway requests (AnchorRequest) on AnchorStandIn. Other requests are
+ * refused.
  */
 package com.ibm.cdb.topomgr.server;
 
 import com.ibm.cdb.topomgr.events.ScopeModifiedEvent;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.topology.core.Dependency;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 import com.seldelor.platform.model.discovery.scope.Scope;
 import com.seldelor.platform.security.auth.GenericAuth;
 import com.seldelor.platform.security.auth.ServerAuthContainer;
 import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.common.interfaces.ClientProxy;
+import com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.proxy.clientproxy.common.request.AnchorRequest;
 import com.seldelor.proxy.clientproxy.common.request.AuthRequest;
+import com.seldelor.proxy.clientproxy.common.request.DependencyRequest;
+import com.seldelor.proxy.clientproxy.common.request.DetailRequest;
+import com.seldelor.proxy.clientproxy.common.request.ModelObjectRequest;
 import com.seldelor.proxy.clientproxy.common.request.ProfileRequest;
 import com.seldelor.proxy.clientproxy.common.request.ScopeRequest;
+import com.seldelor.proxy.clientproxy.server.state.UserState;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.List;
 import java.util.Map;
 
@@ -32,11 +47,17 @@ public class ClientProxyStandIn extends UnicastRemoteObject implements ClientPro
 	private final ServerAuthContainer auths_ = new ServerAuthContainer();
 	private final InMemoryTopologyManager topology_;
 	private final Map<String, List> queues_ = new HashMap<String, List>();
+	private final AnchorStandIn anchors_ = new AnchorStandIn();
 
 	public ClientProxyStandIn(InMemoryTopologyManager topology) throws RemoteException
 	{
 		super();
 		topology_ = topology;
+	}
+
+	/** The stand-in keeps no sessions. */
+	public void logout(UserState state)
+	{
 	}
 
 	public synchronized Map getMessages(List queueNames, boolean includeState)
@@ -107,12 +128,52 @@ public class ClientProxyStandIn extends UnicastRemoteObject implements ClientPro
 		return null;
 	}
 
+	/**
+	 * The model types of the dependents (type 1: the sources of the stored Dependency objects) or
+	 * of the providers (type 2: their targets).
+	 */
+	private Class[] dependencyTypes(int type) throws Exception
+	{
+		Set<Class> types = new LinkedHashSet<Class>();
+		for (Dependency d : topology_.getAllObjects4(Dependency.class, false, false, false, null))
+		{
+			Object end = d.getAllAttributes().get(type == 1 ? "source" : "target");
+			if (end != null)
+				types.add(InterfaceIntrospector.getModelObjectInterface(end));
+		}
+		return types.toArray(new Class[types.size()]);
+	}
+
+	/** The object of the guid (null when none is stored), else the objects of the class that match the query. */
+	private Object getObject(ModelObjectRequest r) throws Exception
+	{
+		if (r.getGuid() != null)
+		{
+			ModelObject[] found = topology_.getObjectsByGuids(new Guid[] { r.getGuid() }, false, null);
+			return found.length == 0 ? null : found[0];
+		}
+		return topology_.find4(r.getClazz(), null, null, r.getQuery());
+	}
+
+	public Object performAction(SessionContext session, Request request) throws RemoteException
+	{
+		return performAction(request, 0L);
+	}
+
 	public synchronized Object performAction(Request request, long version) throws RemoteException
 	{
 		try
 		{
 			if (request instanceof ScopeRequest)
 				return scopeAction((ScopeRequest) request);
+			if (request instanceof ModelObjectRequest && request.getAction().equals("getObject"))
+				return getObject((ModelObjectRequest) request);
+			if (request instanceof DependencyRequest && request.getAction().equals("getTypes"))
+				return dependencyTypes(((DependencyRequest) request).getType());
+			if (request instanceof DetailRequest)
+				return PresentationStandIn.getDetailData((DetailRequest) request, version, null);
+			if (request instanceof AnchorRequest)
+				return anchors_.perform((AnchorRequest) request);
 			if (request instanceof ProfileRequest && request.getAction().equals("getAllProfiles"))
 				return topology_.getAllObjects4(DiscoveryProfile.class, false, false, false, null);
 		}

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the topology manager of the discovery server (the product's storage server, which
  * keeps the topology in a database and is not part of this code). It keeps the model objects in
- * memory and is exported over RMI by ApiServerStandIn.
+ * memory and is exported over RMI by ApiServerStandIn. A stored or removed object is dropped from
+ * the server's object cache (ObjectCache), which the detail panels read through.
  */
 package com.ibm.cdb.topomgr.server;
 
@@ -14,6 +15,7 @@ import com.ibm.cdb.topomgr.context.TopologyRequestContext;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.GuidFactory;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.proxy.common.cache.ObjectCache;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
@@ -36,12 +38,13 @@ import java.util.regex.Pattern;
  * Objects are kept by guid. An object stored without a guid gets one made from its model type
  * and its key: its name (and type, when set), or else all its attributes but the bookkeeping ones. A template without a
  * guid finds the stored object of its type (or a subtype) with the same key.
- * Queries are conjunctions (&&) of "attribute_ OP value" with OP one of == != >= <= > <.
+ * Queries are alternatives (||) of conjunctions (&&) of "attribute_ OP value" with OP one of
+ * == != >= <= > <; an attribute may be a path through held objects ("toComputerSystem_.guid_").
  */
 public class InMemoryTopologyManager extends UnicastRemoteObject implements TopologyManager
 {
 	private static final long serialVersionUID = 1L;
-	private static final Pattern TERM = Pattern.compile("\\s*\\(*\\s*(\\w+?)_?\\s*(==|!=|>=|<=|>|<)\\s*(.+?)\\s*\\)*\\s*");
+	private static final Pattern TERM = Pattern.compile("\\s*\\(*\\s*([\\w.]+?)_?\\s*(==|!=|>=|<=|>|<)\\s*(.+?)\\s*\\)*\\s*");
 	/** Bookkeeping attributes of every model object, which do not tell objects apart. */
 	private static final List<String> NOT_KEYS = Arrays.asList("guid", "bidiFlag", "bidiFormat", "contextIp", "sourceToken",
 			"CDMSource", "cmdbSource", "adminState", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes");
@@ -125,6 +128,16 @@ public class InMemoryTopologyManager extends UnicastRemoteObject implements Topo
 		return mo;
 	}
 
+	public synchronized ModelObject[] getObjectsByGuids(Guid[] guids, boolean toNormalize,
+			Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchPlan)
+	{
+		List<ModelObject> res = new ArrayList<ModelObject>();
+		for (Guid g : guids)
+			if (store_.containsKey(g))
+				res.add(store_.get(g));
+		return res.toArray(new ModelObject[res.size()]);
+	}
+
 	public synchronized <T> List<T> getAllObjects4(Class<T> type, boolean toNormalize, boolean noSubCollections, boolean dynamic,
 			Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> toLoad)
 	{
@@ -132,6 +145,22 @@ public class InMemoryTopologyManager extends UnicastRemoteObject implements Topo
 		for (ModelObject mo : store_.values())
 			if (type.isInstance(mo))
 				res.add((T) mo);
+		return res;
+	}
+
+	public synchronized <T> List<T> find(Class<T> type, Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchPlan,
+			String variables, String ordering, boolean includeSubtypes, String[] fields, Object[] filters) throws InvalidParameterException
+	{
+		List<T> res = new ArrayList<T>();
+		all: for (T mo : find4(type, fetchPlan, ordering, null))
+		{
+			if (!includeSubtypes && modelType(mo) != type)
+				continue;
+			for (Object f : filters == null ? new Object[0] : filters)
+				if (!accept(mo, (String) f))
+					continue all;
+			res.add(mo);
+		}
 		return res;
 	}
 
@@ -152,14 +181,36 @@ public class InMemoryTopologyManager extends UnicastRemoteObject implements Topo
 		return res;
 	}
 
+	/** True when one of the ||-joined alternatives of the query holds. */
 	private static boolean accept(Object mo, String query) throws InvalidParameterException
+	{
+		for (String alternative : query.split("\\|\\|"))
+			if (acceptAll(mo, alternative))
+				return true;
+		return false;
+	}
+
+	/** The value at a path of attributes ("toComputerSystem_.guid"), null where a step is not set. */
+	private static Object path(Object mo, String path)
+	{
+		Object v = mo;
+		for (String step : path.split("\\."))
+		{
+			if (!(v instanceof ModelObject))
+				return null;
+			v = attr(v, step.endsWith("_") ? step.substring(0, step.length() - 1) : step);
+		}
+		return v;
+	}
+
+	private static boolean acceptAll(Object mo, String query) throws InvalidParameterException
 	{
 		for (String term : query.split("&&"))
 		{
 			Matcher m = TERM.matcher(term);
 			if (!m.matches())
 				throw new InvalidParameterException("Cannot read the query term: " + term);
-			Object v = attr(mo, m.group(1));
+			Object v = path(mo, m.group(1));
 			String lit = m.group(3);
 			Object l = lit.equals("null") ? null : lit.matches("true|false") ? Boolean.valueOf(lit)
 					: lit.matches("[\"'].*[\"']") ? lit.substring(1, lit.length() - 1) : lit;
@@ -197,6 +248,7 @@ public class InMemoryTopologyManager extends UnicastRemoteObject implements Topo
 			mo.setGuid(guid);
 		}
 		store_.put(guid, mo);
+		ObjectCache.getInstance().removeObject(guid);
 		return guid;
 	}
 
@@ -252,5 +304,6 @@ public class InMemoryTopologyManager extends UnicastRemoteObject implements Topo
 			throw new ObjectNotExistsException(e.getMessage());
 		}
 		store_.values().remove(stored);
+		ObjectCache.getInstance().removeObject((Guid) attr(stored, "guid"));
 	}
 }

@@ -1,6 +1,7 @@
 package com.seldelor.platform.model.discovery.scope;
 
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 
 /**
@@ -19,4 +20,10 @@ public interface ScopeElement extends ModelObject
     public boolean hasExcludes();
 
     public void setExcludes(ScopeElement[] excludes);
+
+    public Guid getKeyGuid() throws AttributeNotSetException;
+
+    public boolean hasKeyGuid();
+
+    public void setKeyGuid(Guid keyGuid);
 }

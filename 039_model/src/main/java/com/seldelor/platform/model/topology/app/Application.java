@@ -1,5 +1,6 @@
 package com.seldelor.platform.model.topology.app;
 
+import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
@@ -7,4 +8,9 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  */
 public interface Application extends LogicalElement
 {
+    public FunctionalGroup[] getGroups() throws AttributeNotSetException;
+
+    public boolean hasGroups();
+
+    public void setGroups(FunctionalGroup[] groups);
 }

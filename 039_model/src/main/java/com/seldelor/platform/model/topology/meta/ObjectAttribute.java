@@ -19,4 +19,16 @@ public interface ObjectAttribute extends ModelObject
     public boolean hasType();
 
     public void setType(String type);
+
+    public String getRelationshipType() throws AttributeNotSetException;
+
+    public boolean hasRelationshipType();
+
+    public void setRelationshipType(String relationshipType);
+
+    public boolean getReverseRelationship() throws AttributeNotSetException;
+
+    public boolean hasReverseRelationship();
+
+    public void setReverseRelationship(boolean reverseRelationship);
 }

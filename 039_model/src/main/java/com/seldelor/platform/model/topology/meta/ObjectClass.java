@@ -19,4 +19,16 @@ public interface ObjectClass extends ModelObject
     public boolean hasNamingRules();
 
     public void setNamingRules(NamingRule[] namingRules);
+
+    public String getBaseClass() throws AttributeNotSetException;
+
+    public boolean hasBaseClass();
+
+    public void setBaseClass(String baseClass);
+
+    public ObjectAttribute[] getObjectAttributes() throws AttributeNotSetException;
+
+    public boolean hasObjectAttributes();
+
+    public void setObjectAttributes(ObjectAttribute[] objectAttributes);
 }
