@@ -1,9 +1,10 @@
 // Stand-in for the vendor's ECC server (see EccServer): its update catalog. The catalog is a folder
 // (setting ecc.server.catalog; none: no updates) of package files, each described by a
 // <file>.properties beside it with the UpdateMetaData fields updateId (required), name, description,
-// version, type, product (the subject's product) and requisite (update ids, comma separated), and
-// the file's contentType (default application/octet-stream) and productCollection (default the
-// product). Query answers the product collections and subjects the packages name.
+// version, type, product (the subject's product), component (the subject's component), license and
+// requisite (update ids, comma separated), and the file's contentType (default
+// application/octet-stream), descriptor (default the description) and productCollection (default
+// the product). Update id "all" asks for every update of the subject's product (and component). Query answers the product collections and subjects the packages name.
 // Identify (preprocess) answers an update order with the matching updates' ids and metadata; order
 // (submit) also with one attachment per update whose data port is an HTTP download of the file from
 // /ecc/download/<file> on this server.
@@ -29,8 +30,10 @@ import com.ibm.ecc.protocol.AttachmentState;
 import com.ibm.ecc.protocol.DataPort;
 import com.ibm.ecc.protocol.DataPortState;
 import com.ibm.ecc.protocol.DataType;
+import com.ibm.ecc.protocol.Descriptor;
 import com.ibm.ecc.protocol.Direction;
 import com.ibm.ecc.protocol.Fault;
+import com.ibm.ecc.protocol.Identity;
 import com.ibm.ecc.protocol.MetaData;
 import com.ibm.ecc.protocol.QueryRecognizedSubjectsRequest;
 import com.ibm.ecc.protocol.QueryRecognizedSubjectsResponse;
@@ -97,7 +100,8 @@ public class Catalog {
     public void answer(UpdateOrderContent content, String uri, boolean order) throws IOException {
         Map<String, Properties> all = packages();
         List<Properties> chosen = new ArrayList<>();
-        if (content.getUpdateId() != null && content.getUpdateId().length > 0) {
+        if (content.getUpdateId() != null && content.getUpdateId().length > 0
+                && !Arrays.asList(content.getUpdateId()).contains("all")) {
             List<String> ids = new ArrayList<>(Arrays.asList(content.getUpdateId()));
             for (int i = 0; i < ids.size(); i++) {
                 Properties p = all.get(ids.get(i));
@@ -110,8 +114,10 @@ public class Catalog {
             }
         } else {
             String product = content.getSubject() == null ? null : content.getSubject().getProduct();
+            String component = content.getSubject() == null ? null : content.getSubject().getComponent();
             for (Properties p : all.values()) {
-                if (product == null || product.equals(p.getProperty("product"))) {
+                if ((product == null || product.equals(p.getProperty("product")))
+                        && (component == null || component.equals(p.getProperty("component")))) {
                     chosen.add(p);
                 }
             }
@@ -144,6 +150,14 @@ public class Catalog {
         md.setDescription(p.getProperty("description"));
         md.setVersion(p.getProperty("version"));
         md.setType(p.getProperty("type"));
+        md.setLicense(p.getProperty("license"));
+        Identity subject = new Identity();
+        subject.setProduct(p.getProperty("product"));
+        subject.setComponent(p.getProperty("component"));
+        UpdateMetaData part = new UpdateMetaData();
+        part.setUpdateId(p.getProperty("updateId"));
+        part.setSubject(new Identity[] {subject});
+        md.setUpdateMetaData(new UpdateMetaData[] {part});
         List<String> requisites = list(p.getProperty("requisite"));
         if (!requisites.isEmpty()) {
             Requisite[] r = new Requisite[requisites.size()];
@@ -162,6 +176,7 @@ public class Catalog {
         Attachment a = new Attachment();
         a.setThisURI(uri);
         a.setDescription(p.getProperty("description", file));
+        a.setDescriptor(new Descriptor(p.getProperty("descriptor", a.getDescription())));
         a.setReference(new String[] {p.getProperty("updateId")});
         a.setState(AttachmentState.complete);
         a.setType(new DataType(p.getProperty("contentType", "application/octet-stream")));

@@ -17,6 +17,7 @@ import java.util.Date;
 
 import javax.json.Json;
 import javax.json.JsonArray;
+import javax.json.JsonException;
 import javax.json.JsonObject;
 import javax.json.JsonReader;
 import javax.json.JsonValue;
@@ -51,6 +52,9 @@ public class ChatbotDialog extends Dialog {
 	private final String SPACE_ID = "YOUR_SPACE_ID";
 	private final String ITDT_BUDDY_USAGE = "ITDT_BUDDY_USAGE";
 	private final int ITDT_MAX_USAGE_PER_DAY = 30;
+	/** Addresses of the token and deployment services (settings citi.chatbot.token.url, citi.chatbot.deployments.url). */
+	private final String TOKEN_URL = System.getProperty("citi.chatbot.token.url", "https://iam.cloud.ibm.com/identity/token");
+	private final String DEPLOYMENTS_URL = System.getProperty("citi.chatbot.deployments.url", "https://us-south.ml.cloud.ibm.com/ml/v4/deployments");
     private String deploymentId = "";
     private String accessUrl = "";
 	long tokenExpiration = 0;
@@ -278,7 +282,7 @@ public class ChatbotDialog extends Dialog {
 		if (secondsSince1970 + 100 > tokenExpiration) {
 			
 			try {
-				URL urlToken = new URL("https://iam.cloud.ibm.com/identity/token?grant_type=urn:ibm:params:oauth:grant-type:apikey&apikey=" + API_KEY);
+				URL urlToken = new URL(TOKEN_URL + "?grant_type=urn:ibm:params:oauth:grant-type:apikey&apikey=" + API_KEY);
 				conn = (HttpURLConnection) urlToken.openConnection();
 				conn.setDoInput(true);
 				conn.setDoOutput(true);
@@ -295,9 +299,8 @@ public class ChatbotDialog extends Dialog {
 				System.out.println(e1.getMessage());  	
 			}
 			
-		    // If the request failed, jsonString is empty and readObject throws an unchecked
-		    // exception here. That exception is not caught by the IOException handler in
-		    // generateBotResponse.
+		    // If the request failed, jsonString is empty and readObject throws a JsonException,
+		    // which generateBotResponse reports like a failed connection.
 		    JsonReader jsonReader = Json.createReader(new StringReader(jsonString.toString()));
 			JsonObject jsonObject = jsonReader.readObject(); 
 	        jsonReader.close();
@@ -381,7 +384,7 @@ public class ChatbotDialog extends Dialog {
 	        System.out.println(jsonStringScoring);
 		   
 
-		} catch (IOException e1) {
+		} catch (IOException | JsonException e1) {
 			System.out.println("The URL is not valid.");
 			System.out.println(e1.getMessage());
 		} finally {
@@ -444,7 +447,7 @@ public class ChatbotDialog extends Dialog {
 	 public void getDeployment() {
 	        // A token is fetched even when the cached deployment makes the request unnecessary.
 	        String bearerToken = getBearerToken();
-	        String urlString = "https://us-south.ml.cloud.ibm.com/ml/v4/deployments?space_id=" + SPACE_ID + "&version=2024-09-02";
+	        String urlString = DEPLOYMENTS_URL + "?space_id=" + SPACE_ID + "&version=2024-09-02";
 	        String lastTimeStamp = "";
 	 
 	        // The lookup is skipped only when both the id and the URL are set. A deployment with

@@ -4,6 +4,7 @@ import com.ibm.ts.citi.model.DataBean;
 import com.ibm.ts.citi.plugin.citiview.views.CitiView;
 import com.ibm.ts.citi.plugin.hamlet.visual.HTMLViewerPanel;
 import com.ibm.ts.citi.plugin.hamlet.visual.ImgUtil;
+import com.ibm.ts.citi.visual.ParentEccView;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ import org.eclipse.swt.widgets.ToolItem;
  * Panel that shows the selected devices as a tree, identifies them in the background and offers
  * preview, download, license and update actions for the ECC packages under them.
  */
-public class EccView extends Composite {
+public class EccView extends ParentEccView {
 	private DataBean content;
 	private ToolBar mainToolBar;
 	public TreeViewer treeViewer;
@@ -70,7 +71,6 @@ public class EccView extends Composite {
 			+ "weblap/lap.pl?l=en-US&popup=y&li_formnum=";
 	private EccIdentifyThread identThread;
 	private Thread analysis;
-	public boolean isRunning;
 
 	private DeviceTreeColLabelProvider[] colLabelProvider;
 	private Image imgReport;
