@@ -58,7 +58,7 @@ wrap() {
 }
 
 # The Maven groups of the Eclipse 4 runtime and of the libraries the GUI code calls.
-GROUPS=org.eclipse.platform,org.eclipse.emf,org.osgi,jakarta.inject,jakarta.annotation,javax.annotation,javax.json,org.glassfish,com.ibm.icu,commons-io,commons-jxpath,org.apache.xmlgraphics,xml-apis,commons-net
+GROUPS=org.eclipse.platform,org.eclipse.emf,org.osgi,jakarta.inject,jakarta.annotation,javax.annotation,javax.json,org.glassfish,com.ibm.icu,commons-io,commons-jxpath,org.apache.xmlgraphics,xml-apis,commons-net,xerces,org.apache.axis,commons-discovery,commons-logging,wsdl4j,log4j,com.sun.activation
 
 build() {
 	rm -rf "$OUT/deps"
@@ -72,14 +72,18 @@ build() {
 		mvn -q -B -f "$POM" -Droot="$ROOT" dependency:copy -Dartifact=$a -DoutputDirectory="$OUT/deps"
 	done
 	rm -rf "$OUT/plugins" "$OUT/tmp" "$OUT/configuration"
-	mkdir -p "$OUT/plugins" "$OUT/tmp/wrap" "$OUT/tmp/jxpath" "$OUT/tmp/view" "$OUT/tmp/hamlet" "$OUT/configuration"
+	mkdir -p "$OUT/plugins" "$OUT/tmp/wrap" "$OUT/tmp/jxpath" "$OUT/tmp/xerces" "$OUT/tmp/axis" "$OUT/tmp/view" "$OUT/tmp/hamlet" "$OUT/configuration"
 
 	# Eclipse and OSGi bundles as they are; the plain Batik jars go into the wrapped bundle
 	# org.apache.batik.css that org.eclipse.e4.ui.css.core requires, and commons-jxpath (whose
-	# manifest asks for servlet, JSP, beanutils and JDOM) is wrapped with its packages found at need.
+	# manifest asks for servlet, JSP, beanutils and JDOM) and xercesImpl are wrapped with their packages
+	# found at need.
 	for j in "$OUT"/deps/*.jar; do
 		case $(basename "$j") in
 			commons-jxpath-*) (cd "$OUT/tmp/jxpath" && unzip -qo "$j" -x 'META-INF/*') ;;
+			xercesImpl-*) (cd "$OUT/tmp/xerces" && unzip -qo "$j" -x 'META-INF/*') ;;
+			axis-*|commons-discovery-*|commons-logging-*|wsdl4j-*|log4j-*)
+				(cd "$OUT/tmp/axis" && unzip -qo "$j" -x 'META-INF/*' 'javax/xml/namespace/*') ;;
 			batik-*|xml-apis-ext-*|xmlgraphics-commons-*)
 				(cd "$OUT/tmp/wrap" && unzip -qo "$j" -x 'META-INF/*' || true) ;;
 			*) if unzip -p "$j" META-INF/MANIFEST.MF 2>/dev/null | grep -q '^Bundle-SymbolicName'; then
@@ -91,6 +95,11 @@ build() {
 	sed -i 's/^\( *org\.w3c\.css\.sac\(\.helpers\)\?\)\(,\?\)$/\1;version="1.3.0"\3/' "$OUT/tmp/org.apache.batik.css.MF"
 	jar cfm "$OUT/plugins/org.apache.batik.css_1.17.0.jar" "$OUT/tmp/org.apache.batik.css.MF" -C "$OUT/tmp/wrap" .
 	wrap "$OUT/tmp/jxpath" org.apache.commons.jxpath 1.3.0
+	# the Xerces parser that the FixCentral (ECC) client parses its location definition with
+	wrap "$OUT/tmp/xerces" org.apache.xerces 2.12.2
+	# and its web service runtime: Axis with JAX-RPC (less javax.xml.namespace, which the JDK
+	# has), SAAJ, WSDL4J, discovery and logging
+	wrap "$OUT/tmp/axis" org.apache.axis 1.4.0
 
 	# The program's classes: hamlet's packages and resources into com.ibm.ts.citi.hamlet, all
 	# others into com.ibm.ts.citi.view.
@@ -101,6 +110,11 @@ build() {
 			mv "$OUT/tmp/view/$p" "$OUT/tmp/hamlet/$p"
 		fi
 	done
+	# but the FixCentral root data files stay with the view bundle, whose EccCommand loads them
+	if [ -d "$OUT/tmp/hamlet/lib/ecc_v2r3m0f010" ]; then
+		mkdir -p "$OUT/tmp/view/lib" && rm -rf "$OUT/tmp/view/lib/ecc_v2r3m0f010"
+		mv "$OUT/tmp/hamlet/lib/ecc_v2r3m0f010" "$OUT/tmp/view/lib/"
+	fi
 	rm -rf "$OUT/tmp/view/META-INF"
 
 	# The launcher finds the framework as plugins/org.eclipse.osgi_<version>.jar.

@@ -19,6 +19,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -183,6 +184,9 @@ public class Catalog {
         Path path = folder().resolve(file);
         if (Files.isRegularFile(path)) {
             a.setSize(new NonNegativeInteger(String.valueOf(Files.size(path))));
+            Calendar date = Calendar.getInstance();
+            date.setTimeInMillis(Files.getLastModifiedTime(path).toMillis());
+            a.setDateTime(date);
         }
         DataPort port = new DataPort();
         port.setState(DataPortState.open);

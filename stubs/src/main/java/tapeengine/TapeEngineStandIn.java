@@ -8,7 +8,9 @@
  * Manual commands of the copy and migration view (_ID 419, _ACTION SCAN, TUR, INVENTORY, LOAD,
  * UNLOAD, FINISHED) are answered from the devices it keeps (see Library): the reply has _ID _RESPONSE_ID
  * (420) and "DIAG RESULT" 0, or 1 for a refused request, which is told first in an info message
- * (_ID 3, TAPEUTIL_INFO). An abort (_ID 206) is answered with _ID 203.
+ * (_ID 3, TAPEUTIL_INFO). An abort (_ID 206) is answered with _ID 203. A SCAN also names each
+ * device's firmware (MICROCODE, LOAD ID) and its row in the navigator's device tree (NODE, SELECTED,
+ * GRAYED), for the device scan of the Citi navigator (_RESPONSE_ID 421).
  *
  * Start: java -cp <classes> tapeengine.TapeEngineStandIn [port]   (default port 5012)
  */
@@ -149,10 +151,17 @@ public class TapeEngineStandIn {
 			case "FINISHED":
 				return null;
 			case "SCAN":
-				String[][] devices = { { SERIAL, "3584L23", "", "8", "2" }, { DRIVE, "ULT3580-TD8", SERIAL, "1", "3" },
-						{ STANDALONE_DRIVE, "ULT3580-HH8", "", "1", "4" } };
+				String[][] devices = { { SERIAL, "3584L23", "", "8", "2", "A460", "0000" },
+						{ DRIVE, "ULT3580-TD8", SERIAL, "1", "3", "N9M0", "A1B2" },
+						{ STANDALONE_DRIVE, "ULT3580-HH8", "", "1", "4", "N9M0", "A1B2" } };
 				reply.clear("SERIAL_NO");
 				for (String[] device : devices) {
+					// the navigator's device tree: a drive hangs under its changer's row, nothing checked
+					reply.addValue("NODE", device[2].isEmpty() ? "" : (Object) Short.valueOf((short) 0));
+					reply.addValue("SELECTED", Boolean.FALSE);
+					reply.addValue("GRAYED", Boolean.FALSE);
+					reply.addValue("MICROCODE", device[5]);
+					reply.addValue("LOAD ID", device[6]);
 					reply.addValue("SERIAL_NO", device[0]);
 					reply.addValue("MODEL_NAME", device[1]);
 					reply.addValue("CHANGER_NAME", device[2]);

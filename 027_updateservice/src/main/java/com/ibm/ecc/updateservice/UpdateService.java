@@ -1756,6 +1756,7 @@ class UpdateService extends Service implements Runnable {
       // Set attributes for this package
       up.setDescription(thisAttachment.getDescription());
       up.setDescriptor(thisAttachment.getDescriptor());
+      up.setDateTime(thisAttachment.getDateTime());
       if (null==thisAttachment.getSize()) {
         up.setSize(0);
       }

@@ -1,0 +1,142 @@
+package com.ibm.ts.citi.plugin.citiview;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import eccserver.EccServer;
+import tapeengine.TapeEngineStandIn;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The FixCentral job from the GUI, in the built Eclipse 4 launch (037_citi/src/main/bundles/citi-gui.sh
+ * build; skipped when it is not built): Navigator -> Scan Devices asks the tape engine stand-in
+ * (localhost:5012, the port configs/socket/START.xml names) for its devices, the navigator's tree lists
+ * them, a checked device and Check for Updates open the FixCentral view, which identifies it against the
+ * ECC server stand-in (localhost:9080, the port serviceProviderIBM.xml names) and lists its package;
+ * Download puts it in eccPackages. Clicks at fixed places of the Citi perspective on a 1280x1024 Xvfb.
+ */
+class CitiEccGuiTest {
+
+	private static final Path LAUNCH = Paths.get(System.getProperty("citi.launch.dir", "target/citi-gui")).toAbsolutePath();
+
+	@TempDir
+	static Path dir;
+	static Process xvfb;
+	static Process gui;
+	static ServerSocket engine;
+	static EccServer ecc;
+	static byte[] firmware;
+	static Path citiDir;
+
+	@BeforeAll
+	static void start() throws Exception {
+		assumeTrue(Files.isDirectory(LAUNCH.resolve("plugins")), "launch not built: 037_citi/src/main/bundles/citi-gui.sh build");
+		assumeTrue(new File("/usr/bin/xdotool").canExecute() && new File("/usr/bin/Xvfb").canExecute(), "needs xdotool and Xvfb");
+		int n = 120;
+		while (new File("/tmp/.X11-unix/X" + n).exists() || new File("/tmp/.X" + n + "-lock").exists()) {
+			n++;
+		}
+		CitiGuiJobsTest.display = ":" + n;
+		xvfb = new ProcessBuilder("Xvfb", CitiGuiJobsTest.display, "-screen", "0", "1280x1024x24").redirectErrorStream(true)
+				.redirectOutput(dir.resolve("xvfb.log").toFile()).start();
+		for (int i = 0; i < 50 && !new File("/tmp/.X11-unix/X" + n).exists(); i++) {
+			Thread.sleep(100);
+		}
+
+		// the ECC catalog: one firmware package for the ULT3580-HH8 (TS2280) drive, load id A1B2, level N9M1
+		Path catalog = Files.createDirectories(dir.resolve("catalog"));
+		firmware = new byte[512];
+		firmware[10] = (byte) 0xA1;
+		firmware[11] = (byte) 0xB2;
+		System.arraycopy("N9M1".getBytes(StandardCharsets.US_ASCII), 0, firmware, 12, 4);
+		Files.write(catalog.resolve("LTO8_N9M1.ro"), firmware);
+		Files.writeString(catalog.resolve("LTO8_N9M1.ro.properties"), "updateId=LTO8-HH-N9M1\n"
+				+ "description=LTO8 HH drive firmware N9M1\nproduct=ibm/Storage_Tape/TS2280 Tape Drive\ncomponent=1-LTO8-HH\n");
+		System.setProperty("ecc.server.catalog", catalog.toString());
+		ecc = new EccServer(9080);
+		ecc.start();
+		TapeEngineStandIn.LIBRARY.reset();
+		engine = TapeEngineStandIn.start(5012);
+
+		Path home = Files.createDirectories(dir.resolve("home"));
+		citiDir = home.resolve(".itdt-xe");
+		Path launcher = null;
+		try (DirectoryStream<Path> jars = Files.newDirectoryStream(LAUNCH.resolve("plugins"), "org.eclipse.equinox.launcher-*.jar")) {
+			for (Path jar : jars) {
+				launcher = jar;
+			}
+		}
+		Path console = dir.resolve("console.log");
+		ProcessBuilder pb = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+				"-Duser.home=" + home, "-jar", launcher.toString(), "-install", LAUNCH.toString(),
+				"-configuration", LAUNCH.resolve("configuration").toString(), "-data", home.resolve("workspace").toString(),
+				"-clearPersistedState", "-consoleLog");
+		pb.environment().put("DISPLAY", CitiGuiJobsTest.display);
+		gui = pb.redirectErrorStream(true).redirectOutput(console.toFile()).start();
+		assertTrue(CitiGuiJobsTest.waitFor(() -> Files.readString(console).contains("Product: Citi"), 90), Files.readString(console));
+		Thread.sleep(8000);
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		if (gui != null) {
+			gui.destroy();
+			gui.waitFor(10, TimeUnit.SECONDS);
+		}
+		if (engine != null) {
+			engine.close();
+		}
+		if (ecc != null) {
+			ecc.stop();
+		}
+		if (xvfb != null) {
+			xvfb.destroy();
+		}
+	}
+
+	@Test
+	void aScannedDeviceIsIdentifiedAndItsPackageDownloaded() throws Exception {
+		Path metadata = citiDir.resolve("FixCentral/xml/Ecc_Package.xml");
+		Path downloaded = citiDir.resolve("input/eccPackages/LTO8_N9M1.ro");
+
+		CitiGuiJobsTest.click(113, 279); // Navigator -> Scan Devices: 3584L23 / ULT3580-TD8 under it, ULT3580-HH8
+
+		// bad input: the drive in the library, which the catalog has no package for
+		CitiGuiJobsTest.click(61, 368); // check ULT3580-TD8
+		CitiGuiJobsTest.click(113, 443); // Check for Updates
+		Thread.sleep(15000);
+		assertFalse(Files.exists(metadata) && Files.readString(metadata).contains("LTO8_N9M1.ro"));
+
+		CitiGuiJobsTest.click(61, 368); // uncheck it
+		CitiGuiJobsTest.click(43, 391); // check ULT3580-HH8
+		CitiGuiJobsTest.click(113, 443); // Check for Updates: identify and list
+		assertTrue(CitiGuiJobsTest.waitFor(() -> Files.exists(metadata) && Files.readString(metadata).contains("LTO8_N9M1.ro"), 60));
+		String meta = Files.readString(metadata);
+		assertTrue(meta.contains("N9M1") && meta.contains("A1B2"), meta);
+
+		CitiGuiJobsTest.click(298, 252); // expand the drive
+		CitiGuiJobsTest.click(316, 275); // expand its component
+		CitiGuiJobsTest.click(393, 298); // the package row
+		CitiGuiJobsTest.xdotool("click", "3");
+		Thread.sleep(1500);
+		CitiGuiJobsTest.click(457, 315); // Download
+		CitiGuiJobsTest.click(530, 426); // the terms dialog: I agree
+		assertTrue(CitiGuiJobsTest.waitFor(() -> Files.exists(downloaded) && Files.size(downloaded) == firmware.length, 30));
+		assertArrayEquals(firmware, Files.readAllBytes(downloaded));
+	}
+}
