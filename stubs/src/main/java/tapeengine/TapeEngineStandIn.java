@@ -121,6 +121,7 @@ public class TapeEngineStandIn {
 		public static final String SERIAL = "LIB0000001";
 		public static final String DRIVE = "DRV0000001";
 		public static final String STANDALONE_DRIVE = "DRV0000002";
+		public static final String OTHER_DRIVE = "DRV0000003";
 		private final TreeMap<Integer, String> slots = new TreeMap<>();
 		private final Map<String, String> driveTags = new HashMap<>();
 		private final Map<String, Integer> driveSources = new HashMap<>();
@@ -153,7 +154,8 @@ public class TapeEngineStandIn {
 			case "SCAN":
 				String[][] devices = { { SERIAL, "3584L23", "", "8", "2", "A460", "0000" },
 						{ DRIVE, "ULT3580-TD8", SERIAL, "1", "3", "N9M0", "A1B2" },
-						{ STANDALONE_DRIVE, "ULT3580-HH8", "", "1", "4", "N9M0", "A1B2" } };
+						{ STANDALONE_DRIVE, "ULT3580-HH8", "", "1", "4", "N9M0", "A1B2" },
+						{ OTHER_DRIVE, "03592J1A", "", "1", "5", "1234", "0000" } }; // a model FixCentral does not know
 				reply.clear("SERIAL_NO");
 				for (String[] device : devices) {
 					// the navigator's device tree: a drive hangs under its changer's row, nothing checked
@@ -187,7 +189,7 @@ public class TapeEngineStandIn {
 				}
 				return null;
 			case "TUR":
-				if (!DRIVE.equals(serial) && !STANDALONE_DRIVE.equals(serial)) {
+				if (!DRIVE.equals(serial) && !STANDALONE_DRIVE.equals(serial) && !OTHER_DRIVE.equals(serial)) {
 					return "Test unit ready failed: no drive " + serial;
 				}
 				String tag = driveTags.get(serial);

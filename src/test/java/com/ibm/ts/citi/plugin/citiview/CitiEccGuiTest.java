@@ -114,15 +114,16 @@ class CitiEccGuiTest {
 		Path metadata = citiDir.resolve("FixCentral/xml/Ecc_Package.xml");
 		Path downloaded = citiDir.resolve("input/eccPackages/LTO8_N9M1.ro");
 
-		CitiGuiJobsTest.click(113, 279); // Navigator -> Scan Devices: 3584L23 / ULT3580-TD8 under it, ULT3580-HH8
+		CitiGuiJobsTest.click(113, 279); // Navigator -> Scan Devices: 3584L23 / ULT3580-TD8 under it, ULT3580-HH8, 03592J1A
 
-		// bad input: the drive in the library, which the catalog has no package for
-		CitiGuiJobsTest.click(61, 368); // check ULT3580-TD8
+		// bad input: a model FixCentral does not know; the console gets the code's message
+		Path console = dir.resolve("console.log");
+		CitiGuiJobsTest.click(43, 414); // check 03592J1A
 		CitiGuiJobsTest.click(113, 443); // Check for Updates
-		Thread.sleep(15000);
+		assertTrue(CitiGuiJobsTest.waitFor(() -> Files.readString(console).contains("No identifiers returned for specified ids!"), 60));
 		assertFalse(Files.exists(metadata) && Files.readString(metadata).contains("LTO8_N9M1.ro"));
 
-		CitiGuiJobsTest.click(61, 368); // uncheck it
+		CitiGuiJobsTest.click(43, 414); // uncheck it
 		CitiGuiJobsTest.click(43, 391); // check ULT3580-HH8
 		CitiGuiJobsTest.click(113, 443); // Check for Updates: identify and list
 		assertTrue(CitiGuiJobsTest.waitFor(() -> Files.exists(metadata) && Files.readString(metadata).contains("LTO8_N9M1.ro"), 60));
