@@ -68,6 +68,34 @@ class TransportTest {
     }
 
     @Test
+    void ddpTransportDownloadsFromTheServer() throws Exception {
+        EccTestRoot.root();
+        File served = new File(dir, "served/fixes");
+        served.mkdirs();
+        Files.write(new File(served, "image.bin").toPath(), "firmware over ddp".getBytes(StandardCharsets.UTF_8));
+        eccserver.DdpServer server = new eccserver.DdpServer(0, served.getParentFile().toPath());
+        server.start();
+        try {
+            String base = "ddp://localhost:" + server.getPort() + "/ddp?family=fixes&get=fixes/";
+            ConnectivityPath path = ConnectivityService.openPath("IBM", new URL("http://localhost:" + server.getPort() + "/ddp"));
+            File out = new File(dir, "ddp");
+            out.mkdirs();
+            DownloadPackage[] dp = packages(base + "image.bin");
+            new DDPTransport(dp, null, out, false, path, null).download();
+            assertEquals("firmware over ddp", new String(Files.readAllBytes(new File(out, "image.bin").toPath()), StandardCharsets.UTF_8));
+            assertEquals(DownloadPackage.DOWNLOADED, dp[0].getState());
+
+            // a file the server does not have fails the download
+            DownloadPackage[] missing = packages(base + "missing.bin");
+            ECCException e = assertThrows(ECCException.class, () -> new DDPTransport(missing, null, out, false, path, null).download());
+            assertTrue(e.getMessage().contains("not on the DDP server"), e.getMessage());
+            ConnectivityService.closePath(path);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     void ftpTransportDownloadsFromTheServer() throws Exception {
         EccTestRoot.root();
         FtpServer server = ftpServer();

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the file entry of the DDP download client library (not on Maven Central): one file
- * of a family, kept as a dictionary item whose value is the file name, with the path, size, state
- * and download size as sub-items. Only the members the project calls.
+ * of a family, kept as a dictionary item whose value is the file's name on the server, with the
+ * local name, path, size, state and size still to download as sub-items. Only the members the
+ * project calls.
  */
 package com.ibm.tequila.common;
 
@@ -22,15 +23,17 @@ public class TQfile extends DictItem {
         super(item);
     }
 
+    /** The local name, the server name until one is set. */
     public String getName() {
-        return getVal();
+        String name = getVal("name");
+        return name.length() > 0 ? name : getVal();
     }
 
     public void setName(String name) {
-        setVal(name);
+        setVal("name", name);
     }
 
-    /** 0 not yet transferred, 2 transferred (see TQfamilyList). */
+    /** 0 not on the server, 1 on the server, 2 transferred. */
     public int getState() {
         return getIval("state");
     }
@@ -39,7 +42,7 @@ public class TQfile extends DictItem {
         return getLval("size");
     }
 
-    /** The number of bytes already received. */
+    /** The number of bytes still to receive. */
     public long getDownloadSize() {
         return getLval("dlSize");
     }
@@ -60,9 +63,9 @@ public class TQfile extends DictItem {
         return new File(getFullName(familyDir)).length();
     }
 
-    /** Records the size of the local file as the downloaded size. */
+    /** Records the bytes still to receive after the local file. */
     public void updateFileInfo(String familyDir) {
-        setVal("dlSize", getActualSize(familyDir));
+        setVal("dlSize", Math.max(0, getSize() - getActualSize(familyDir)));
     }
 
     /** Whether the file is still to be downloaded. */

@@ -1,18 +1,25 @@
 /*
  * Stand-in for the file list of the DDP download client library (not on Maven Central): a
- * dictionary list of TQfile entries, looked up by file name. Only the members the project calls.
+ * dictionary list of TQfile entries (the "file" entries of a family or of a transfer dictionary),
+ * looked up by file name. Only the members the project calls.
  */
 package com.ibm.tequila.common;
 
 public class TQfileList extends DictItem {
 
     public TQfileList() {
-        super("fileList", "");
+        this(null);
     }
 
-    /** A file list over the items of a dictionary; both share the items. */
+    /** A file list over a list, or over the "file" entries of a dictionary; both share the items. */
     public TQfileList(DictItem items) {
-        super(items == null ? new DictItem("fileList", "") : items);
+        super(fileEntries(items));
+    }
+
+    private static DictItem fileEntries(DictItem items) {
+        DictItem dict = items == null ? new DictItem("fileList", "") : items;
+        DictItem list = dict.getList("file");
+        return list == null ? dict : list;
     }
 
     /** The entry at the index, or null. */
@@ -36,7 +43,7 @@ public class TQfileList extends DictItem {
         for (int i = 0; i < getItemCount(); i++) {
             TQfile file = getFileItem(i);
             if (file != null) {
-                size += file.getSize() - (remaining ? file.getDownloadSize() : 0);
+                size += remaining ? file.getDownloadSize() : file.getSize();
             }
         }
         return size;
