@@ -15,7 +15,6 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.ArrayList;
-import java.util.UUID;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -61,7 +60,8 @@ class DbCheckersTest {
 
 	@BeforeEach
 	void createTables() throws Exception {
-		schema = "chk_" + UUID.randomUUID().toString().replace("-", "");
+		// digits only: DatabaseUtils picks the driver by "db2" anywhere in the URL, which a hex name can hold
+		schema = "chk_" + System.nanoTime();
 		con = DriverManager.getConnection(DB, USER, PASSWORD);
 		try (Statement st = con.createStatement()) {
 			st.execute("create schema " + schema);
