@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 /**
  * A 16-byte globally unique identifier. Its string form is 32 upper-case hex digits, and the
- * String constructor reads that form back.
+ * String constructor reads that form back (GuidFormatException for any other string).
  */
 public class Guid implements Serializable
 {
@@ -22,8 +22,8 @@ public class Guid implements Serializable
 
 	public Guid(String hex)
 	{
-		if(hex == null || hex.length() != 32)
-			throw new IllegalArgumentException("Not a guid: " + hex);
+		if(hex == null || !hex.matches("[0-9A-Fa-f]{32}"))
+			throw new GuidFormatException("Not a guid: " + hex);
 		bytes_ = new byte[16];
 		for(int i = 0; i < 16; i++)
 			bytes_[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);

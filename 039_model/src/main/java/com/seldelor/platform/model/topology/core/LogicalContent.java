@@ -10,6 +10,12 @@ public interface LogicalContent extends LogicalElement
 
     public void setFixedPath(String fixedPath);
 
+    public String getURI() throws AttributeNotSetException;
+
+    public boolean hasURI();
+
+    public void setURI(String URI);
+
     public String getContent() throws AttributeNotSetException;
 
     public boolean hasContent();

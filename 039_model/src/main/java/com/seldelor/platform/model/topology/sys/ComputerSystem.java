@@ -15,6 +15,13 @@ public interface ComputerSystem extends LogicalElement
     public boolean hasOSRunning();
 
     public void setOSRunning(OperatingSystem OSRunning);
+
+    public OperatingSystem[] getOSInstalled() throws AttributeNotSetException;
+
+    public boolean hasOSInstalled();
+
+    public void setOSInstalled(OperatingSystem[] OSInstalled);
+
     public IpInterface[] getIpInterfaces() throws AttributeNotSetException;
 
     public boolean hasIpInterfaces();
@@ -32,6 +39,18 @@ public interface ComputerSystem extends LogicalElement
     public boolean hasType();
 
     public void setType(String type);
+
+    public String getModel() throws AttributeNotSetException;
+
+    public boolean hasModel();
+
+    public void setModel(String model);
+
+    public int getNumCPUs() throws AttributeNotSetException;
+
+    public boolean hasNumCPUs();
+
+    public void setNumCPUs(int numCPUs);
 
     public L2Interface[] getL2Interfaces() throws AttributeNotSetException;
 
