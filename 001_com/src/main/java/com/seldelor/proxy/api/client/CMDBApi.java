@@ -3,6 +3,9 @@ package com.seldelor.proxy.api.client;
 import com.seldelor.discover.manager.DiscoveryAccessEntry;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.apptemplate.MQLRule;
+import com.seldelor.platform.model.topology.process.MSSObjectLink;
+import com.seldelor.proxy.api.common.AttrNameValue;
 
 /**
  * The CMDB API of a session: model objects found by MQL queries ("select * from Class [where
@@ -19,15 +22,36 @@ public interface CMDBApi
 
 	public DataResultSet executeQuery(String query, int depth, Object fetchPlan, Object context) throws ApiException;
 
-	/** Stores the object (new or changed) and returns its guid. */
+	/** As executeQuery with the objects the found ones hold loaded too. */
+	public DataResultSet executeQuery(String query, Object fetchPlan, Object context) throws ApiException;
+
+	/** The links of the stored object of this guid to the management software systems that report it. */
+	public MSSObjectLink[] getManagementSoftwareSystemLinks(Guid guid, Object fetchPlan, Object context) throws ApiException;
+
+	/** Stores the object (new or changed) and the model objects it holds; returns its guid. */
 	public Guid update(ModelObject mo, Object context) throws ApiException;
 
 	public Guid[] update(ModelObject[] mos, Object context) throws ApiException;
 
-	public void delete(ModelObject[] mos, Object context) throws ApiException;
+	/** Deletes the stored objects; returns how many were deleted. */
+	public int delete(ModelObject[] mos, Object context) throws ApiException;
 
 	/** Deletes the stored objects of these guids; returns how many were found and deleted. */
 	public int delete(Guid[] guids, Object context) throws ApiException;
+
+	/** Sets these extended attributes of the stored object of this guid (by name, the others stay). */
+	public void setExtendedAttributes(Guid guid, AttrNameValue[] attrs) throws ApiException;
+
+	/** The extended attributes of the stored object of this guid. */
+	public AttrNameValue[] getExtendedAttributes(Guid guid) throws ApiException;
+
+	/** Stores a new application template of this name with its rules; refused when the name is taken. */
+	public void createAppTemplate(String name, String type, boolean removeNonMembers, MQLRule[] rules) throws ApiException;
+
+	/** Replaces type, removeNonMembers and rules of the application template of this name. */
+	public void updateAppTemplate(String name, String type, boolean removeNonMembers, MQLRule[] rules) throws ApiException;
+
+	public void removeAppTemplate(String name) throws ApiException;
 
 	/** Brings the server's scope configuration in line with the stored scope sets. */
 	public void synchScopes() throws ApiException;

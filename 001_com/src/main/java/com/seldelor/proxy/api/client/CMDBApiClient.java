@@ -5,34 +5,49 @@ import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.seldelor.discover.manager.DiscoveryAccessEntry;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.apptemplate.AppTemplate;
+import com.seldelor.platform.model.apptemplate.MQLRule;
+import com.seldelor.platform.model.topology.process.MSSObjectLink;
 import com.seldelor.platform.security.auth.GenericAuth;
+import com.seldelor.platform.util.ModelFactory;
+import com.seldelor.proxy.api.common.AttrNameValue;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
 import com.seldelor.proxy.clientproxy.common.interfaces.ClientProxy;
 import com.seldelor.proxy.clientproxy.common.request.AuthRequest;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.net.URI;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.rmi.registry.LocateRegistry;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 /**
  * The CMDB API over the topology manager of the API server the connection names. An MQL query is
- * "select * from Class [where condition]": Class is a model interface, by full name or by its
- * simple name under com.seldelor.platform.model; the condition ("a == 'x' and b != 2") goes to the
- * topology manager's query. The discovery access list goes to the server's client proxy.
+ * "select * [excluding attribute, ...] from Class [where condition]": Class is a model interface, by
+ * full name or by its simple name under com.seldelor.platform.model; the condition ("a == 'x' and
+ * b != 2") goes to the topology manager's query; the excluded attributes are left out of the
+ * objects found. The discovery access list goes to the server's client proxy. Extended attributes
+ * are kept in the object's extendedAttributes, application templates as AppTemplate objects.
  */
 public class CMDBApiClient implements CMDBApi
 {
-	private static final Pattern MQL = Pattern.compile("(?is)\\s*select\\s+\\*\\s+from\\s+([\\w.]+)\\s*(?:where\\s+(.*?))?\\s*");
+	private static final Pattern MQL = Pattern.compile("(?is)\\s*select\\s+\\*\\s+(?:excluding\\s+([\\w\\s,]+?)\\s+)?from\\s+([\\w.]+)\\s*(?:where\\s+(.*?))?\\s*");
 	private static final String MODEL = "com.seldelor.platform.model";
 	private final ApiConnection conn_;
 	private TopologyManager mgr_;
@@ -105,12 +120,23 @@ public class CMDBApiClient implements CMDBApi
 		Matcher m = MQL.matcher(query);
 		if (!m.matches())
 			throw new ApiException("Cannot read the query: " + query);
-		Class type = modelClass(m.group(1));
-		String cond = m.group(2) == null ? null : m.group(2).replaceAll("(?i)\\s+and\\s+", " && ");
+		Class type = modelClass(m.group(2));
+		String cond = m.group(3) == null ? null : m.group(3).replaceAll("(?i)\\s+and\\s+", " && ");
 		try
 		{
 			List found = mgr().find4(type, null, null, cond);
-			return (ModelObject[]) found.toArray(new ModelObject[found.size()]);
+			ModelObject[] res = (ModelObject[]) found.toArray(new ModelObject[found.size()]);
+			if (m.group(1) != null)
+			{
+				List<String> excluded = Arrays.asList(m.group(1).trim().split("\\s*,\\s*"));
+				for (int i = 0; i < res.length; i++)
+				{
+					Set<String> kept = new HashSet<String>(res[i].getAllAttributes().keySet());
+					kept.removeAll(excluded);
+					res[i] = ModelFactory.newInstance(res[i], Integer.MAX_VALUE, kept);
+				}
+			}
+			return res;
 		}
 		catch (ApiException e)
 		{
@@ -148,11 +174,35 @@ public class CMDBApiClient implements CMDBApi
 		return new DataResultSet(find(query, depth, fetchPlan, context));
 	}
 
+	public DataResultSet executeQuery(String query, Object fetchPlan, Object context) throws ApiException
+	{
+		return executeQuery(query, -1, fetchPlan, context);
+	}
+
+	public MSSObjectLink[] getManagementSoftwareSystemLinks(Guid guid, Object fetchPlan, Object context) throws ApiException
+	{
+		find(guid, 0, fetchPlan, context);
+		try
+		{
+			List links = mgr().find4(MSSObjectLink.class, null, null, "obj_.guid_ == '" + guid + "'");
+			return (MSSObjectLink[]) links.toArray(new MSSObjectLink[links.size()]);
+		}
+		catch (ApiException e)
+		{
+			throw e;
+		}
+		catch (Exception e)
+		{
+			throw new ApiException("The links of " + guid + " cannot be read", e);
+		}
+	}
+
+	/** Stores the object and the model objects it holds. */
 	public Guid update(ModelObject mo, Object context) throws ApiException
 	{
 		try
 		{
-			return mgr().persistObject(mo);
+			return (Guid) mgr().persistObject2(mo, null).get("guid");
 		}
 		catch (ApiException e)
 		{
@@ -172,7 +222,7 @@ public class CMDBApiClient implements CMDBApi
 		return guids;
 	}
 
-	public void delete(ModelObject[] mos, Object context) throws ApiException
+	public int delete(ModelObject[] mos, Object context) throws ApiException
 	{
 		for (ModelObject mo : mos)
 		{
@@ -189,6 +239,7 @@ public class CMDBApiClient implements CMDBApi
 				throw new ApiException("The object cannot be deleted: " + e.getMessage(), e);
 			}
 		}
+		return mos.length;
 	}
 
 	public int delete(Guid[] guids, Object context) throws ApiException
@@ -204,6 +255,120 @@ public class CMDBApiClient implements CMDBApi
 			}
 		}
 		return count;
+	}
+
+	/** The extended attributes of the object by name: its extendedAttributes hold them as a serialized map. */
+	private static LinkedHashMap<String, AttrNameValue> extendedAttributes(ModelObject mo) throws ApiException
+	{
+		LinkedHashMap<String, AttrNameValue> attrs = new LinkedHashMap<String, AttrNameValue>();
+		if (mo.hasExtendedAttributes())
+		{
+			try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(mo.getExtendedAttributes())))
+			{
+				attrs.putAll((Map<String, AttrNameValue>) in.readObject());
+			}
+			catch (Exception e)
+			{
+				throw new ApiException("The extended attributes cannot be read", e);
+			}
+		}
+		return attrs;
+	}
+
+	public void setExtendedAttributes(Guid guid, AttrNameValue[] attrs) throws ApiException
+	{
+		ModelObject mo = find(guid, 0, null, null);
+		LinkedHashMap<String, AttrNameValue> all = extendedAttributes(mo);
+		for (AttrNameValue a : attrs)
+			if (a != null)
+				all.put(a.name, a);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes))
+		{
+			out.writeObject(all);
+		}
+		catch (Exception e)
+		{
+			throw new ApiException("The extended attributes cannot be written", e);
+		}
+		mo.setExtendedAttributes(bytes.toByteArray());
+		store(mo);
+	}
+
+	public AttrNameValue[] getExtendedAttributes(Guid guid) throws ApiException
+	{
+		return extendedAttributes(find(guid, 0, null, null)).values().toArray(new AttrNameValue[0]);
+	}
+
+	/** Stores the object alone. */
+	private void store(ModelObject mo) throws ApiException
+	{
+		try
+		{
+			mgr().persistObject(mo);
+		}
+		catch (ApiException e)
+		{
+			throw e;
+		}
+		catch (Exception e)
+		{
+			throw new ApiException("The object cannot be stored: " + e.getMessage(), e);
+		}
+	}
+
+	/** The stored application template of this name, or null. */
+	private AppTemplate findAppTemplate(String name) throws ApiException
+	{
+		try
+		{
+			for (AppTemplate t : mgr().getAllObjects4(AppTemplate.class, false, false, false, null))
+				if (t.hasAppTemplateName() && t.getAppTemplateName().equals(name))
+					return t;
+			return null;
+		}
+		catch (ApiException e)
+		{
+			throw e;
+		}
+		catch (Exception e)
+		{
+			throw new ApiException("The application templates cannot be read", e);
+		}
+	}
+
+	private AppTemplate existingAppTemplate(String name) throws ApiException
+	{
+		AppTemplate t = findAppTemplate(name);
+		if (t == null)
+			throw new ApiException("No application template " + name);
+		return t;
+	}
+
+	private void storeAppTemplate(AppTemplate t, String name, String type, boolean removeNonMembers, MQLRule[] rules) throws ApiException
+	{
+		t.setAppTemplateName(name);
+		t.setAppTemplateType(type);
+		t.setRemoveNonMembers(removeNonMembers);
+		t.setMQLRules(rules);
+		store(t);
+	}
+
+	public void createAppTemplate(String name, String type, boolean removeNonMembers, MQLRule[] rules) throws ApiException
+	{
+		if (findAppTemplate(name) != null)
+			throw new ApiException("The application template " + name + " exists already");
+		storeAppTemplate(ModelFactory.newInstance(AppTemplate.class), name, type, removeNonMembers, rules);
+	}
+
+	public void updateAppTemplate(String name, String type, boolean removeNonMembers, MQLRule[] rules) throws ApiException
+	{
+		storeAppTemplate(existingAppTemplate(name), name, type, removeNonMembers, rules);
+	}
+
+	public void removeAppTemplate(String name) throws ApiException
+	{
+		delete(new ModelObject[] { existingAppTemplate(name) }, null);
 	}
 
 	/**

@@ -37,6 +37,12 @@ public class DataResultSet
 		return getModelObject();
 	}
 
+	/** How many objects one fetch from the server brings: all that the query found, as they come in one. */
+	public int getFetchSize()
+	{
+		return objects_.length;
+	}
+
 	public void close()
 	{
 		pos_ = objects_.length;
