@@ -12,7 +12,7 @@ import javax.swing.SwingUtilities;
 
 /**
  * Test helper run in its own JVM: starts ViewTrace.main(args) and plays the user, who picks the
- * .log files of args[0] in the file chooser and presses OK in the filter dialog.
+ * trace .log files of args[0] in the file chooser and presses OK in the filter dialog.
  */
 public final class ViewTraceDriver {
 
@@ -20,7 +20,8 @@ public final class ViewTraceDriver {
         Thread user = new Thread(() -> {
             try {
                 JFileChooser chooser = (JFileChooser) waitFor(JFileChooser.class, null);
-                File[] logs = new File(args[0]).listFiles((d, n) -> n.endsWith(".log"));
+                File[] logs = new File(args[0]).listFiles(
+                    (d, n) -> n.toLowerCase().startsWith(ViewTrace.rootName) && n.endsWith(".log"));
                 SwingUtilities.invokeAndWait(() -> {
                     chooser.setSelectedFiles(logs);
                     chooser.approveSelection();

@@ -18,6 +18,9 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.ibm.ecc.common.Config;
+import com.ibm.ecc.common.Trace;
+
 /** Needs a display: run under Xvfb (xvfb-run -a mvn test). */
 class ViewTraceTest {
 
@@ -35,8 +38,16 @@ class ViewTraceTest {
         assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display (Xvfb)");
         Files.write(new File(dir, "eccTrace0.log").toPath(),
             record(1, "com.ibm.ecc.common.Config", "root data directory set").getBytes(StandardCharsets.ISO_8859_1));
-        Files.write(new File(dir, "eccTrace1.log").toPath(),
-            record(2, "com.ibm.ecc.connectivity.ConnectivityService", "path opened").getBytes(StandardCharsets.ISO_8859_1));
+        // the second log is written by Trace itself (eccTrace0.0.log), with an exception and its cause
+        File root = new File(dir, "root");
+        root.mkdir();
+        Files.write(new File(root, "eccBase.properties").toPath(), ("CONNECTIVITY_CONFIG_DIR=" + root.getAbsolutePath()
+            + "\nTRACE_LEVEL=SEVERE\nLOG_DIR=" + dir.getAbsolutePath() + "\n").getBytes(StandardCharsets.ISO_8859_1));
+        new File(root, "eccConnect.properties").createNewFile();
+        Config.setRootDataDirectory(root);
+        Trace.severe("com.ibm.ecc.connectivity.ConnectivityService", "open()", "path failed",
+            new IllegalStateException("no path", new java.net.ConnectException("Connection refused")));
+        Trace.close();
         File browser = new File(dir, "browser.sh");
         File opened = new File(dir, "opened.txt");
         Files.write(browser.toPath(), ("#!/bin/sh\necho \"$1\" > " + opened.getAbsolutePath() + "\n").getBytes());
@@ -57,6 +68,8 @@ class ViewTraceTest {
         TransformerFactory.newInstance().newTransformer(new StreamSource(new File(dir, ViewTrace.xsltHtml)))
             .transform(new StreamSource(xml), new StreamResult(html));
         assertTrue(html.toString().contains("root data directory set"), html.toString());
-        assertTrue(html.toString().contains("path opened"), html.toString());
+        assertTrue(html.toString().contains("path failed"), html.toString());
+        assertTrue(html.toString().contains("java.net.ConnectException: Connection refused"), html.toString());
+        assertTrue(html.toString().contains("ViewTraceTest.java"), html.toString());
     }
 }

@@ -622,9 +622,9 @@ public class Trace {
                     sb.append(exceptionSeparator + "  " + "<class>");
                     sb.append(trace[i].getClassName());
                     sb.append("</class>" + LINE_SEPARATOR);
-                    sb.append(exceptionSeparator + "  " + "< file>");
+                    sb.append(exceptionSeparator + "  " + "<file>");
                     sb.append(trace[i].getFileName());
-                    sb.append("< /file>" + LINE_SEPARATOR);
+                    sb.append("</file>" + LINE_SEPARATOR);
                     sb.append(exceptionSeparator + "  " + "<method>");
                     sb.append(trace[i].getMethodName().replaceAll("<", "&lt;").replaceAll(">", "&gt;"));
                     sb.append("</method>" + LINE_SEPARATOR);
