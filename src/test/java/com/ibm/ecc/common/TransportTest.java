@@ -73,6 +73,8 @@ class TransportTest {
         File served = new File(dir, "served/fixes");
         served.mkdirs();
         Files.write(new File(served, "image.bin").toPath(), "firmware over ddp".getBytes(StandardCharsets.UTF_8));
+        new File(served.getParentFile(), "docs").mkdirs();
+        Files.write(new File(served.getParentFile(), "docs/readme.txt").toPath(), "read me".getBytes(StandardCharsets.UTF_8));
         eccserver.DdpServer server = new eccserver.DdpServer(0, served.getParentFile().toPath());
         server.start();
         try {
@@ -80,10 +82,15 @@ class TransportTest {
             ConnectivityPath path = ConnectivityService.openPath("IBM", new URL("http://localhost:" + server.getPort() + "/ddp"));
             File out = new File(dir, "ddp");
             out.mkdirs();
-            DownloadPackage[] dp = packages(base + "image.bin");
+            // packages of two families in one call: one request each
+            DownloadPackage[] dp = { packages(base + "image.bin")[0],
+                packages(base.replace("fixes", "docs") + "readme.txt")[0] };
             new DDPTransport(dp, null, out, false, path, null).download();
             assertEquals("firmware over ddp", new String(Files.readAllBytes(new File(out, "image.bin").toPath()), StandardCharsets.UTF_8));
+            assertEquals("read me", new String(Files.readAllBytes(new File(out, "readme.txt").toPath()), StandardCharsets.UTF_8));
             assertEquals(DownloadPackage.DOWNLOADED, dp[0].getState());
+            assertEquals(DownloadPackage.DOWNLOADED, dp[1].getState());
+            assertEquals(7, dp[1].getDownloadedBytes());
 
             // a file the server does not have fails the download
             DownloadPackage[] missing = packages(base + "missing.bin");
