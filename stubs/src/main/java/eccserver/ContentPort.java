@@ -386,7 +386,11 @@ public class ContentPort implements InvocationHandler {
         return null;
     }
 
-    /** Gives each attachment that has none a URI under the content's and a data port for its file. */
+    /**
+     * Gives each attachment that has none a URI under the content's and a data port for its file,
+     * named after the content and the attachment (StatusReport-1-Attachment-0): a client's own
+     * names ("Attachment 0") are unique only within one content.
+     */
     private void offerDataPorts(Object content, Transport transport) throws Exception {
         Object attachments = call(content, "getAttachment");
         String uri = uriOf(content);
@@ -399,7 +403,8 @@ public class ContentPort implements InvocationHandler {
                 if (all[i].getThisURI() == null) {
                     all[i].setThisURI(uri + "/attachment/" + i);
                 }
-                String id = all[i].getThisURI().replaceAll("[^\\w.-]+", "-");
+                String name = all[i].getThisURI().startsWith(uri) ? all[i].getThisURI() : uri + "/" + all[i].getThisURI();
+                String id = name.substring(address.length() - port.length()).replaceAll("[^\\w.-]+", "-");
                 all[i].setDataPort(new DataPort[] {dataPorts.open(id, all[i].getDescription(), transport)});
             }
         }

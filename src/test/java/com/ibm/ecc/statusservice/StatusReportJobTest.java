@@ -2,6 +2,7 @@ package com.ibm.ecc.statusservice;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -43,6 +44,15 @@ class StatusReportJobTest {
         String uri = data.getDataPortUsedForUpload().getDataURI();
         File uploaded = EccServerRoot.server().getDataPorts().getFolder()
             .resolve(uri.substring(uri.lastIndexOf('/') + 1)).toFile();
+        assertArrayEquals(log, Files.readAllBytes(uploaded.toPath()));
+
+        // the next report's file is kept beside it
+        StatusReportData next = new StatusReportData("next log line\n".getBytes(StandardCharsets.UTF_8), "text/plain");
+        StatusReportContext second = new StatusReportContext();
+        second.setSubject(EccServerRoot.subject("STATUS01"));
+        second.setStatusReportData(new StatusReportData[] {next});
+        second.submit();
+        assertNotEquals(uri, next.getDataPortUsedForUpload().getDataURI());
         assertArrayEquals(log, Files.readAllBytes(uploaded.toPath()));
 
         context.refresh();
