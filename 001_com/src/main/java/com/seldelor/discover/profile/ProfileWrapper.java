@@ -1,5 +1,6 @@
 package com.seldelor.discover.profile;
 
+import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 
 import java.io.Serializable;
@@ -16,6 +17,17 @@ public class ProfileWrapper implements Serializable
     public ProfileWrapper(DiscoveryProfile profile)
     {
         this.profile = profile;
+    }
+
+    /**
+     * Wraps a profile made on the client. guid is that of the stored profile it replaces; with
+     * null the profile is stored under its name.
+     */
+    public static ProfileWrapper createWrappedProfile(DiscoveryProfile profile, Guid guid)
+    {
+        if (guid != null)
+            profile.setGuid(guid);
+        return new ProfileWrapper(profile);
     }
 
     public DiscoveryProfile getProfile()

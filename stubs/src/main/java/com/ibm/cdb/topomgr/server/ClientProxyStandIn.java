@@ -3,8 +3,9 @@
  * part of this code). It runs the access list requests (AuthRequest) on the server's credential
  * container, ServerAuthContainer, which stores through the topology manager; the scope set requests
  * (ScopeRequest) on the Scope objects of the topology manager, queueing a ScopeModifiedEvent on
- * TOPO_MANAGER for each change; and getAllProfiles (ProfileRequest) on its DiscoveryProfile
- * objects; the detail panels (DetailRequest) through PresentationStandIn;
+ * TOPO_MANAGER for each change; the profile requests (ProfileRequest) on ProfileStandIn; the
+ * template requests (CustomServerRequest) through the server's TemplateEngine; the detail panels
+ * (DetailRequest) through PresentationStandIn;
  * getObject (ModelObjectRequest) on the topology manager; getTypes (DependencyRequest) from the
  * stored Dependency objects; the anchor and gateway requests (AnchorRequest) on AnchorStandIn. Other requests are
  * refused.
@@ -12,11 +13,11 @@
 package com.ibm.cdb.topomgr.server;
 
 import com.ibm.cdb.topomgr.events.ScopeModifiedEvent;
+import com.seldelor.discover.template.TemplateEngine;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.InterfaceIntrospector;
 import com.seldelor.platform.model.topology.core.Dependency;
 import com.seldelor.platform.model.ModelObject;
-import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 import com.seldelor.platform.model.discovery.scope.Scope;
 import com.seldelor.platform.security.auth.GenericAuth;
 import com.seldelor.platform.security.auth.ServerAuthContainer;
@@ -25,6 +26,7 @@ import com.seldelor.proxy.clientproxy.common.interfaces.ClientProxy;
 import com.seldelor.securitymgr.client.SessionContext;
 import com.seldelor.proxy.clientproxy.common.request.AnchorRequest;
 import com.seldelor.proxy.clientproxy.common.request.AuthRequest;
+import com.seldelor.proxy.clientproxy.common.request.CustomServerRequest;
 import com.seldelor.proxy.clientproxy.common.request.DependencyRequest;
 import com.seldelor.proxy.clientproxy.common.request.DetailRequest;
 import com.seldelor.proxy.clientproxy.common.request.ModelObjectRequest;
@@ -48,11 +50,13 @@ public class ClientProxyStandIn extends UnicastRemoteObject implements ClientPro
 	private final InMemoryTopologyManager topology_;
 	private final Map<String, List> queues_ = new HashMap<String, List>();
 	private final AnchorStandIn anchors_ = new AnchorStandIn();
+	private final ProfileStandIn profiles_;
 
 	public ClientProxyStandIn(InMemoryTopologyManager topology) throws RemoteException
 	{
 		super();
 		topology_ = topology;
+		profiles_ = new ProfileStandIn(topology);
 	}
 
 	/** The stand-in keeps no sessions. */
@@ -174,8 +178,15 @@ public class ClientProxyStandIn extends UnicastRemoteObject implements ClientPro
 				return PresentationStandIn.getDetailData((DetailRequest) request, version, null);
 			if (request instanceof AnchorRequest)
 				return anchors_.perform((AnchorRequest) request);
-			if (request instanceof ProfileRequest && request.getAction().equals("getAllProfiles"))
-				return topology_.getAllObjects4(DiscoveryProfile.class, false, false, false, null);
+			if (request instanceof ProfileRequest)
+				return profiles_.perform((ProfileRequest) request);
+			if (request instanceof CustomServerRequest && request.getAction().equals("getTemplates"))
+				return new ArrayList(TemplateEngine.getAllTemplatesOrdered(null));
+			if (request instanceof CustomServerRequest && request.getAction().equals("setTemplateOrdering"))
+			{
+				new TemplateEngine().setTemplateOrdering(((CustomServerRequest) request).getNameOrdering(), ((CustomServerRequest) request).getTypeOrdering());
+				return null;
+			}
 		}
 		catch (RemoteException e)
 		{

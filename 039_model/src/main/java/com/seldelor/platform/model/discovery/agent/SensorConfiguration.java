@@ -1,5 +1,6 @@
 package com.seldelor.platform.model.discovery.agent;
 
+import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
 /**
@@ -7,4 +8,21 @@ import com.seldelor.platform.model.ModelObject;
  */
 public interface SensorConfiguration extends ModelObject
 {
+    public String getName() throws AttributeNotSetException;
+
+    public boolean hasName();
+
+    public void setName(String name);
+
+    public String getOSGiPluginId() throws AttributeNotSetException;
+
+    public boolean hasOSGiPluginId();
+
+    public void setOSGiPluginId(String OSGiPluginId);
+
+    public boolean getIsDefault() throws AttributeNotSetException;
+
+    public boolean hasIsDefault();
+
+    public void setIsDefault(boolean isDefault);
 }

@@ -1,5 +1,6 @@
 package com.seldelor.platform.model.discovery.profile;
 
+import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
 /**
@@ -7,4 +8,15 @@ import com.seldelor.platform.model.ModelObject;
  */
 public interface Property extends ModelObject
 {
+    public String getName() throws AttributeNotSetException;
+
+    public boolean hasName();
+
+    public void setName(String name);
+
+    public String getValue() throws AttributeNotSetException;
+
+    public boolean hasValue();
+
+    public void setValue(String value);
 }
