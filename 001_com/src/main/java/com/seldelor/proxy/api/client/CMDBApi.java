@@ -3,6 +3,8 @@ package com.seldelor.proxy.api.client;
 import com.seldelor.discover.manager.DiscoveryAccessEntry;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.discovery.profile.RunDefinition;
+import com.seldelor.platform.model.domain.CMDBDomain;
 
 /**
  * The CMDB API of a session: model objects found by MQL queries ("select * from Class [where
@@ -34,6 +36,25 @@ public interface CMDBApi
 
 	/** Deletes every stored object. */
 	public void clearTopology() throws ApiException;
+
+	/** Starts a discovery run of the scopes, named runName. */
+	public void startDiscovery(String[] scopes, String runName) throws ApiException;
+
+	/** Starts a discovery run of the run definition's scope with its profile. */
+	public void startDiscovery(RunDefinition runDefinition, String runName) throws ApiException;
+
+	public void abortDiscovery() throws ApiException;
+
+	/** The server's status: "Running" while a discovery run or a domain sync runs, else "Idle". */
+	public String getStatus() throws ApiException;
+
+	/** Deletes the stored domain. */
+	public void deleteDomain(CMDBDomain domain) throws ApiException;
+
+	/** Starts the synchronisation with the stored domain. */
+	public void startSync(CMDBDomain domain) throws ApiException;
+
+	public void stopSync(CMDBDomain domain) throws ApiException;
 
 	/** The discovery access list entries. */
 	public DiscoveryAccessEntry[] getAllDiscoveryAccessEntries() throws ApiException;

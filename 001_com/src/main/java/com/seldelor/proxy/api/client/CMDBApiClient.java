@@ -3,9 +3,13 @@ package com.seldelor.proxy.api.client;
 import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.seldelor.discover.manager.DiscoveryAccessEntry;
+import com.seldelor.discover.manager.DiscoveryInProgressException;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.discovery.profile.RunDefinition;
+import com.seldelor.platform.model.domain.CMDBDomain;
 import com.seldelor.platform.security.auth.GenericAuth;
+import com.seldelor.proxy.api.server.ApiServerInterface;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
 import com.seldelor.proxy.clientproxy.common.interfaces.ClientProxy;
 import com.seldelor.proxy.clientproxy.common.request.AuthRequest;
@@ -15,6 +19,7 @@ import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.util.Collections;
 import java.util.List;
@@ -28,10 +33,13 @@ import java.util.stream.Stream;
  * The CMDB API over the topology manager of the API server the connection names. An MQL query is
  * "select * from Class [where condition]": Class is a model interface, by full name or by its
  * simple name under com.seldelor.platform.model; the condition ("a == 'x' and b != 2") goes to the
- * topology manager's query. The discovery access list goes to the server's client proxy.
+ * topology manager's query. The discovery access list goes to the server's client proxy; discovery
+ * runs and domain syncs go to the API server's own interface (ApiServerInterface).
  */
 public class CMDBApiClient implements CMDBApi
 {
+	/** The name of the API server's own interface in its registry. */
+	public static final String API_SERVER = "ApiServer";
 	private static final Pattern MQL = Pattern.compile("(?is)\\s*select\\s+\\*\\s+from\\s+([\\w.]+)\\s*(?:where\\s+(.*?))?\\s*");
 	private static final String MODEL = "com.seldelor.platform.model";
 	private final ApiConnection conn_;
@@ -230,6 +238,99 @@ public class CMDBApiClient implements CMDBApi
 		catch (Exception e)
 		{
 			throw new ApiException("The topology cannot be cleared: " + e.getMessage(), e);
+		}
+	}
+
+	/** The API server's own interface (bound in the same registry). */
+	private ApiServerInterface server() throws ApiException
+	{
+		mgr();
+		try
+		{
+			return (ApiServerInterface) LocateRegistry.getRegistry(conn_.getHost(), conn_.getPort()).lookup(API_SERVER);
+		}
+		catch (Exception e)
+		{
+			throw new ApiException("No API server at " + conn_.getHost() + ":" + conn_.getPort(), e);
+		}
+	}
+
+	/* This client does not log in at the server (see ApiFactory.getSession): the calls carry no session id. */
+
+	public void startDiscovery(String[] scopes, String runName) throws ApiException
+	{
+		try
+		{
+			server().startDiscovery(null, scopes, runName);
+		}
+		catch (DiscoveryInProgressException | RemoteException e)
+		{
+			throw new ApiException("The discovery cannot start: " + e.getMessage(), e);
+		}
+	}
+
+	public void startDiscovery(RunDefinition runDefinition, String runName) throws ApiException
+	{
+		try
+		{
+			server().startDiscovery(null, runDefinition, runName);
+		}
+		catch (DiscoveryInProgressException | RemoteException e)
+		{
+			throw new ApiException("The discovery cannot start: " + e.getMessage(), e);
+		}
+	}
+
+	public void abortDiscovery() throws ApiException
+	{
+		try
+		{
+			server().abortDiscovery(null);
+		}
+		catch (DiscoveryInProgressException | RemoteException e)
+		{
+			throw new ApiException("The discovery cannot be aborted: " + e.getMessage(), e);
+		}
+	}
+
+	public String getStatus() throws ApiException
+	{
+		try
+		{
+			return server().status(null);
+		}
+		catch (RemoteException e)
+		{
+			throw new ApiException("The status cannot be read: " + e.getMessage(), e);
+		}
+	}
+
+	public void deleteDomain(CMDBDomain domain) throws ApiException
+	{
+		delete(new ModelObject[] { domain }, null);
+	}
+
+	public void startSync(CMDBDomain domain) throws ApiException
+	{
+		try
+		{
+			server().startSync(null, domain);
+		}
+		catch (RemoteException e)
+		{
+			throw new ApiException("The sync cannot start: " + e.getMessage(), e);
+		}
+	}
+
+	public void stopSync(CMDBDomain domain) throws ApiException
+	{
+		try
+		{
+			server().stopSync(null, domain);
+		}
+		catch (RemoteException e)
+		{
+			throw new ApiException("The sync cannot be stopped: " + e.getMessage(), e);
 		}
 	}
 

@@ -1,11 +1,16 @@
 package com.seldelor.proxy.api.server;
 
+import com.seldelor.platform.model.domain.CMDBDomain;
+
 import java.rmi.Remote;
+import java.rmi.RemoteException;
 
 /**
- * The part of the API server's remote interface for synchronisation with other servers. No client in this code calls it
- * directly (the clients go through the client proxy), so it declares no calls of its own.
+ * The part of the API server's remote interface for synchronisation with other servers (domains).
  */
 public interface SyncServerInterface extends Remote
 {
+    public void startSync(String sessionId, CMDBDomain domain) throws RemoteException;
+
+    public void stopSync(String sessionId, CMDBDomain domain) throws RemoteException;
 }

@@ -122,6 +122,10 @@ public class SyncRunner extends TaddmApiAccess {
             else if (mob.length == 0) {
                 logger.warn("Domain " + domainName + " not found!");
             }
+            // The checker thread polls the status through this object, so the connection stays
+            // open until the wait ends.
+            if (waitForStopped)
+                wait(RUNNING, IDLE);
         }
         catch (ApiException e) {
             logger.error("Api exception during starting sync. " + e.getMessage());
@@ -130,10 +134,6 @@ public class SyncRunner extends TaddmApiAccess {
         finally {
             closeConnection();
         }
-        // Waiting starts only after the connection is closed; the checker thread polls the status
-        // through this object on its own.
-        if (waitForStopped)
-            wait(RUNNING, IDLE);
     }
 
     /**
