@@ -13,6 +13,19 @@ public interface IpAddress extends LogicalElement
     public boolean hasStringNotation();
 
     public void setStringNotation(String stringNotation);
+
+    public String getDotNotation() throws AttributeNotSetException;
+
+    public boolean hasDotNotation();
+
+    public void setDotNotation(String dotNotation);
+
+    public Fqdn[] getFqdns() throws AttributeNotSetException;
+
+    public boolean hasFqdns();
+
+    public void setFqdns(Fqdn[] fqdns);
+
     public int getAddressType() throws AttributeNotSetException;
 
     public boolean hasAddressType();

@@ -2,6 +2,7 @@ package com.seldelor.platform.model.topology.net;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
 /**
  * Model type L2Interface, as its users name it.
@@ -67,6 +68,12 @@ public interface L2Interface extends LogicalElement
     public boolean hasName();
 
     public void setName(String name);
+
+    public ComputerSystem getParent() throws AttributeNotSetException;
+
+    public boolean hasParent();
+
+    public void setParent(ComputerSystem parent);
 
     public Segment getSegment() throws AttributeNotSetException;
 

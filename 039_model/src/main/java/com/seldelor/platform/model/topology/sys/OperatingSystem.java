@@ -13,4 +13,46 @@ public interface OperatingSystem extends LogicalElement
     public boolean hasOSName();
 
     public void setOSName(String OSName);
+
+    public String getOSVersion() throws AttributeNotSetException;
+
+    public boolean hasOSVersion();
+
+    public void setOSVersion(String OSVersion);
+
+    public String getOSMode() throws AttributeNotSetException;
+
+    public boolean hasOSMode();
+
+    public void setOSMode(String OSMode);
+
+    public int getOSConfidence() throws AttributeNotSetException;
+
+    public boolean hasOSConfidence();
+
+    public void setOSConfidence(int OSConfidence);
+
+    public String getKernelVersion() throws AttributeNotSetException;
+
+    public boolean hasKernelVersion();
+
+    public void setKernelVersion(String kernelVersion);
+
+    public String getName() throws AttributeNotSetException;
+
+    public boolean hasName();
+
+    public void setName(String name);
+
+    public ComputerSystem getParent() throws AttributeNotSetException;
+
+    public boolean hasParent();
+
+    public void setParent(ComputerSystem parent);
+
+    public SoftwareComponent[] getSoftwareComponents() throws AttributeNotSetException;
+
+    public boolean hasSoftwareComponents();
+
+    public void setSoftwareComponents(SoftwareComponent[] softwareComponents);
 }

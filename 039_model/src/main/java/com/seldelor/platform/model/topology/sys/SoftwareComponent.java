@@ -1,5 +1,6 @@
 package com.seldelor.platform.model.topology.sys;
 
+import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
@@ -7,4 +8,21 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  */
 public interface SoftwareComponent extends LogicalElement
 {
+    public String getName() throws AttributeNotSetException;
+
+    public boolean hasName();
+
+    public void setName(String name);
+
+    public String getSoftwareVersion() throws AttributeNotSetException;
+
+    public boolean hasSoftwareVersion();
+
+    public void setSoftwareVersion(String softwareVersion);
+
+    public OperatingSystem getParent() throws AttributeNotSetException;
+
+    public boolean hasParent();
+
+    public void setParent(OperatingSystem parent);
 }

@@ -1,10 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee;
 
-import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.app.AppServer;
 
 /**
  * Model type J2EEServer, as its users name it.
  */
-public interface J2EEServer extends LogicalElement
+public interface J2EEServer extends AppServer
 {
 }

@@ -1,10 +1,10 @@
 package com.seldelor.platform.model.topology.app.web;
 
-import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.app.AppServer;
 
 /**
  * Model type WebServer, as its users name it.
  */
-public interface WebServer extends LogicalElement
+public interface WebServer extends AppServer
 {
 }

@@ -1,10 +1,10 @@
 package com.seldelor.platform.model.topology.sys.windows;
 
-import com.seldelor.platform.model.topology.core.LogicalElement;
+import com.seldelor.platform.model.topology.sys.OperatingSystem;
 
 /**
  * Model type WindowsOperatingSystem, as its users name it.
  */
-public interface WindowsOperatingSystem extends LogicalElement
+public interface WindowsOperatingSystem extends OperatingSystem
 {
 }
