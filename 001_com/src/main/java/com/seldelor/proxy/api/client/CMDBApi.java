@@ -19,7 +19,7 @@ public interface CMDBApi
 
 	public DataResultSet executeQuery(String query, int depth, Object fetchPlan, Object context) throws ApiException;
 
-	/** Stores the object (new or changed) and returns its guid. */
+	/** Stores the object (new or changed) with the model objects it holds and returns its guid. */
 	public Guid update(ModelObject mo, Object context) throws ApiException;
 
 	public Guid[] update(ModelObject[] mos, Object context) throws ApiException;

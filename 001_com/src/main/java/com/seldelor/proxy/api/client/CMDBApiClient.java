@@ -152,7 +152,7 @@ public class CMDBApiClient implements CMDBApi
 	{
 		try
 		{
-			return mgr().persistObject(mo);
+			return (Guid) mgr().persistObject2(mo, null).get("guid");
 		}
 		catch (ApiException e)
 		{

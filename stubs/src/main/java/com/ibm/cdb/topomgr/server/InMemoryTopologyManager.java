@@ -91,9 +91,22 @@ public class InMemoryTopologyManager extends UnicastRemoteObject implements Topo
 		{
 			Map.Entry e = (Map.Entry) o;
 			Object v = e.getValue();
-			k += e.getKey() + "=" + (v instanceof Object[] ? Arrays.deepToString((Object[]) v) : v instanceof ModelObject ? attr(v, "guid") : v) + ";";
+			k += e.getKey() + "=" + keyValue(v) + ";";
 		}
 		return k;
+	}
+
+	/** A held model object counts by its guid, also inside arrays (its attributes may lead back to the holder). */
+	private static Object keyValue(Object v)
+	{
+		if (v instanceof ModelObject)
+			return attr(v, "guid");
+		if (!(v instanceof Object[]))
+			return v;
+		List<Object> values = new ArrayList<Object>();
+		for (Object o : (Object[]) v)
+			values.add(keyValue(o));
+		return values;
 	}
 
 	private synchronized ModelObject lookup(ModelObject template) throws ObjectNotExistsException, MissingKeyException
@@ -190,7 +203,10 @@ public class InMemoryTopologyManager extends UnicastRemoteObject implements Topo
 		return false;
 	}
 
-	/** The value at a path of attributes ("toComputerSystem_.guid"), null where a step is not set. */
+	/**
+	 * The value at a path of attributes ("toComputerSystem_.guid"), null where a step is not set.
+	 * An object without a display name is shown, as on the server, by its label, else its name.
+	 */
 	private static Object path(Object mo, String path)
 	{
 		Object v = mo;
@@ -198,7 +214,11 @@ public class InMemoryTopologyManager extends UnicastRemoteObject implements Topo
 		{
 			if (!(v instanceof ModelObject))
 				return null;
-			v = attr(v, step.endsWith("_") ? step.substring(0, step.length() - 1) : step);
+			String name = step.endsWith("_") ? step.substring(0, step.length() - 1) : step;
+			Object next = attr(v, name);
+			if (next == null && name.equals("displayName"))
+				next = attr(v, "label") != null ? attr(v, "label") : attr(v, "name");
+			v = next;
 		}
 		return v;
 	}
