@@ -21,6 +21,30 @@ public interface OperatingSystem extends LogicalElement
 
     public void setOSVersion(String OSVersion);
 
+    public String getOSMode() throws AttributeNotSetException;
+
+    public boolean hasOSMode();
+
+    public void setOSMode(String OSMode);
+
+    public int getOSConfidence() throws AttributeNotSetException;
+
+    public boolean hasOSConfidence();
+
+    public void setOSConfidence(int OSConfidence);
+
+    public String getKernelVersion() throws AttributeNotSetException;
+
+    public boolean hasKernelVersion();
+
+    public void setKernelVersion(String kernelVersion);
+
+    public String getName() throws AttributeNotSetException;
+
+    public boolean hasName();
+
+    public void setName(String name);
+
     public ComputerSystem getParent() throws AttributeNotSetException;
 
     public boolean hasParent();
@@ -38,4 +62,10 @@ public interface OperatingSystem extends LogicalElement
     public boolean hasPackagesInstalledRawData();
 
     public void setPackagesInstalledRawData(LogicalContent packagesInstalledRawData);
+
+    public SoftwareComponent[] getSoftwareComponents() throws AttributeNotSetException;
+
+    public boolean hasSoftwareComponents();
+
+    public void setSoftwareComponents(SoftwareComponent[] softwareComponents);
 }
