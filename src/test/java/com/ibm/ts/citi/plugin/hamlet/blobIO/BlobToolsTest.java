@@ -8,6 +8,8 @@ import com.ibm.ts.citi.model.DataBean;
 import com.ibm.ts.citi.model.ModelCommand;
 import com.ibm.ts.citi.sequence.SequenceHandler;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -65,15 +67,18 @@ public class BlobToolsTest {
 		Blob2XML.main(new String[] { "DESCRIPTOR=" + desc, "INPUT=" + desc, "OUTPUT=" + dir.resolve("all") });
 		assertTrue(Files.exists(dir.resolve("all/BlobDescriptor\\Metro/CV DATA_V1.xml")));
 
-		DataBean config = new DataBean();
-		DataBean content = new DataBean();
-		config.setValue("_ACTION", 0, "blob2xml");
-		config.setValue("_DESCRIPTOR", 0, desc);
 		Files.copy(xml.resolve("MatchList/ML_NO_ELSE_YES.xml"), dir.resolve("notablob.txt"));
-		content.setValue("_FILENAME", 0, dir.resolve("notablob.txt").toString());
-		content.setValue("_FOLDERNAME", 0, dir.resolve("none").toString());
-		BlobCommand.getInstance().execute(config, content);
-		assertEquals("The BLOB-file specified is not a valid BLOB-file", content.getStringValue("_EXCEPTIONS", 0));
+		PrintStream old = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try {
+			Blob2XML.main(new String[] { "DESCRIPTOR=" + desc, "INPUT=" + dir.resolve("notablob.txt"),
+					"OUTPUT=" + dir.resolve("none") });
+		} finally {
+			System.setOut(old);
+		}
+		assertTrue(printed.toString().contains("Exceptions: The BLOB-file specified is not a valid BLOB-file"),
+				printed.toString());
 	}
 
 	@Test

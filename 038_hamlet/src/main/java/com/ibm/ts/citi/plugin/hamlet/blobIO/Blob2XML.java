@@ -86,8 +86,7 @@ public class Blob2XML {
 		System.out.println("------------------------------------------------------");
 		System.out.println("Blob2XML done");
 		System.out.print("Exceptions: ");
-		// The exceptions are read from the config bean, not from the content bean.
-		System.out.println(config.getStringValue("_EXCEPTIONS", 0));
+		System.out.println(content.getStringValue("_EXCEPTIONS", 0));
 		
 		logger.close();
 	}
