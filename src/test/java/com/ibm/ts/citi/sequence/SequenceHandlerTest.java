@@ -55,6 +55,7 @@ class SequenceHandlerTest {
 		assertTrue(new File(dir.toFile(), "out/RESULT.xml").isFile());
 		DataBean readBack = model.getDataBean("readback_RESULT");
 		assertEquals("tape", readBack.getStringValue("DEVICE", 0));
+		assertEquals("CONTENT-TEST", readBack.getStringValue("TYPE", 0));
 		assertEquals("200", readBack.getStringValue("DELAY_MS", 0));
 
 		// the missing file switched to seq_ERROR and ended the sequence

@@ -38,15 +38,9 @@ public class CitiSAXHandler extends DefaultHandler {
 		// Text may arrive over several calls, so it accumulates until the next start tag and the
 		// whole trimmed text is rewritten each time.
 		buffer.append(ch, start, length);
-		String value = buffer.toString();
-		// clear whitespace/cr/lf
-		pos = value.length();
-		// Trims trailing characters at or below space only; leading whitespace is kept.
-		while (pos > 0 && value.charAt(pos - 1) <= ' ')
-			pos--;
-		if (pos != value.length()) {
-			value = value.substring(0,pos);
-		}
+		// clear whitespace/cr/lf on both sides: an indenting writer puts the text of an element
+		// that also holds elements on a line of its own
+		String value = buffer.toString().trim();
 		if (!value.equalsIgnoreCase("") && element !=null) {
 			// save value in the datbean
 			// multiple rows of the same element may exist, so update the last one
