@@ -144,7 +144,8 @@ public class XmlHandler {
 				xmlElement = (XmlElement)v.get(i);
 				String name = xmlElement.getElement();
 				Vector attributes = xmlElement.getAttributes();
-				for (int j=0; j<bean.size(name); j++) {
+				// the root element is written once, as the path without a descriptor writes TYPE once
+				for (int j=0; j<bean.size(name) && (i > 0 || j == 0); j++) {
 					Object elemValue = new Object();
 					Element elem = null;
 					elem = xmlDoc.createElement(name);
@@ -162,7 +163,7 @@ public class XmlHandler {
 							elem.setAttribute(attribute, TypeConverter.toString(attrValue, null));
 					}
 					// The first element created becomes the document root and all others nest
-					// under it, so the descriptor's first element should have exactly one row.
+					// under it.
 					if (rootElem != null) 
 						rootElem.appendChild(elem);
 					else {

@@ -66,6 +66,10 @@ class CitiGuiLaunchTest {
 			}
 			// the consistency check runs 5 s after the start and ends the program on a bad signature
 			assertTrue(!gui.waitFor(12, TimeUnit.SECONDS), "the workbench ended: " + Files.readString(log));
+			// the start read the settings and wrote them back with the resources' time stamp, still with one TYPE
+			settings = Files.readString(citiDir.resolve("SETTINGS.xml"));
+			assertTrue(settings.contains("<LAST_RESOURCES_UPDATE>")
+					&& settings.indexOf("<TYPE>") == settings.lastIndexOf("<TYPE>"), settings);
 			assertTrue(Files.readString(log).contains("Product: Citi"), Files.readString(log));
 		} finally {
 			gui.destroy();
