@@ -9,8 +9,8 @@
  * UNLOAD, FINISHED) are answered from the devices it keeps (see Library): the reply has _ID _RESPONSE_ID
  * (420) and "DIAG RESULT" 0, or 1 for a refused request, which is told first in an info message
  * (_ID 3, TAPEUTIL_INFO). An abort (_ID 206) is answered with _ID 203. A SCAN also names each
- * device's firmware (MICROCODE, LOAD ID) and its row in the navigator's device tree (NODE, SELECTED,
- * GRAYED), for the device scan of the Citi navigator (_RESPONSE_ID 421).
+ * device's firmware (MICROCODE, LOAD ID), its HARDWARE VERSION and its row in the navigator's device
+ * tree (NODE, SELECTED, GRAYED), for the device scan of the Citi navigator (_RESPONSE_ID 421).
  *
  * Start: java -cp <classes> tapeengine.TapeEngineStandIn [port]   (default port 5012)
  */
@@ -164,6 +164,8 @@ public class TapeEngineStandIn {
 					reply.addValue("GRAYED", Boolean.FALSE);
 					reply.addValue("MICROCODE", device[5]);
 					reply.addValue("LOAD ID", device[6]);
+					// "2" only for a library of the TS4500 generation; the 3584L23 is a TS3500
+					reply.addValue("HARDWARE VERSION", "0");
 					reply.addValue("SERIAL_NO", device[0]);
 					reply.addValue("MODEL_NAME", device[1]);
 					reply.addValue("CHANGER_NAME", device[2]);
