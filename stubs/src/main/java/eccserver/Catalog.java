@@ -95,22 +95,18 @@ public class Catalog {
 
     /**
      * Answers an identify (order false) or order (order true) of the updates the content asks for:
-     * its update ids (with their requisites when it includes requisites), else those of its
-     * subject's product, else all.
+     * its update ids, else those of its subject's product (and component), else all; and, when it
+     * includes requisites, the requisites of each of these.
      */
     public void answer(UpdateOrderContent content, String uri, boolean order) throws IOException {
         Map<String, Properties> all = packages();
         List<Properties> chosen = new ArrayList<>();
         if (content.getUpdateId() != null && content.getUpdateId().length > 0
                 && !Arrays.asList(content.getUpdateId()).contains("all")) {
-            List<String> ids = new ArrayList<>(Arrays.asList(content.getUpdateId()));
-            for (int i = 0; i < ids.size(); i++) {
-                Properties p = all.get(ids.get(i));
+            for (String id : content.getUpdateId()) {
+                Properties p = all.get(id);
                 if (p != null && !chosen.contains(p)) {
                     chosen.add(p);
-                    if (Boolean.TRUE.equals(content.getIncludeRequisites())) {
-                        ids.addAll(list(p.getProperty("requisite")));
-                    }
                 }
             }
         } else {
@@ -119,6 +115,14 @@ public class Catalog {
             for (Properties p : all.values()) {
                 if ((product == null || product.equals(p.getProperty("product")))
                         && (component == null || component.equals(p.getProperty("component")))) {
+                    chosen.add(p);
+                }
+            }
+        }
+        for (int i = 0; Boolean.TRUE.equals(content.getIncludeRequisites()) && i < chosen.size(); i++) {
+            for (String id : list(chosen.get(i).getProperty("requisite"))) {
+                Properties p = all.get(id);
+                if (p != null && !chosen.contains(p)) {
                     chosen.add(p);
                 }
             }

@@ -26,9 +26,9 @@ import org.junit.jupiter.api.io.TempDir;
  * The FixCentral job from the GUI, in the built Eclipse 4 launch (037_citi/src/main/bundles/citi-gui.sh
  * build; skipped when it is not built): Navigator -> Scan Devices asks the tape engine stand-in
  * (localhost:5012, the port configs/socket/START.xml names) for its devices, the navigator's tree lists
- * them, a checked device and Check for Updates open the FixCentral view, which identifies it against the
- * ECC server stand-in (localhost:9080, the port serviceProviderIBM.xml names) and lists its package;
- * Download puts it in eccPackages. Clicks at fixed places of the Citi perspective on a 1280x1024 Xvfb.
+ * them, checked devices and Check for Updates open the FixCentral view, which identifies them against the
+ * ECC server stand-in (localhost:9080, the port serviceProviderIBM.xml names) and lists their packages
+ * (a drive in a library those its library's component requires); Download puts one in eccPackages. Clicks at fixed places of the Citi perspective on a 1280x1024 Xvfb.
  */
 class CitiEccGuiTest {
 
@@ -41,6 +41,7 @@ class CitiEccGuiTest {
 	static ServerSocket engine;
 	static EccServer ecc;
 	static byte[] firmware;
+	static Path catalog;
 	static Path citiDir;
 
 	@BeforeAll
@@ -58,15 +59,17 @@ class CitiEccGuiTest {
 			Thread.sleep(100);
 		}
 
-		// the ECC catalog: one firmware package for the ULT3580-HH8 (TS2280) drive, load id A1B2, level N9M1
-		Path catalog = Files.createDirectories(dir.resolve("catalog"));
-		firmware = new byte[512];
-		firmware[10] = (byte) 0xA1;
-		firmware[11] = (byte) 0xB2;
-		System.arraycopy("N9M1".getBytes(StandardCharsets.US_ASCII), 0, firmware, 12, 4);
-		Files.write(catalog.resolve("LTO8_N9M1.ro"), firmware);
-		Files.writeString(catalog.resolve("LTO8_N9M1.ro.properties"), "updateId=LTO8-HH-N9M1\n"
-				+ "description=LTO8 HH drive firmware N9M1\nproduct=ibm/Storage_Tape/TS2280 Tape Drive\ncomponent=1-LTO8-HH\n");
+		// the ECC catalog: firmware for the ULT3580-HH8 (TS2280) drive, level N9M1, and for the full-height
+		// drive (TS2380), level N9M2, both load id A1B2; the TS3500 library's drive component requires N9M2
+		catalog = Files.createDirectories(dir.resolve("catalog"));
+		pack("LTO8_N9M1.ro", firmware("N9M1"), "updateId=LTO8-HH-N9M1\ndescription=LTO8 HH drive firmware N9M1\n"
+				+ "product=ibm/Storage_Tape/TS2280 Tape Drive\ncomponent=1-LTO8-HH\n");
+		firmware = firmware("N9M2");
+		pack("LTO8_FH_N9M2.ro", firmware, "updateId=LTO8-FH-N9M2\ndescription=LTO8 FH drive firmware N9M2\n"
+				+ "product=ibm/Storage_Tape/TS2380 Tape Drive\ncomponent=1-LTO8-FH\n");
+		pack("TS3500_LTO8_FH.txt", "LTO8 FH drives: N9M2\n".getBytes(StandardCharsets.US_ASCII), "updateId=TS3500-LTO8-FH\n"
+				+ "description=TS3500 LTO8 FH drive firmware\nproduct=ibm/Storage_Tape/TS3500 Tape Library\n"
+				+ "component=2-LTO8-FH-DRIVE\nrequisite=LTO8-FH-N9M2\n");
 		System.setProperty("ecc.server.catalog", catalog.toString());
 		ecc = new EccServer(9080);
 		ecc.start();
@@ -92,6 +95,20 @@ class CitiEccGuiTest {
 		Thread.sleep(8000);
 	}
 
+	/** A drive firmware image: load id A1B2 (bytes 8-11) and level (bytes 12-15) in its header. */
+	static byte[] firmware(String level) {
+		byte[] image = new byte[512];
+		image[10] = (byte) 0xA1;
+		image[11] = (byte) 0xB2;
+		System.arraycopy(level.getBytes(StandardCharsets.US_ASCII), 0, image, 12, 4);
+		return image;
+	}
+
+	static void pack(String name, byte[] data, String properties) throws Exception {
+		Files.write(catalog.resolve(name), data);
+		Files.writeString(catalog.resolve(name + ".properties"), properties);
+	}
+
 	@AfterAll
 	static void stop() throws Exception {
 		if (gui != null) {
@@ -110,9 +127,9 @@ class CitiEccGuiTest {
 	}
 
 	@Test
-	void aScannedDeviceIsIdentifiedAndItsPackageDownloaded() throws Exception {
+	void scannedDevicesAreIdentifiedAndAPackageDownloaded() throws Exception {
 		Path metadata = citiDir.resolve("FixCentral/xml/Ecc_Package.xml");
-		Path downloaded = citiDir.resolve("input/eccPackages/LTO8_N9M1.ro");
+		Path downloaded = citiDir.resolve("input/eccPackages/LTO8_FH_N9M2.ro");
 
 		CitiGuiJobsTest.click(113, 279); // Navigator -> Scan Devices: 3584L23 / ULT3580-TD8 under it, ULT3580-HH8, 03592J1A
 
@@ -124,18 +141,22 @@ class CitiEccGuiTest {
 		assertFalse(Files.exists(metadata) && Files.readString(metadata).contains("LTO8_N9M1.ro"));
 
 		CitiGuiJobsTest.click(43, 414); // uncheck it
+		CitiGuiJobsTest.click(61, 368); // check ULT3580-TD8, in the 3584L23
 		CitiGuiJobsTest.click(43, 391); // check ULT3580-HH8
-		CitiGuiJobsTest.click(113, 443); // Check for Updates: identify and list
-		assertTrue(CitiGuiJobsTest.waitFor(() -> Files.exists(metadata) && Files.readString(metadata).contains("LTO8_N9M1.ro"), 60));
+		CitiGuiJobsTest.click(113, 443); // Check for Updates: identify and list (each drive's image is read for its load id)
+		assertTrue(CitiGuiJobsTest.waitFor(() -> Files.exists(metadata) && Files.readString(metadata).contains("LTO8_N9M1.ro")
+				&& Files.readString(metadata).contains("LTO8_FH_N9M2.ro"), 60));
 		String meta = Files.readString(metadata);
-		assertTrue(meta.contains("N9M1") && meta.contains("A1B2"), meta);
+		assertTrue(meta.contains("N9M1") && meta.contains("N9M2") && meta.contains("A1B2"), meta);
 
-		CitiGuiJobsTest.click(298, 252); // expand the drive
-		CitiGuiJobsTest.click(316, 275); // expand its component
-		CitiGuiJobsTest.click(393, 298); // the package row
+		CitiGuiJobsTest.click(298, 252); // expand the 3584L23
+		CitiGuiJobsTest.click(316, 275); // expand its ULT3580-TD8
+		CitiGuiJobsTest.click(333, 298); // the library's drive component
+		CitiGuiJobsTest.click(352, 321); // the required update LTO8-FH-N9M2
+		CitiGuiJobsTest.click(430, 344); // its package row
 		CitiGuiJobsTest.xdotool("click", "3");
 		Thread.sleep(1500);
-		CitiGuiJobsTest.click(457, 315); // Download
+		CitiGuiJobsTest.click(494, 361); // Download
 		CitiGuiJobsTest.click(530, 426); // the terms dialog: I agree
 		assertTrue(CitiGuiJobsTest.waitFor(() -> Files.exists(downloaded) && Files.size(downloaded) == firmware.length, 30));
 		assertArrayEquals(firmware, Files.readAllBytes(downloaded));
