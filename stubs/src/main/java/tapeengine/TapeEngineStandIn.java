@@ -152,10 +152,12 @@ public class TapeEngineStandIn {
 			case "FINISHED":
 				return null;
 			case "SCAN":
-				String[][] devices = { { SERIAL, "3584L23", "", "8", "2", "A460", "0000" },
-						{ DRIVE, "ULT3580-TD8", SERIAL, "1", "3", "N9M0", "A1B2" },
-						{ STANDALONE_DRIVE, "ULT3580-HH8", "", "1", "4", "N9M0", "A1B2" },
-						{ OTHER_DRIVE, "03592J1A", "", "1", "5", "1234", "0000" } }; // a model FixCentral does not know
+				// serial, model, changer, device type, SCSI id, microcode, load id, hardware version
+				// ("2" only for a library of the TS4500 generation; the 3584L23 is a TS3500)
+				String[][] devices = { { SERIAL, "3584L23", "", "8", "2", "A460", "0000", "0" },
+						{ DRIVE, "ULT3580-TD8", SERIAL, "1", "3", "N9M0", "A1B2", "0" },
+						{ STANDALONE_DRIVE, "ULT3580-HH8", "", "1", "4", "N9M0", "A1B2", "0" },
+						{ OTHER_DRIVE, "03592J1A", "", "1", "5", "1234", "0000", "0" } }; // a model FixCentral does not know
 				reply.clear("SERIAL_NO");
 				for (String[] device : devices) {
 					// the navigator's device tree: a drive hangs under its changer's row, nothing checked
@@ -164,8 +166,7 @@ public class TapeEngineStandIn {
 					reply.addValue("GRAYED", Boolean.FALSE);
 					reply.addValue("MICROCODE", device[5]);
 					reply.addValue("LOAD ID", device[6]);
-					// "2" only for a library of the TS4500 generation; the 3584L23 is a TS3500
-					reply.addValue("HARDWARE VERSION", "0");
+					reply.addValue("HARDWARE VERSION", device[7]);
 					reply.addValue("SERIAL_NO", device[0]);
 					reply.addValue("MODEL_NAME", device[1]);
 					reply.addValue("CHANGER_NAME", device[2]);
