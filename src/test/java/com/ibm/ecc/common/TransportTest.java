@@ -100,6 +100,14 @@ class TransportTest {
         } finally {
             server.stop();
         }
+        // a server that drops each connection: retried, then the bundle's retries-exceeded text
+        try (java.net.ServerSocket dropping = new java.net.ServerSocket(0)) {
+            new Thread(() -> { while (true) { try { dropping.accept().close(); } catch (java.io.IOException x) { return; } } }).start();
+            ConnectivityPath path = ConnectivityService.openPath("IBM", new URL("http://localhost:" + dropping.getLocalPort() + "/ddp"));
+            DownloadPackage[] dropped = packages("ddp://localhost:" + dropping.getLocalPort() + "/ddp?family=fixes&get=fixes/image.bin");
+            ECCException e = assertThrows(ECCException.class, () -> new DDPTransport(dropped, null, dir, false, path, null).download());
+            assertTrue(e.getMessage().startsWith("The maximum number of retries is exceeded."), e.getMessage());
+        }
     }
 
     @Test

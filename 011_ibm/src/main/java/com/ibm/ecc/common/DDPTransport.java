@@ -502,7 +502,7 @@ public class DDPTransport extends TransportManager {
                 earlyEndCleanup(31, true);
                 ECCException eccex = new ECCException(
                     1025,
-                    ECCMessage.getString("downloadInterrupted_"));
+                    ECCMessage.getString("downloadInterrupted"));
                 Trace.severe(CLASS, "downloadFiles()", null, eccex);
                 throw eccex;
             }
@@ -546,8 +546,7 @@ public class DDPTransport extends TransportManager {
             /* Exiting prematurely, so do the close tasks. */
             earlyEndCleanup(31, false);
             ECCException eccex = new ECCException(errorID_,
-                new StringBuffer().append(ECCMessage.getString("maxRetries_")).append("  ")
-                .append(ECCMessage.getString("retryCause")).append(" ").append(errorMsg_).toString());
+                ECCMessage.getString("maxRetries", errorMsg_));
             Trace.severe(CLASS, "downloadFiles()", null, eccex);
             downloadDone_ = true; /* Download was attempted */
             throw eccex;
