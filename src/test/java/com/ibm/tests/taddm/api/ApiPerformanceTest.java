@@ -10,6 +10,7 @@ import com.ibm.tests.common.generic.TaskException;
 import com.ibm.tests.taddm.server.TaddmApiAccess;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
+import com.seldelor.platform.util.ModelFactory;
 
 import java.io.StringWriter;
 import java.net.ServerSocket;
@@ -21,7 +22,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * ApiPerformance through the client API against the API server stand-in on a free local port: one
- * update stores each computer system with its operating system, the delete count is logged.
+ * update stores each computer system with its operating system, the delete count is logged and
+ * the operating systems are deleted with their computer systems.
  */
 class ApiPerformanceTest {
 
@@ -41,6 +43,13 @@ class ApiPerformanceTest {
 			}
 		};
 		perf.establishConnection();
+		// an operating system stored after its computer system goes with it, and the clear skips it
+		ComputerSystem old = ModelFactory.newInstance(ComputerSystem.class);
+		old.setName("old");
+		topology.persistObject(old);
+		OperatingSystem oldOs = ModelFactory.newInstance(OperatingSystem.class);
+		oldOs.setParent(old);
+		topology.persistObject(oldOs);
 		perf.clearTopology();
 		perf.testInsert();
 		assertEquals(1000, topology.getAllObjects4(ComputerSystem.class, false, false, false, null).size());
@@ -49,7 +58,9 @@ class ApiPerformanceTest {
 		assertTrue(log.toString().contains("objects fetched: 1000"));
 		perf.testDelete();
 		assertTrue(log.toString().contains("deleted 1000 hosts"));
-		assertTrue(topology.getAllObjects4(ComputerSystem.class, false, false, false, null).isEmpty());
+		// the operating systems went with their computer systems
+		perf.testEmptyTopology();
+		assertTrue(log.toString().contains("hosts found: 0 - it is ok") && log.toString().contains("OperatingSystems found: 0 - it is ok"));
 
 		perf.closeConnection();
 		assertThrows(TaskException.class, perf::testEmptyTopology);

@@ -93,6 +93,8 @@ class BaBsManipulatorTest {
 
 		babs.delete("shop", "BA");
 		babs.delete("all", "BS");
-		assertEquals("{}{}", babs.show("select * from Application") + babs.show("select * from BusinessSystem"));
+		// the deleted application's groups went with it: a new group of the same name holds only its own members
+		babs.createBA("blog", "blog", "http://blog/", Map.of("g1", "web"), Map.of("web.1", "ComputerSystem@db1"));
+		assertEquals("{blog=[web[db1]]}{}", babs.show("select * from Application") + babs.show("select * from BusinessSystem"));
 	}
 }

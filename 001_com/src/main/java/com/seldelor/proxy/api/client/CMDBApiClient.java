@@ -388,13 +388,15 @@ public class CMDBApiClient implements CMDBApi
 		mgr();
 	}
 
+	/** Removes every stored object; one removed with the object that holds it is skipped. */
 	public void clearTopology() throws ApiException
 	{
 		try
 		{
 			TopologyManager mgr = mgr();
 			for (ModelObject mo : mgr.getAllObjects4(ModelObject.class, false, false, false, null))
-				mgr.removeObject(mo);
+				if (mgr.getObjectsByGuids(new Guid[] { mo.getGuid() }, false, null).length > 0)
+					mgr.removeObject(mo);
 		}
 		catch (ApiException e)
 		{

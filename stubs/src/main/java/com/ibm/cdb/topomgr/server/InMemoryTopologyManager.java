@@ -312,6 +312,7 @@ public class InMemoryTopologyManager extends UnicastRemoteObject implements Topo
 		persistObject2(qmo.getModelObject(), null);
 	}
 
+	/** Removes the object with the objects it holds: those whose parent (a functional group's app) it is. */
 	public synchronized void removeObject(ModelObject mo) throws ObjectNotExistsException
 	{
 		ModelObject stored;
@@ -323,7 +324,11 @@ public class InMemoryTopologyManager extends UnicastRemoteObject implements Topo
 		{
 			throw new ObjectNotExistsException(e.getMessage());
 		}
-		store_.values().remove(stored);
-		ObjectCache.getInstance().removeObject((Guid) attr(stored, "guid"));
+		Guid guid = (Guid) attr(stored, "guid");
+		store_.remove(guid);
+		ObjectCache.getInstance().removeObject(guid);
+		for (ModelObject held : new ArrayList<ModelObject>(store_.values()))
+			if (store_.containsKey(attr(held, "guid")) && (guid.equals(keyValue(attr(held, "parent"))) || guid.equals(keyValue(attr(held, "app")))))
+				removeObject(held);
 	}
 }
