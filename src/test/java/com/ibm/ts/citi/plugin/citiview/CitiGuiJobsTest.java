@@ -9,6 +9,7 @@ import com.ibm.ts.citi.plugin.hamlet.tapeMapFormatter.FormatterTest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.ByteBuffer;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
@@ -25,6 +26,8 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
+
+import tapeengine.TapeEngineStandIn;
 
 /**
  * Drives the built Eclipse 4 launch (037_citi/src/main/bundles/citi-gui.sh build) as a user would:
@@ -298,5 +301,23 @@ class CitiGuiJobsTest {
 				&& config.contains("<BLOB_ELEMENT>FA INFORMATION</BLOB_ELEMENT>"), config);
 		assertEquals(2, config.split("<name>").length - 1, config);
 		assertEquals("", errors());
+	}
+
+	@Test
+	@Order(6)
+	void aCopyViewScanDisablesTheNavigatorsScanUntilItEnds() throws Exception {
+		try (ServerSocket engine = TapeEngineStandIn.start(5012)) {
+			click(85, 12); // Perspective
+			click(113, 112); // Copy Services
+			click(36, 100); // Scan...: the engine's devices, then TUR, INVENTORY and FINISHED
+			String navigator = " viewConfig=null pid=com.ibm.ts.citi.plugin.citiview.views.CitiView.ITDT-CITI-NAVIGATOR";
+			assertTrue(waitFor(() -> log().contains("action=ENABLE" + navigator), 20), log());
+			String log = log();
+			int disable = log.indexOf("action=DISABLE" + navigator);
+			assertTrue(disable >= 0 && disable < log.indexOf("action=ENABLE" + navigator), log);
+			assertFalse(log.contains("ITDT-DISABLE-SCAN-BUTTON.xml") || log.contains("ITDT-ENABLE-SCAN.xml")
+					|| log.contains("Field <BTN_SCAN> not found"), log);
+			assertEquals("", errors());
+		}
 	}
 }
