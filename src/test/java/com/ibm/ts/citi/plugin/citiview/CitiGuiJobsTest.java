@@ -206,8 +206,18 @@ class CitiGuiJobsTest {
 
 		click(370, 416); // Preferences...: UiCommand SHOW_PREFERENCES
 		assertTrue(waitFor(() -> window("^Preferences"), 10));
-		xdotool("key", "Escape");
+		// its page shows the log level of SETTINGS.xml (INFO, not the view's default SEVERE): the last
+		// four letters give way to FINE, and Apply and Close writes it into SETTINGS.xml
+		click(677, 104);
+		xdotool("key", "End", "BackSpace", "BackSpace", "BackSpace", "BackSpace");
+		xdotool("type", "--delay", "50", "FINE");
+		click(783, 518);
 		assertTrue(waitFor(() -> !window("^Preferences"), 10));
+		Path settingsFile = citiDir.resolve("SETTINGS.xml");
+		assertTrue(waitFor(() -> Files.readString(settingsFile).contains("<LOGLEVEL>FINE</LOGLEVEL>"), 10), Files.readString(settingsFile));
+		String settings = Files.readString(settingsFile);
+		assertTrue(settings.indexOf("<TYPE>") == settings.lastIndexOf("<TYPE>")
+				&& settings.contains("<OUTPUT_DIRECTORY>" + citiDir.resolve("output") + "</OUTPUT_DIRECTORY>"), settings);
 
 		click(665, 374); // Browse...: UiCommand FILEOPEN; cancelled, the sequence ends with a warning
 		assertTrue(waitFor(() -> window("^Open File$"), 10));
