@@ -10,6 +10,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -46,6 +47,9 @@ class EccCommandTest {
 		server.start();
 		System.setProperty("citi.dir", Files.createDirectories(dir.resolve("home")).toString());
 		System.setProperty("citi.log.dir", dir.resolve("home/log").toString());
+		// the view bundle's configs (the package list's descriptor), as the GUI sets them
+		Path configs = Files.createSymbolicLink(dir.resolve("home/configs"), Paths.get("037_citi/src/main/bundles/com.ibm.ts.citi.view/configs").toAbsolutePath());
+		System.setProperty("citi.config.dir", configs.toString());
 		Files.createDirectories(dir.resolve("home/input/eccPackages"));
 		cmd = new EccCommand();
 		cmd.initialize();
@@ -85,6 +89,13 @@ class EccCommandTest {
 		dtep.uPackage.setDownloadPathname(cmd.downloadPath);
 		cmd.downloadPackage(dtep.uPackage, dtep.uoc);
 		assertArrayEquals(firmware, Files.readAllBytes(new File(cmd.downloadPath, "LTO8_N9M1.ro").toPath()));
+
+		// a second check, with a new command as the view's reload makes, finds the row in the list and keeps the file
+		cmd = new EccCommand();
+		cmd.initialize();
+		assertEquals("LTO8_N9M1.ro", ((DeviceTreeECCPackage) identify(drive).get(0).getElements()[0]).getName());
+		assertArrayEquals(firmware, Files.readAllBytes(new File(cmd.downloadPath, "LTO8_N9M1.ro").toPath()));
+		assertEquals(meta, new String(Files.readAllBytes(dir.resolve("home/FixCentral/xml/Ecc_Package.xml"))));
 	}
 
 	@Test
