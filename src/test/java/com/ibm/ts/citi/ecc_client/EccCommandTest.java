@@ -20,9 +20,9 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The FixCentral jobs of the ECC view, as EccIdentifyThread and the view's download action run
- * them, against the ECC server stand-in on localhost (port: setting ecc.server.port, default
- * 9080, the port the shipped serviceProviderIBM.xml names). Its catalog holds one firmware
- * package for the TS2280 drive.
+ * them, and the package list generator (main), against the ECC server stand-in on localhost (port:
+ * setting ecc.server.port, default 9080, the port the shipped serviceProviderIBM.xml names). Its
+ * catalog holds one firmware package for the TS2280 drive.
  */
 class EccCommandTest {
 
@@ -47,7 +47,7 @@ class EccCommandTest {
 		server.start();
 		System.setProperty("citi.dir", Files.createDirectories(dir.resolve("home")).toString());
 		System.setProperty("citi.log.dir", dir.resolve("home/log").toString());
-		// the view bundle's configs (the package list's descriptor), as the GUI sets them
+		// the view bundle's configs (the package list's descriptor), as the GUI sets them and the generator reads them
 		Path configs = Files.createSymbolicLink(dir.resolve("home/configs"), Paths.get("037_citi/src/main/bundles/com.ibm.ts.citi.view/configs").toAbsolutePath());
 		System.setProperty("citi.config.dir", configs.toString());
 		Files.createDirectories(dir.resolve("home/input/eccPackages"));
@@ -96,6 +96,18 @@ class EccCommandTest {
 		assertEquals("LTO8_N9M1.ro", ((DeviceTreeECCPackage) identify(drive).get(0).getElements()[0]).getName());
 		assertArrayEquals(firmware, Files.readAllBytes(new File(cmd.downloadPath, "LTO8_N9M1.ro").toPath()));
 		assertEquals(meta, new String(Files.readAllBytes(dir.resolve("home/FixCentral/xml/Ecc_Package.xml"))));
+	}
+
+	@Test
+	void packageListGeneratorWritesARowPerPackage() throws Exception {
+		// EccCommand.main in its working folder (here the citi folder), its FixCentral folder under ~/.itdt-ge
+		Path list = Files.createDirectories(dir.resolve("home/lib/ecc_v2r3m0f010/resources")).resolve("Ecc_Package.xml");
+		System.setProperty("user.home", Files.createDirectories(dir.resolve("user/.itdt-ge")).getParent().toString());
+		System.setProperty("user.dir", dir.resolve("home").toString());
+		EccCommand.main(new String[0]);
+		String rows = Files.readString(list);
+		assertTrue(rows.contains("<FILE_NAME>LTO8_N9M1.ro</FILE_NAME>") && rows.contains("<FILE_SIZE>512</FILE_SIZE>")
+				&& rows.contains("<FW_LEVEL>N9M1</FW_LEVEL>") && rows.contains("<FW_LOADID>A1B2</FW_LOADID>"), rows);
 	}
 
 	@Test

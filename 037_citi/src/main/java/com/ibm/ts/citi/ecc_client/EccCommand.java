@@ -419,7 +419,7 @@ public class EccCommand implements CitiCommand {
 		}
 
 		// Sort File names
-		Vector<String> entriesSorted = dest.getAllValues("FILE_NAME");
+		Vector<String> entriesSorted = dest.containsKey("FILE_NAME") ? dest.getAllValues("FILE_NAME") : new Vector<String>();
 		Collections.sort(entriesSorted);
 		DataBean resultBean = new DataBean();
 		for (int i=0; i< entriesSorted.size(); i++){
