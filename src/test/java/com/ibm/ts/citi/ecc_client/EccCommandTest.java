@@ -10,6 +10,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -19,9 +20,9 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The FixCentral jobs of the ECC view, as EccIdentifyThread and the view's download action run
- * them, against the ECC server stand-in on localhost (port: setting ecc.server.port, default
- * 9080, the port the shipped serviceProviderIBM.xml names). Its catalog holds one firmware
- * package for the TS2280 drive.
+ * them, and the package list generator (main), against the ECC server stand-in on localhost (port:
+ * setting ecc.server.port, default 9080, the port the shipped serviceProviderIBM.xml names). Its
+ * catalog holds one firmware package for the TS2280 drive.
  */
 class EccCommandTest {
 
@@ -46,6 +47,9 @@ class EccCommandTest {
 		server.start();
 		System.setProperty("citi.dir", Files.createDirectories(dir.resolve("home")).toString());
 		System.setProperty("citi.log.dir", dir.resolve("home/log").toString());
+		// the view bundle's configs (the package list's descriptor), as the GUI sets them and the generator reads them
+		Path configs = Files.createSymbolicLink(dir.resolve("home/configs"), Paths.get("037_citi/src/main/bundles/com.ibm.ts.citi.view/configs").toAbsolutePath());
+		System.setProperty("citi.config.dir", configs.toString());
 		Files.createDirectories(dir.resolve("home/input/eccPackages"));
 		cmd = new EccCommand();
 		cmd.initialize();
@@ -85,6 +89,25 @@ class EccCommandTest {
 		dtep.uPackage.setDownloadPathname(cmd.downloadPath);
 		cmd.downloadPackage(dtep.uPackage, dtep.uoc);
 		assertArrayEquals(firmware, Files.readAllBytes(new File(cmd.downloadPath, "LTO8_N9M1.ro").toPath()));
+
+		// a second check, with a new command as the view's reload makes, finds the row in the list and keeps the file
+		cmd = new EccCommand();
+		cmd.initialize();
+		assertEquals("LTO8_N9M1.ro", ((DeviceTreeECCPackage) identify(drive).get(0).getElements()[0]).getName());
+		assertArrayEquals(firmware, Files.readAllBytes(new File(cmd.downloadPath, "LTO8_N9M1.ro").toPath()));
+		assertEquals(meta, new String(Files.readAllBytes(dir.resolve("home/FixCentral/xml/Ecc_Package.xml"))));
+	}
+
+	@Test
+	void packageListGeneratorWritesARowPerPackage() throws Exception {
+		// EccCommand.main in its working folder (here the citi folder), its FixCentral folder under ~/.itdt-ge
+		Path list = Files.createDirectories(dir.resolve("home/lib/ecc_v2r3m0f010/resources")).resolve("Ecc_Package.xml");
+		System.setProperty("user.home", Files.createDirectories(dir.resolve("user/.itdt-ge")).getParent().toString());
+		System.setProperty("user.dir", dir.resolve("home").toString());
+		EccCommand.main(new String[0]);
+		String rows = Files.readString(list);
+		assertTrue(rows.contains("<FILE_NAME>LTO8_N9M1.ro</FILE_NAME>") && rows.contains("<FILE_SIZE>512</FILE_SIZE>")
+				&& rows.contains("<FW_LEVEL>N9M1</FW_LEVEL>") && rows.contains("<FW_LOADID>A1B2</FW_LOADID>"), rows);
 	}
 
 	@Test
