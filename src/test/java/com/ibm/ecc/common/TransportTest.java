@@ -96,6 +96,11 @@ class TransportTest {
             DownloadPackage[] missing = packages(base + "missing.bin");
             ECCException e = assertThrows(ECCException.class, () -> new DDPTransport(missing, null, out, false, path, null).download());
             assertTrue(e.getMessage().contains("not on the DDP server"), e.getMessage());
+            // packages over the criteria's size fail before any transfer, with both sizes in the text
+            DownloadPackage[] big = packages(base + "image.bin");
+            big[0].setSize(1001);
+            e = assertThrows(ECCException.class, () -> new DDPTransport(big, new DownloadCriteria(1000, 0), out, false, path, null).download());
+            assertTrue(e.getMessage().contains("The size specified is 1000.  Size of the requested files: 1001"), e.getMessage());
             ConnectivityService.closePath(path);
         } finally {
             server.stop();

@@ -432,8 +432,8 @@ public class DDPTransport extends TransportManager {
                 != -1) {
                 ECCException eccex = new ECCException(
                     1012,
-                    new StringBuffer().append(ECCMessage.getString("transferSizeExceeded")).append(" ")
-                    .append(downloadCriteria_.getMaxSize()).append("  ")
+                    new StringBuffer().append(ECCMessage.getString("transferSizeExceeded",
+                        String.valueOf(downloadCriteria_.getMaxSize()))).append("  ")
                     .append(ECCMessage.getString("fileSize")).append(" ")
                     .append(maxFileSize).toString());
                 Trace.severe(CLASS, "download()", null, eccex);
@@ -512,8 +512,7 @@ public class DDPTransport extends TransportManager {
                 earlyEndCleanup(31, false);
                 ECCException eccex = new ECCException(
                     1011,
-                    new StringBuffer().append(ECCMessage.getString("downloadTimeout")).append(" ")
-                    .append(timeOutTime.toString()).append("  ")
+                    new StringBuffer().append(ECCMessage.getString("downloadTimeout", timeOutTime.toString())).append("  ")
                     .append(ECCMessage.getString("downloadDeadline")).append(" ")
                     .append(endTime.toString()).toString());
                 Trace.severe(CLASS, "downloadFiles()", null, eccex);
