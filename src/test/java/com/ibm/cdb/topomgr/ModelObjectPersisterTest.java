@@ -61,4 +61,14 @@ class ModelObjectPersisterTest
 				() -> new ModelObjectPersister(true).persistWithRetryAndDedup(empty, info));
 		assertInstanceOf(MissingKeyException.class, e.getCause());
 	}
+
+	@Test
+	void objectThatCannotBeWrittenToFileFails()
+	{
+		// no <home>/var/topo directory here, so the run directory and its file cannot be made
+		ComputerSystem cs = ModelFactory.newInstance(ComputerSystem.class);
+		cs.setLabel("db2");
+		assertThrows(StorageException.class,
+				() -> new ModelObjectPersister(false).persistWithRetryAndDedup(cs, info));
+	}
 }

@@ -246,7 +246,7 @@ public class ModelObjectPersister
 			bos = new BufferedOutputStream( fos );
 			oos = new ObjectOutputStream( bos );
 			oos.writeObject( qmo );
-			flush( oos );
+			oos.flush();
 			flush( bos );
 			flush( fos );
 			if( debug_ )
@@ -262,6 +262,7 @@ public class ModelObjectPersister
 			String moDescription = getModelObjectDescription( qmo.getModelObject(), ciCount );
 			String prefix = "persistToFile(" + filename + "): " + moDescription + ": ";
 			log_.error( prefix + "failed", e );
+			throw new RuntimeException( prefix + "failed", e );
 		} finally
 		{
 			close( oos );
