@@ -280,6 +280,11 @@ public class ClassBuilder {
 
         tableMapping.addMappedClass(classMapping);
 
+        // a class sharing its parent's table keeps the parent link and root already set
+        if (tableName.equals(parentTableName)) {
+            return tableMapping;
+        }
+
         // link the table mapping to its parent table mapping
         TableMapping parentTableMapping = model.getTableMapping(parentTableName);
         tableMapping.setParentMapping(parentTableMapping);
