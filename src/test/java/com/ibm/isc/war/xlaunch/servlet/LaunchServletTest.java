@@ -58,6 +58,7 @@ class LaunchServletTest {
         HttpURLConnection c = get("/launch/welcome", null);
         assertEquals(401, c.getResponseCode());
         assertEquals("Basic realm=\"isc\"", c.getHeaderField("WWW-Authenticate"));
+        assertEquals(401, get("/launch/welcome", "admin:wrong").getResponseCode());
         assertEquals(400, get("/launch/welcome/novalue", "admin:secret").getResponseCode());
         assertEquals(400, get("/open/welcome", "admin:secret").getResponseCode());
         assertEquals(400, get("/", "admin:secret").getResponseCode());

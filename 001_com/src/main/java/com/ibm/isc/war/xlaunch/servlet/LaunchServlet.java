@@ -485,6 +485,15 @@ public final class LaunchServlet
     {
      setupAfterLogin(rd);
     }
+    else if (auth_realm != null)
+    {
+     rsp.setHeader("WWW-Authenticate", "Basic realm=\"" + auth_realm + "\"");
+     rsp.sendError(HttpServletResponse.SC_UNAUTHORIZED);
+    }
+    else
+    {
+     rsp.sendError(HttpServletResponse.SC_FORBIDDEN);
+    }
 
     if (LOGGER.isLogging(112))
     {
