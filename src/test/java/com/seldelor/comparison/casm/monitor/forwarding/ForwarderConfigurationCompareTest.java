@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.seldelor.comparison.ObjectCompareResults;
 import com.seldelor.comparison.PrimitiveCompareResults;
+import com.seldelor.comparison.casm.monitor.MonitorConfigurationCompare;
 import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.casm.monitor.MonitorConfiguration;
 import com.seldelor.platform.model.casm.monitor.forwarding.ForwarderConfiguration;
 import com.seldelor.platform.util.ModelFactory;
 import com.seldelor.platform.util.TwoDimensionalMap;
@@ -52,6 +54,15 @@ class ForwarderConfigurationCompareTest
 		assertNull(type.getRight());
 		assertEquals(new Guid(G1), r.getLeftObj().getGuid());
 		assertFalse(left.similarObject(new ForwarderConfigurationCompare(fc(G2, "fw2", 3, "db"))));
+	}
+
+	@Test
+	void objectOfAnotherTypeIsNotSimilar()
+	{
+		MonitorConfiguration other = (MonitorConfiguration) ModelFactory.newInstance(MonitorConfiguration.class);
+		other.setName("fw");
+		other.setFamilyName("forwarders");
+		assertFalse(new ForwarderConfigurationCompare(fc(G1, "fw", 3, "db")).similarObject(new MonitorConfigurationCompare(other)));
 	}
 
 	@Test
