@@ -195,9 +195,8 @@ public class TemplateEngine {
                      }                
                 }
             }
-            // templateList_ is not initialized here. This method relies on an earlier call that
-            // ran init(), and without one the assignment throws a NullPointerException that ends
-            // up as a RemoteException.
+            // templateList_ is created here if no earlier call has already run init().
+            this.init();
             templateList_.setOrderedTemplateList(dup);
             
             if (debug) {
