@@ -246,8 +246,8 @@ public class GenericAccessTableModel extends AbstractTableModel {
 		int rowReturn = container.moveUp(row, version);
 		// Category names are filled in again after the move, using the map built at construction.
 		container.completeCategoryNames(authClassToCategoryMap);
-		// Reported as an insert over the whole table so every row repaints after two rows swap.
-		fireTableRowsInserted(0, container.getSize());
+		// Reported as an update over the whole table so every row repaints after two rows swap.
+		fireTableRowsUpdated(0, container.getSize() - 1);
 		return rowReturn;
 	}
 
@@ -262,7 +262,7 @@ public class GenericAccessTableModel extends AbstractTableModel {
 	public int moveDown(int row, long version) {
 		int rowReturn = container.moveDown(row, version);
 		container.completeCategoryNames(authClassToCategoryMap);
-		fireTableRowsInserted(0, container.getSize());
+		fireTableRowsUpdated(0, container.getSize() - 1);
 		return rowReturn;
 	}
 
