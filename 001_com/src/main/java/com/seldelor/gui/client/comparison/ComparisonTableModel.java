@@ -70,9 +70,9 @@ public abstract class ComparisonTableModel extends AbstractTableModel {
 	public void addRow(ComparisonDataStructure cds) {
 		if(!isInTable(cds)) {
 			dataList.add(cds);
-			// Only one row is added, but the event covers 0 to size, so listeners refresh the
-			// whole table.
-			fireTableRowsInserted(0, dataList.size());
+			// Only one row is added, at the end, and the event covers just that row.
+			int last = dataList.size() - 1;
+			fireTableRowsInserted(last, last);
 		}
 	}
 
