@@ -10,6 +10,7 @@ import com.seldelor.visual.graph.node.BusinessApplicationNode2;
 import ilog.views.IlvGraphic;
 import ilog.views.graphlayout.IlvLayoutGraphicFilter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -26,13 +27,14 @@ class ApplicationFilter extends IlvLayoutGraphicFilter
     this.node = node;
     try
     {
-      // Level 1 is passed through as given; if the lookup throws, list stays null and accept will
-      // fail on first use.
+      // Level 1 is passed through as given; if the lookup throws, list is left empty and accept
+      // rejects every graphic.
       list = DependencyHelper.getDependencyBeans(node.getGuid(), 1, version);
     }
     catch (Exception e)
     {
       e.printStackTrace();
+      list = new ArrayList();
     }
   }
 
