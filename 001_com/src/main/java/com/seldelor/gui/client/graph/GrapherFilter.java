@@ -143,18 +143,24 @@ public class GrapherFilter
 
   public void getDirectDependencies(SystemNode2 node, HashMap list, int level, int currentLevel, ArrayList sortList)
   {
+    getDirectDependencies(node, list, level, currentLevel, sortList, new HashMap());
+  }
+
+  private void getDirectDependencies(SystemNode2 node, HashMap list, int level, int currentLevel, ArrayList sortList, HashMap depths)
+  {
     if (node == null)
     {
       return;
     }
-    // Already visited; this stops cycles. A node reached first by a longer path is not revisited
-    // by a shorter one, so with level 1 a node two hops away can hide a direct neighbour's further
-    // links.
-    if (list.get(node.getProperty("id")) != null)
+    // Already visited at the same or a shorter distance; this stops cycles. A node reached first by
+    // a longer path is expanded again when a shorter one reaches it.
+    Integer seen = (Integer) depths.get(node.getProperty("id"));
+    if (list.get(node.getProperty("id")) != null && (seen == null || seen.intValue() <= currentLevel))
     {
       return;
     }
 
+    depths.put(node.getProperty("id"), new Integer(currentLevel));
     list.put(node.getProperty("id"), node);
 
     // The node itself is recorded even at the limit; only its neighbours are cut off. With level 0
@@ -174,12 +180,12 @@ public class GrapherFilter
         if (link.getFrom().getProperty("id") == node.getProperty("id"))
         {
           newLevel = currentLevel + 1;
-          getDirectDependencies((SystemNode2) link.getTo(), list, level, newLevel, sortList);
+          getDirectDependencies((SystemNode2) link.getTo(), list, level, newLevel, sortList, depths);
         }
         else if (link.getTo().getProperty("id") == node.getProperty("id"))
         {
           newLevel = currentLevel + 1;
-          getDirectDependencies((SystemNode2) link.getFrom(), list, level, newLevel, sortList);
+          getDirectDependencies((SystemNode2) link.getFrom(), list, level, newLevel, sortList, depths);
         }
       }
     }
