@@ -37,8 +37,8 @@ class LayoutFilter extends GrapherFilter
       host = DependencyHelper.getHostForSever(node.getGuid(), version);
       if (host == null)
       {
-        // No host means an empty result, not the fallback to snode.
-        return new HashMap();
+        // No host means the fallback to snode.
+        return super.setDependency(snode, level, aGrapher, version);
       }
       // A host that is not drawn falls through to the fallback below.
       SystemNode2 hostNode = (SystemNode2) getGraphic(host.getGuid());
