@@ -3,6 +3,7 @@ package com.seldelor.gui.newclient;
 import java.awt.FileDialog;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.File;
 
 import javax.swing.JFrame;
 import javax.swing.JTextField;
@@ -36,6 +37,6 @@ class FileFieldActionListener
 		
 		// If the dialog is cancelled, getFile returns null and the field's text is set from that
 		// null.
-		field.setText( dlg.getFile() );
+		field.setText( dlg.getFile() == null ? null : new File( dlg.getDirectory(), dlg.getFile() ).getPath() );
 	}
 }
