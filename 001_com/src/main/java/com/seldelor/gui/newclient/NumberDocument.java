@@ -23,15 +23,25 @@ public class NumberDocument
 	public void insertString( int offs, String str, AttributeSet attributes )
 	  throws BadLocationException
 	{
-		// Only the first character is checked, so a pasted string such as "1a" is accepted whole.
-		// Total length is not capped either: only the insert offset is compared with totalDigits.
-		if( str.length() > 0 && offs < this.totalDigits ){
+		// Every character of the inserted string must be a digit.
+		// The total length of the document is capped at totalDigits.
+		if( str.length() > 0 && offs < this.totalDigits && getLength() + str.length() <= this.totalDigits ){
 			Character aChar = new Character(str.charAt(0));
-			if( Character.isDigit(aChar.charValue()) ){
+			if( Character.isDigit(aChar.charValue()) && isAllDigits(str) ){
 				super.insertString(offs, str, attributes);
 			}else{
 				Toolkit.getDefaultToolkit().beep();
 			}
 		}
+	}
+
+	private boolean isAllDigits( String str )
+	{
+		for( int i = 0; i < str.length(); i++ ){
+			if( !Character.isDigit(str.charAt(i)) ){
+				return false;
+			}
+		}
+		return true;
 	}
 }
