@@ -19,15 +19,16 @@ class MyNumberDoc extends PlainDocument {
 	}
 
 	/**
-	 * Only the first character of an insert is checked and only offsets 0 and 1 are accepted, so
-	 * at most two digits can enter; inserts elsewhere or of empty text are dropped without a beep.
+	 * Every character of an insert must be a digit, the first is validated, only offsets 0 and 1
+	 * are accepted and at most two digits can enter; inserts elsewhere or of empty text are
+	 * dropped without a beep.
 	 */
 	public void insertString(int offset, String str, AttributeSet a)
 			throws BadLocationException {
 		if (str.length() > 0 && offset < 2) {
 			Character aChar;
 			aChar = new Character(str.charAt(0));
-			if (Character.isDigit(aChar.charValue())) {
+			if (allDigits(str) && getLength() + str.length() <= 2) {
 				if (parent.validateFieldValue(field, offset, aChar))
 					super.insertString(offset, str, a);
 				else
@@ -37,5 +38,13 @@ class MyNumberDoc extends PlainDocument {
 			}
 		}
 
+	}
+
+	private static boolean allDigits(String str) {
+		for (int i = 0; i < str.length(); i++) {
+			if (!Character.isDigit(str.charAt(i)))
+				return false;
+		}
+		return true;
 	}
 }
