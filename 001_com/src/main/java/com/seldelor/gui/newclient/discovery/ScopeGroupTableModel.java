@@ -133,6 +133,9 @@ public class ScopeGroupTableModel extends AbstractTableModel {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
+				rows.clear();
+				scope = null;
+				scopeSetName = null;
 			}
 		}
 		changed();
