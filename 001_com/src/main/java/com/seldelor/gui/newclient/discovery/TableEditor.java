@@ -145,12 +145,15 @@ class TableEditor extends JPanel  {
 	}
 	
 	/**
-	 * Removes the selected panel from view but leaves currentSelection pointing at it, and does
-	 * not revalidate.
+	 * Removes the selected panel from view, clears currentSelection and revalidates the table.
 	 */
 	public void removeSelection() {
-		if (currentSelection != null)
+		if (currentSelection != null) {
 			tablePanel.remove(currentSelection);
+			currentSelection = null;
+			tablePanel.revalidate();
+			tablePanel.repaint();
+		}
 	}
 	
 	public void setSelection(EditPanel panel) {
