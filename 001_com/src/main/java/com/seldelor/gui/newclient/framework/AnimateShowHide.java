@@ -50,6 +50,9 @@ class AnimateShowHide implements ActionListener, Runnable {
     public void go(double start, double end, boolean show, boolean closeOnDone) {
 		// A new Timer is made on every call, so run() only restarts the timer of the most recent
 		// go().
+		if (timer != null) {
+			timer.stop();
+		}
 		timer = new Timer(timing, this);
     	this.show = show;
     	this.startSize = start;
