@@ -16,10 +16,14 @@ import javax.swing.tree.DefaultMutableTreeNode;
  */
 public class PropogatedEventTableTreeNode extends EventTableTreeNode {
 	public PropogatedEventTableTreeNode(StateChangeEvent e, long version) {
+		this(e, version, new HashMap());
+	}
+
+	private PropogatedEventTableTreeNode(StateChangeEvent e, long version, HashMap seenBefore) {
 		super(e, version);
-		// Each child constructor passes a new HashMap, so seenBefore only stops a repeat within
-		// one call. A cycle in the server's answers is not stopped.
-		getPropogation(this, e, new HashMap());
+		// Each child gets a copy of its ancestors' map, so seenBefore stops an event that
+		// leads back to one of its ancestors.
+		getPropogation(this, e, seenBefore);
 		// Children were already added above, so lazy child lookup is marked as done.
 		checkedChildren = true;
 	}
@@ -35,7 +39,7 @@ public class PropogatedEventTableTreeNode extends EventTableTreeNode {
 				StateChangeEvent[] propEvents = (StateChangeEvent[]) (StateChangeEvent[]) ServerFacade.getInstance().performAction(recallServer, version);
 				if(propEvents != null) {
 					for(int i = 0; i < propEvents.length; ++i) {
-						PropogatedEventTableTreeNode node = new PropogatedEventTableTreeNode(propEvents[i], version);
+						PropogatedEventTableTreeNode node = new PropogatedEventTableTreeNode(propEvents[i], version, new HashMap(seenBefore));
 						parent.add(node);
 					}
 				}
