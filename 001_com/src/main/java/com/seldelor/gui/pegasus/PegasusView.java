@@ -149,10 +149,21 @@ public class PegasusView extends JPanel implements PropertyChangeListener, Actio
 		// duplicated here.
 		PegasusTreeItem copy = ((PegasusTreeItem)node.getUserObject()).copy(true);						
 		DefaultMutableTreeNode nodeCopy = new DefaultMutableTreeNode(copy);
+		// The copied item already holds its children, so only Swing nodes are built for them
+		// before the copy is inserted.
+		addChildNodes(nodeCopy);
 		PegasusView.insertAndSelect(treeModel, tree, parent, nodeCopy);	
-		// The copied item already holds its children, and insert calls addChild again for each
-		// one, so the item list can hold each child twice while the Swing tree mirrors them once.
-		addRedundant(nodeCopy);
+	}
+	
+	private void addChildNodes(DefaultMutableTreeNode node) {
+		PegasusTreeItem item = (PegasusTreeItem)node.getUserObject();
+		PegasusTreeItem[] children = item.getChildren();
+		for (int i=0; i<children.length; i++) {
+			children[i].setParent(item);
+			DefaultMutableTreeNode childNode = new DefaultMutableTreeNode(children[i]);
+			node.add(childNode);
+			addChildNodes(childNode);
+		}
 	}
 	
 	public void addRedundant(DefaultMutableTreeNode node) {
