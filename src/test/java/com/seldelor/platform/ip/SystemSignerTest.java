@@ -41,6 +41,17 @@ class SystemSignerTest
 	}
 
 	@Test
+	void interfaceWithoutAddressIsSkipped() throws Exception
+	{
+		ComputerSystem cs = ModelFactory.newInstance(ComputerSystem.class);
+		IpInterface noIp = ModelFactory.newInstance(IpInterface.class);
+		noIp.setL2Interface(ModelFactory.newInstance(L2Interface.class));
+		cs.setIpInterfaces(new IpInterface[] { noIp, inter("10.1.1.20", "00:11:22:33:44:55") });
+		assertTrue(new SystemSigner(cs).sign());
+		assertEquals("10.1.1.20(00:11:22:33:44:55)", cs.getSignature());
+	}
+
+	@Test
 	void systemWithoutMacIsNotSigned()
 	{
 		ComputerSystem cs = ModelFactory.newInstance(ComputerSystem.class);

@@ -78,7 +78,7 @@ public class SystemSigner
                 
                 for (IpInterface inter : inters_)
                 {
-                    if (inter.hasL2Interface())
+                    if (inter.hasL2Interface() && inter.hasIpAddress())
                     {
 
                         boolean lookForLowerLayerInterface = false;
