@@ -176,7 +176,7 @@ public class DatabaseAuthProvider implements AuthProvider {
 		// should be 1.
 
 		// handle a saved password
-		if (getPassword(ui).indexOf(EMPTY_PWD) == 0) {
+		if (getPassword(ui) != null && getPassword(ui).indexOf(EMPTY_PWD) == 0) {
 			setPassword(ui, getPassword(old));
 		}
 
