@@ -144,7 +144,7 @@ public class DefaultAuthProvider implements AuthProvider {
 		Auth old = map_.get(ord);
 		
 		// A password still carrying the marker was not edited, so the stored one is restored.
-		if(getPassword(ui).indexOf(EMPTY_PWD) == 0)
+		if(getPassword(ui) != null && getPassword(ui).indexOf(EMPTY_PWD) == 0)
 		{
 			setPassword(ui, getPassword(old));
 		}
@@ -266,11 +266,14 @@ public class DefaultAuthProvider implements AuthProvider {
 			// stays usable.
 			if (encrypt)
 				map_.seal();
-			p.writeObject(map_);
-			p.flush();
-			ostream.close();
-			if (encrypt)
-				map_.unSeal();
+			try {
+				p.writeObject(map_);
+				p.flush();
+				ostream.close();
+			} finally {
+				if (encrypt)
+					map_.unSeal();
+			}
 		} catch (Exception e) {
 			log_.error(PlatformSecurityLocalizedMessages.getString("PLATFORM.SECURITY.E.13"), e);
 			throw new AuthException(PlatformSecurityLocalizedMessages.getString("PLATFORM.SECURITY.E.14"), e);
