@@ -51,6 +51,21 @@ class ServerAuthContainerTest
 	}
 
 	@Test
+	void deletedAuthIsNotFoundAfterAProfileWasRegistered() throws Exception
+	{
+		ServerAuthContainer container = new ServerAuthContainer();
+		OracleAuth ora = new OracleAuth("scott", "tiger", "ora-test", "test");
+		container.saveAuth(ora, 0, true);
+		AuthMap profile = new AuthMap();
+		profile.add(new DbAuth("sa", "pw", "mssql-profile", "profile"));
+		container.registerProfile(profile);
+
+		container.deleteAuth(ora);
+		assertTrue(container.getAuth(OracleAuth.class.getName(), null).isEmpty());
+		assertFalse(container.getAuth(DbAuth.class.getName(), null).isEmpty());
+	}
+
+	@Test
 	void authWithoutNameCannotBeSaved()
 	{
 		ServerAuthContainer container = new ServerAuthContainer();

@@ -52,6 +52,9 @@ public class ServerAuthContainer extends AuthContainer {
 	public void clearAllAuth() throws AuthException {
 		LOG.debug("Clearing AuthMap");
 		getProvider().clearAllAuth();
+		for (int i=0; authMap != null && i < authMap.size(); i++) {
+			removeProfiled(authMap.get(i));
+		}
 		authMap=new AuthMap();
 	}
 
@@ -70,6 +73,7 @@ public class ServerAuthContainer extends AuthContainer {
 				GenericAuth gauth=MappingProvider.getGenericAuth(auth);
 				GenericAuth gcheckedAuth=MappingProvider.getGenericAuth(checkedAuth);
 				if (gauth.getName().equals(gcheckedAuth.getName())) {
+					removeProfiled(checkedAuth);
 					authMap.remove(i);
 					return;
 				}
@@ -165,6 +169,18 @@ public class ServerAuthContainer extends AuthContainer {
 		LOG.debug("Reloading AuthMap");
 		authMap=null;
 		authMap=getProvider().getAuthMap();
+	}
+
+	private void removeProfiled(Auth a) {
+		if (profiledMap == null) {
+			return;
+		}
+		for (int j=0; j < profiledMap.size(); j++) {
+			if (profiledMap.get(j) == a) {
+				profiledMap.remove(j);
+				return;
+			}
+		}
 	}
 
 	private synchronized DatabaseAccessProvider getProvider() {
