@@ -83,8 +83,10 @@ public class ObjectsFileBehaviorMock
 	    do
 	    {
 		o = ois.readObject();
-		// A null object is still put, so getKey is called on it before the loop ends.
-		putExecutionInRepository((AbstractExecution) o);
+		// A null object ends the loop without being put.
+		if (o != null) {
+		    putExecutionInRepository((AbstractExecution) o);
+		}
 	    } while (o != null);
 	}
 	catch (EOFException eof)
@@ -124,7 +126,7 @@ public class ObjectsFileBehaviorMock
     }
     
     /**
-     * A plain file, a missing path, or a directory with a sibling ".ser" file is read as one file;
+     * A plain file is read as one file; a missing path or a directory with a sibling ".ser" file reads that ".ser" file;
      * otherwise every regular file directly in the directory is read.
      */
     private File[] getFileList(String path)
@@ -134,7 +136,7 @@ public class ObjectsFileBehaviorMock
     	
     	if (dir.exists() == false || dir.isDirectory() == false || new File(path + ".ser").exists()) {
 
-    		File file = new File(path);
+    		File file = dir.isFile() ? dir : new File(path + ".ser");
         	if (file.exists()) {
         		ret.add(file);
         	}
