@@ -10,7 +10,7 @@ import java.util.Locale;
 public class InterMessageUtils
 {
 	/** The English text of key from the given messages class (its static getString(String)). */
-	public static String getString(Class messagesClass, String key)
+	public static synchronized String getString(Class messagesClass, String key)
 	{
 		Locale old = Locale.getDefault();
 		try
