@@ -71,7 +71,14 @@ public class XMLUtils
 		{
 			Object[] arr = v instanceof Collection ? ((Collection) v).toArray() : (Object[]) v;
 			for (Object e : arr)
+			{
+				boolean nested = e instanceof ModelObject && depth > 1;
+				if (!nested)
+					sb.append("<item>");
 				writeValue(sb, e, depth, indent);
+				if (!nested)
+					sb.append("</item>");
+			}
 		}
 		else
 			sb.append(escape(String.valueOf(v)));
