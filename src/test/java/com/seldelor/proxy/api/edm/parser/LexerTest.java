@@ -28,6 +28,12 @@ class LexerTest
 	}
 
 	@Test
+	void escapedQuoteOpensAString() throws QueryException
+	{
+		assertEquals(List.of("STRING(\"a)", "STRING('b)"), tokens("\"\\\"a\" '\\'b'"));
+	}
+
+	@Test
 	void keywordPairsAndWildcards() throws QueryException
 	{
 		assertEquals(List.of("ID(fetch)", "ID(x)", "WILDID(web*)", "POSTOP(7)"), tokens("fetch x web* is-null"));

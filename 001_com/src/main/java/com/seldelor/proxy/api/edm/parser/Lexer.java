@@ -160,7 +160,16 @@ public class Lexer
         // String constant, read to end of string.
       case '"':
 
-        c = readchar();
+        for(c = readchar(); c == '\\'; c = readchar())
+        {
+          int d = readchar();
+          if(d != '"')
+          {
+            unreadchar(d);
+            break;
+          }
+          text += (char) d;
+        }
         // An unterminated string ends at end of input and is returned without error.
         while(c != '"' && c != -1)
         {
@@ -183,7 +192,16 @@ public class Lexer
 
       case '\'':
 
-        c = readchar();
+        for(c = readchar(); c == '\\'; c = readchar())
+        {
+          int d = readchar();
+          if(d != '\'')
+          {
+            unreadchar(d);
+            break;
+          }
+          text += (char) d;
+        }
         while(c != '\'' && c != -1)
         {
           // Append character, then read on, taking escaped quotes literally
