@@ -109,6 +109,25 @@ class DetailPanelTest
 	}
 
 	@Test
+	void segmentPeerWithoutDisplayNameKeepsTheColumns() throws Exception
+	{
+		Segment lan = ModelFactory.newInstance(Segment.class);
+		lan.setLabel("lan-2");
+		L2Interface p1 = port("Fa0/1", lan);
+		L2Interface peer = ModelFactory.newInstance(L2Interface.class);
+		peer.setName("eth1");
+		lan.setL2Interfaces(new L2Interface[] { p1, peer });
+		ComputerSystem sw2 = ModelFactory.newInstance(ComputerSystem.class);
+		sw2.setLabel("switch-2");
+		sw2.setL2Interfaces(new L2Interface[] { p1 });
+		Guid id = (Guid) topology.persistObject2(sw2, null).get("guid");
+		DetailPanelModel panel = (DetailPanelModel) detail(id, UnitaryComputerSystemPortGenerator.class.getName());
+		DetailTableData row = panel.getTableModels().get(0).getRow(0);
+		assertEquals("", row.getValue(9));
+		assertEquals("false", row.getValue(10));
+	}
+
+	@Test
 	void plainLayoutShowsTheObjectsOwnValues() throws Exception
 	{
 		DetailPanelModel panel = (DetailPanelModel) detail(switchId, "general");

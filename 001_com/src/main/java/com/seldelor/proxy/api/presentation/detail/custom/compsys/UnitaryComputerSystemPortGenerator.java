@@ -498,6 +498,7 @@ public class UnitaryComputerSystemPortGenerator extends CustomTableGenerator
                         catch (AttributeNotSetException e)
                         {
                             logger.error(e.toString(), e);
+                            tData.addValue("");
                         }
                     }
                     else
