@@ -141,6 +141,31 @@ class NetFlowTopologyFinderTest
 	}
 
 	@Test
+	void oneConnectionBetweenTwoSystemsIsOneLink() throws Exception
+	{
+		ComputerSystem a = system("app1"), b = system("app2");
+		FunctionalGroup group = ModelFactory.newInstance(FunctionalGroup.class);
+		group.setGroupName("pair");
+		group.setMembers(new ModelObject[] { a, b });
+		Application app = ModelFactory.newInstance(Application.class);
+		app.setLabel("pair");
+		app.setGroups(new FunctionalGroup[] { group });
+		ViewDescriptor view = new ViewDescriptor("NetFlow", (Guid) topology.persistObject2(app, null).get("guid"));
+		connect(a, b, 5);
+
+		Map core = new HashMap();
+		core.put("groupName", "core");
+		core.put("groupContents", NetFlowTopologyFinder.findCoreNodes(new ServerMediator(), 0, view, true));
+		List nodeGroups = new ArrayList();
+		nodeGroups.add(core);
+		Collection<GraphLinkComponent> links = NetFlowTopologyFinder.findLinks(new ServerMediator(), 0, linksFrom("core"), nodeGroups, view);
+		assertEquals(1, links.size());
+		GraphLinkComponent link = links.iterator().next();
+		assertEquals(LinkType.SERVICE_DEPENDENCY.getIntValue(), link.getLinkType());
+		assertEquals("From app1 to app2, Flows: 5", link.getTooltip());
+	}
+
+	@Test
 	void viewOfAnObjectThatIsNoApplication() throws Exception
 	{
 		ViewDescriptor view = new ViewDescriptor("NetFlow", web);

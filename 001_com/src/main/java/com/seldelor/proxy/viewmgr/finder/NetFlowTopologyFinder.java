@@ -263,16 +263,23 @@ public class NetFlowTopologyFinder extends BaseFinderImpl
    {
       // one query per center node, collecting connections in either direction
       List<NetworkConnection> result = new ArrayList<NetworkConnection>();
+      Collection<Guid> seen = new HashSet<Guid>();
       for (Guid guid : centers)
       {
          // Matches connections where the guid is at either end, so a connection between two
-         // centers is returned twice; the merge in findLinks removes the duplicate.
+         // centers is returned twice; only its first occurrence is kept.
          List<NetworkConnection> temp = tm.find(NetworkConnection.class, null, null, null, true, null, new Object[] {
             "(((toComputerSystem_.guid_=='" + guid + "') || (fromComputerSystem_.guid_=='" + guid + "')))"
          });
          if (temp != null && (temp.size() > 0))
          {
-            result.addAll(temp);
+            for (NetworkConnection nc : temp)
+            {
+               if (seen.add(nc.getGuid()))
+               {
+                  result.add(nc);
+               }
+            }
          }
       }
       log_.debug(result.size() + " NetworkConnection object links found from center nodes");
