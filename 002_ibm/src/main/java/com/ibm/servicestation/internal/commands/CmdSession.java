@@ -62,8 +62,8 @@ public class CmdSession
 		}
 		catch (TaskException e)
 		{
-			// A failed connect is closed before rethrowing, but the manager stays assigned in its
-			// field, so a later getter returns the unconnected instance instead of retrying.
+			// A failed connect is closed before rethrowing; the getter stores the manager only
+			// after a successful connect, so a later getter retries.
 			disconnect(proxy);
 			throw e;
 		}
@@ -91,8 +91,9 @@ public class CmdSession
 	{
 		if (anchorMgr == null)
 		{
-			anchorMgr = new AnchorManager();
-			connect(anchorMgr);
+			AnchorManager mgr = new AnchorManager();
+			connect(mgr);
+			anchorMgr = mgr;
 		}
 
 		return anchorMgr;
@@ -105,8 +106,9 @@ public class CmdSession
 	{
 		if (gatewayMgr == null)
 		{
-			gatewayMgr = new GatewayManager();
-			connect(gatewayMgr);
+			GatewayManager mgr = new GatewayManager();
+			connect(mgr);
+			gatewayMgr = mgr;
 		}
 
 		return gatewayMgr;
