@@ -160,7 +160,7 @@ public class PropFileEnvDataImpl implements EnvData{
 			//including only prop we are interested in
 			// if selected prop starts with base prefix, but is not equal to it
 			// we won't get the prefix itself as prop
-			if (!selectedProp.equals(propNameFullPrefix) && selectedProp.startsWith(propNameFullPrefix)) {
+			if (!selectedProp.equals(propNameFullPrefix) && selectedProp.startsWith(propNameFullPrefix + ".")) {
 				// cutting base prefix
 				String suffix = selectedProp.substring(propNameFullPrefix.length() + 1);
 				// retrieving the name of next component (role name) 
