@@ -134,7 +134,7 @@ public class PropFileSutDataImpl implements SutData {
 			if (propNamePrefix == null) {
 				//take key only
 				selectedProps.add(selectedProp.split("\\.")[0]);
-			} else if (selectedProp.startsWith(propNamePrefix)) {
+			} else if (selectedProp.startsWith(propNamePrefix) && selectedProp.length() > propNamePrefix.length()) {
 					// cutting prefix
 					String suffix = selectedProp.substring(propNamePrefix.length() + 1);
 					// retrieving the name of next component (role name) 
@@ -160,7 +160,7 @@ public class PropFileSutDataImpl implements SutData {
 			if (propNamePrefix == null) {
 				//take key only
 				selectedProps.add(selectedProp.split("\\.")[0]);
-			} else if (selectedProp.startsWith(propNamePrefix)) {
+			} else if (selectedProp.startsWith(propNamePrefix) && selectedProp.length() > propNamePrefix.length()) {
 					// cutting prefix
 					String suffix = selectedProp.substring(propNamePrefix.length() + 1);
 					// keeping the whole remaining suffix
