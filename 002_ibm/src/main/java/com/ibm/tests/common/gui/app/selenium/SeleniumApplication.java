@@ -57,8 +57,13 @@ public class SeleniumApplication implements Application {
 		// start() must come before open() and windowMaximize(); open("") loads the base URL given
 		// to the constructor.
 		selenium.start();
-		selenium.open("");
-		selenium.windowMaximize();
+		try {
+			selenium.open("");
+			selenium.windowMaximize();
+		} catch (RuntimeException e) {
+			selenium.stop();
+			throw e;
+		}
 	}
 	
 	
