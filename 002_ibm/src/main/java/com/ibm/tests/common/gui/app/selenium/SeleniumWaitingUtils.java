@@ -74,18 +74,17 @@ public class SeleniumWaitingUtils {
 		Selenium selenium = (Selenium) app.getApplication();
 
 		for (int second = 0;; second++) {
-			// Unlike the other waits, any error from getText ends the wait at once with
-			// TaskException instead of retrying.
+			// Like the other waits, an error from getText is ignored and the check is retried.
 			if (second >= 300) throw new TaskException("timeout");
 			try {
 				String value  = selenium.getText(placeWhereGetText);
 				// Calling equals on searchedValue means a null searchedValue throws, which the
-				// catch turns into TaskException.
+				// catch ignores, so the wait runs until timeout.
 				if ( searchedValue.equals(value) ){
 					break;
 				}
 			} catch (Exception e) {
-				logger.error("Problem in wait4getTextPresentOnSpecificPlace: "+e);	throw new TaskException("Problem in wait4getTextPresentOnSpecificPlace: "+e);
+				logger.debug("Problem in wait4getTextPresentOnSpecificPlace: "+e);
 			}
 			try { Thread.sleep(1000); } catch (InterruptedException e) { logger.error("Problem in wait4getTextPresentOnSpecificPlace: "+e);	throw new TaskException("Problem in wait4getTextPresentOnSpecificPlace: "+e);}
 		}
