@@ -11,8 +11,8 @@ public class TextBox extends FormWidget implements com.ibm.tests.common.gui.mode
 
     @Override
     public String getText() {
-        // Reads the element's text through Selenium, which may differ from a field's typed value.
-        return this.getSelenium().getText(this.getLocator().getLocator());
+        // Reads the field's value through Selenium.
+        return this.getSelenium().getValue(this.getLocator().getLocator());
     }
 
     @Override
