@@ -118,9 +118,18 @@ public class DbUtil {
     public static void executeScript(String sqlScript) throws SQLException, IOException, DataConfigurationException {
         Connection conn = getConnection();
         logger.trace("Executing script");
-        // A new connection and an input stream are opened here, and neither is closed by this
+        // A new connection and an input stream are opened here, and both are closed by this
         // method.
-        executeScript(new FileInputStream(sqlScript), conn);
+        try {
+            InputStream is = new FileInputStream(sqlScript);
+            try {
+                executeScript(is, conn);
+            } finally {
+                is.close();
+            }
+        } finally {
+            connectionClose(conn);
+        }
     }
 
     /**
@@ -226,7 +235,21 @@ public class DbUtil {
             InvalidResultException, DataConfigurationException {
         Connection conn = getConnection();
         logger.trace("Executing script and comparing with results");
-        executeScriptAndCompareResults(new FileInputStream(sqlScript), new FileInputStream(resScript), conn);
+        try {
+            InputStream sqlIs = new FileInputStream(sqlScript);
+            try {
+                InputStream resIs = new FileInputStream(resScript);
+                try {
+                    executeScriptAndCompareResults(sqlIs, resIs, conn);
+                } finally {
+                    resIs.close();
+                }
+            } finally {
+                sqlIs.close();
+            }
+        } finally {
+            connectionClose(conn);
+        }
     }
 
     /**
@@ -459,17 +482,28 @@ public class DbUtil {
         String query = "SELECT CURRENT TIMESTAMP - CURRENT TIMEZONE FROM SYSIBM.SYSDUMMY1";
         logger.debug("Getting database timestamp: " + query);
 
-        // The connection, statement and result set are never closed. next() is assumed to return a
+        // The connection, statement and result set are closed before returning. next() is assumed to return a
         // row, which SYSDUMMY1 always has.
         Connection conn = getConnection();
+        try {
+            Statement stmt = conn.createStatement();
+            try {
+                ResultSet rs = stmt.executeQuery(query);
+                try {
+                    rs.next();
+                    Timestamp currentTS = rs.getTimestamp(1);
 
-        Statement stmt = conn.createStatement();
-        ResultSet rs = stmt.executeQuery(query);
-        rs.next();
-        Timestamp currentTS = rs.getTimestamp(1);
-
-        logger.debug("Getting database timestamp: " + query);
-        return currentTS;
+                    logger.debug("Getting database timestamp: " + query);
+                    return currentTS;
+                } finally {
+                    rs.close();
+                }
+            } finally {
+                stmt.close();
+            }
+        } finally {
+            connectionClose(conn);
+        }
     }
 
     /**
