@@ -266,10 +266,14 @@ public class LmtXMLDbParser implements ContentHandler {
 		long rowsInDb = -1;
 		try {
 			Statement statement = connection.createStatement();
-			ResultSet resultSet = statement.executeQuery(query);
-			if (resultSet.next()) {
-				// The count is read as an int and widened to long.
-				rowsInDb = resultSet.getInt(1);
+			try {
+				ResultSet resultSet = statement.executeQuery(query);
+				if (resultSet.next()) {
+					// The count is read as an int and widened to long.
+					rowsInDb = resultSet.getInt(1);
+				}
+			} finally {
+				statement.close();
 			}
 			return rowsInDb;
 		} catch (SQLException e) {
