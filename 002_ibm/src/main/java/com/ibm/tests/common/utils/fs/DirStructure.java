@@ -230,13 +230,14 @@ public class DirStructure {
 		
 		if (children != null && children.length != 0) {
 			Arrays.sort(tmp);
-			// The scan starts at index length - N, so N=1 gives the latest entry and N=2 the one
-			// before it. Files are skipped toward older entries, and N larger than the number of
-			// entries finds nothing and throws.
-			for (int latestIndex = tmp.length - N; latestIndex > -1; latestIndex--) {
+			// The scan goes from the newest name down and counts only directories, so N=1 gives
+			// the latest directory and N=2 the one before it. Files are skipped, and N larger than
+			// the number of directories finds nothing and throws.
+			int dirsSeen = 0;
+			for (int latestIndex = tmp.length - 1; latestIndex > -1; latestIndex--) {
 				File f = new File(dir, tmp[latestIndex]);
 				if (f.isDirectory()) {
-					return tmp[latestIndex];
+					if (++dirsSeen == N) return tmp[latestIndex];
 				} else {
 					logger.debug("Omitting file " + tmp[latestIndex]);
 				}
