@@ -196,14 +196,14 @@ public class PreserveStyleProps{
      * Extracts the name of the submitted property.
      */
     private String extractPropertyName(String property) throws IllegalArgumentException{
-        // split drops trailing empty strings, so "key=" gives one part, which extractPropertyValue
-        // turns into a null value.
-        String[] nameAndValue = property.split("=");
+        // split with a limit of 2 keeps any further '=' in the value; "key=" gives an empty value
+        // part, which extractPropertyValue turns into a null value.
+        String[] nameAndValue = property.split("=", 2);
         int propParts = nameAndValue.length;
         if (propParts != 1 && propParts != 2){
             throw new IllegalArgumentException("Submitted string is not a valid property.");
         }
-        return nameAndValue[0];
+        return nameAndValue[0].trim();
     }
 
 
@@ -211,10 +211,10 @@ public class PreserveStyleProps{
      * Extracts the value of the submitted property.
      */
     private String extractPropertyValue(String property) throws IllegalArgumentException{
-        String[] nameAndValue = property.split("=");
+        String[] nameAndValue = property.split("=", 2);
         int propParts = nameAndValue.length;
         if (propParts == 1) return null;
-        else if (propParts == 2) return nameAndValue[1];
+        else if (propParts == 2) return nameAndValue[1].trim().isEmpty() ? null : nameAndValue[1].trim();
         else throw new IllegalArgumentException("Submitted string is not a valid property.");
     }
 
