@@ -260,8 +260,8 @@ public class ArtPropsImpl extends ArtProps{
                 continue;
             }
             if (prop.startsWith(prefix)){
-                // Unlike propertyNames, a name equal to the prefix is not handled here;
-                // prefix.length() + 1 exceeds its length and substring throws.
+                // A name equal to the prefix has no remainder and is skipped.
+                if (prop.equals(prefix)) continue;
                 String suffix = prop.substring(prefix.length() + 1);
                 selectedProps.add(suffix);
             }
