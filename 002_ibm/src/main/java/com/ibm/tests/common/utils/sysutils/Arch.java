@@ -50,7 +50,7 @@ public enum Arch {
 		if (arch.matches("i[23456]86|x86")) {
 			result = x86;
 		}
-		if (arch.matches("x86_64")) {
+		if (arch.matches("x86_64|amd64")) {
 			result = AMD64; 
 		}
 		if (arch.matches("ia64.*")) {
