@@ -87,7 +87,7 @@ public class DateUtil {
 			throws ParseException {
 		Calendar cal = Calendar.getInstance();
 		// The layout has no zone, so the string is read and written in the JVM default time zone.
-		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd-HH.mm.ss.SSSSSS");
+		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd-HH.mm.ss");
 		Date d = df.parse(start_time);
 
 		cal.setTimeInMillis(d.getTime());
@@ -130,7 +130,8 @@ public class DateUtil {
 		cal.set(Calendar.MINUTE, cal.get(Calendar.MINUTE) + (int) minuteChange);
 
 		Date last_time = new Date(cal.getTimeInMillis());
-		String str = df.format(last_time);
+		String str = df.format(last_time)
+				+ start_time.substring(start_time.lastIndexOf('.'));
 
 		logger.debug("start_time: " + start_time + " diff: " + diff
 				+ " result: " + str);
@@ -296,10 +297,12 @@ public class DateUtil {
 
 			SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
 			Calendar c1 = Calendar.getInstance();
-			c1.set(tyear, (tmonth - 1), tday);
-			// Calendar.add clamps the day to the target month's length, so day 31 in January
+			c1.set(tyear, (tmonth - 1), 1);
+			// The day is clamped to the target month's length, so day 31 in January
 			// yields February 28 or 29.
 			c1.add(Calendar.MONTH, 1);
+			c1.set(Calendar.DAY_OF_MONTH,
+					Math.min(tday, c1.getActualMaximum(Calendar.DAY_OF_MONTH)));
 			String date = sdf.format(c1.getTime());
 			Date final_date = sdf.parse(date);
 			String tempTime = sdf.format(final_date) + END_DAY_TIME;
@@ -340,19 +343,25 @@ public class DateUtil {
 
 		boolean result = false;
 
-		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd-HH.mm.ss.SSSSSS");
-		Date d = df.parse(time);
-		Date sd = df.parse(startTime);
-		Date ed = df.parse(endTime);
+		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd-HH.mm.ss");
+		long d = toMicros(df, time);
+		long sd = toMicros(df, startTime);
+		long ed = toMicros(df, endTime);
 
 		// Both bounds are inclusive.
-		if (d.compareTo(sd) >= 0 && d.compareTo(ed) <= 0)
+		if (d >= sd && d <= ed)
 			result = true;
 
 		logger.debug("time: " + time + " startTime: " + startTime + " endTime: "
 				+ endTime + " result: " + result);
 		return result;
 
+	}
+
+	private static long toMicros(DateFormat df, String time) throws ParseException {
+		Date d = df.parse(time);
+		String fraction = time.substring(time.lastIndexOf('.') + 1);
+		return d.getTime() * 1000 + Long.parseLong(fraction);
 	}
 
 	/**
