@@ -262,7 +262,7 @@ public enum OS {
 		}
 		logger.debug("Os.getOS(): " + osName + 	" result: " + result);
 		
-		return false;
+		return result;
 	}
 
 	/***
