@@ -40,19 +40,13 @@ public class ReaderThread extends Thread {
 			 */
 			Thread.sleep(500);
 			
-			int tmp = -1;
-			boolean ready = waitForReadiness(in);
-			if (ready) {
-				tmp = in.read();
-			}
-			// Reading stops at end of stream (-1), at a NUL character (0), or when no data arrives
-			// within the readiness wait.
-			while (tmp > 0 && ready) {
+			waitForReadiness(in);
+			int tmp = in.read();
+			// Reading stops at end of stream (-1) or at a NUL character (0); read() blocks while the
+			// stream is idle.
+			while (tmp > 0) {
 				out.append((char) tmp);
-				ready = waitForReadiness(in);
-				if (ready) {
-					tmp = in.read();
-				}
+				tmp = in.read();
 			}
 			
 		} catch (IOException e) {
@@ -80,7 +74,7 @@ public class ReaderThread extends Thread {
 		}
 		
 		int secs = 0;
-		// Polls up to 11 times one second apart, so an idle stream ends the read after about 11
+		// Polls up to 11 times one second apart, so an idle stream delays the caller by about 11
 		// seconds.
 		do {
 			Thread.sleep(1000);
