@@ -25,7 +25,7 @@ public class SysUtilLocal {
 
 		if (!com.ibm.tests.common.utils.sysutils.OS.isWindows()) {
 			// Assign access rights to the file
-			String cmd = "/bin/sh -c chmod " + (read ? "+" : "-") + "r"
+			String cmd = "chmod " + (read ? "+" : "-") + "r"
 					+ (write ? "+" : "-") + "w" + (exe ? "+" : "-") + "x"
 					+ " \"" + filepath + "\"";
 			// The command runs on the machine with the given ip, not necessarily this one,
