@@ -1,5 +1,6 @@
 package com.ibm.tests.common.utils.tcp;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -44,5 +45,12 @@ class TCPEchoTest {
 			System.setOut(out);
 		}
 		assertTrue(captured.toString().contains("FROM SERVER: HELLO ECHO"), captured.toString());
+
+		// the server closes each connection after its reply
+		try (Socket s = new Socket("127.0.0.1", port)) {
+			s.setSoTimeout(5000);
+			s.getOutputStream().write("bye\n".getBytes());
+			assertEquals("BYE\n", new String(s.getInputStream().readAllBytes()));
+		}
 	}
 }

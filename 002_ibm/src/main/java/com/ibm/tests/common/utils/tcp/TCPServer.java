@@ -46,12 +46,12 @@ public class TCPServer {
 		while(true) {
 			try {
 				try {
-					// When accept fails, connSocket keeps the previous connection or stays null,
-					// so the following reads use that stale or null socket.
+					// When accept fails, the loop goes back to waiting for the next connection.
 					connSocket = incoming.accept();
 				} catch (IOException e) {
 					System.out.println("Problems with accepting messages from clients.");
 					e.printStackTrace();
+					continue;
 				}
 				
 				BufferedReader inFromClient = new BufferedReader( new InputStreamReader(connSocket.getInputStream()));
@@ -61,8 +61,7 @@ public class TCPServer {
 	            System.out.println("Received: " + incomingStr);
 	            // client closed the connection without sending a line
 	            if (incomingStr == null) {
-	            	// The connection is never closed here or after a reply, so each client socket
-	            	// stays open until the process ends.
+	            	// The connection is closed in the finally block below, here and after a reply.
 	            	continue;
 	            }
 	            	            
@@ -73,6 +72,14 @@ public class TCPServer {
 	            outToClient.writeBytes(outgoingStr);
 			} catch (IOException e) {
 				System.out.println("Problems with reading messages from clients.");
+			} finally {
+				if (connSocket != null) {
+					try {
+						connSocket.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 		}
 	}
