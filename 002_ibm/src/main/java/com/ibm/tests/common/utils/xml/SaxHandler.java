@@ -3,6 +3,7 @@ package com.ibm.tests.common.utils.xml;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,7 +73,7 @@ public class SaxHandler extends DefaultHandler implements LexicalHandler  {
 	@Override
 	public void startDocument() {
 		try {
-			out = new FileWriter(new File(outPath));
+			out = new FileWriter(new File(outPath), StandardCharsets.UTF_8);
 			out.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
 		} catch (IOException e) {
 			e.printStackTrace();
