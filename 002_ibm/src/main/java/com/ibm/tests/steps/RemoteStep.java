@@ -102,12 +102,18 @@ public abstract class RemoteStep implements Executable {
 			logger = Logger.getLogger(this.getClass());
 		} catch (FileNotFoundException e1) {
 			e1.printStackTrace();
+			System.setOut(out);
+			System.setErr(err);
+			throw new ExecutionException(e1.getMessage());
 		} catch (IOException e) {
 			e.printStackTrace();
+			System.setOut(out);
+			System.setErr(err);
+			throw new ExecutionException(e.getMessage());
 		}
 		
-		// If setup failed with an IOException, logger is still null here and this line throws
-		// NullPointerException.
+		// If setup failed with an IOException, the streams were restored and the step was
+		// aborted above, so logger is set here.
 		logger.debug("About to execute step " + stepId);
 		
 		try {
