@@ -27,7 +27,7 @@ public class DatamartFetcher extends DataFetcher {
 		dbpass = prop.getProperty("datamart.password", "PASSWORD");
 		dburl = prop.getProperty("datamart.url", "jdbc:db2://203.0.113.10:50000/lynxdb:currentSchema=SUNSET;");
 		// A schema prefix is used only for the DB2 driver. With other drivers dbschema is empty,
-		// so the queries read ".TABLE".
+		// so the queries use the bare table name.
 		if (dbdriver.equals("com.ibm.db2.jcc.DB2Driver")) {
 			dbschema = prop.getProperty("datamart.schema", "sunset");
 		} else {dbschema="";}
@@ -36,10 +36,14 @@ public class DatamartFetcher extends DataFetcher {
 	}
 	
 
+	private String table(String name) {
+		return dbschema.isEmpty() ? name : dbschema + "." + name;
+	}
+
 	public DataFetcher fetch() throws SQLException {
 		logger.info("Populating Physical Computer systems");
 		ResultSet rs = executeQuery("select PHYSICALSERVERDIMKEY, CPUSPEED, MEMORYLIMIT, SERIALNUMBER, MODEL, "
-				+ "MANUFACTURER, DESCRIPTION, ARCHITECTURE from "+dbschema+".PHYSICALSERVERDIM");
+				+ "MANUFACTURER, DESCRIPTION, ARCHITECTURE from "+table("PHYSICALSERVERDIM"));
 		while (rs.next()) {
 			ServerData toAdd = new ServerData();
 			toAdd.id=rs.getInt(1);
@@ -57,7 +61,7 @@ public class DatamartFetcher extends DataFetcher {
 		}
 		
 		logger.info("Populating Virtual Computer systems");
-		rs = executeQuery("select VIRTUALMACHINEDIMKEY, ARCHITECTURE from " + dbschema + ".VIRTUALMACHINEDIM");
+		rs = executeQuery("select VIRTUALMACHINEDIMKEY, ARCHITECTURE from " + table("VIRTUALMACHINEDIM"));
 		while (rs.next()) {
 			ServerData toAdd = new ServerData();
 			toAdd.id=rs.getInt(1);
@@ -68,7 +72,7 @@ public class DatamartFetcher extends DataFetcher {
 		
 		logger.info("Populating IpInterfacs");
 		rs = executeQuery("select FQDN, IP_ADDRESS, HOST_NAME, PHYSICALSERVERDIMKEY, VIRTUALMACHINEDIMKEY "
-				+ "from " + dbschema + ".IPINTERFACE");
+				+ "from " + table("IPINTERFACE"));
 		while (rs.next()) {
 			IpInterfaceData ipdata = new IpInterfaceData();
 			ipdata.fqdn=rs.getString(1);
@@ -90,7 +94,7 @@ public class DatamartFetcher extends DataFetcher {
 		logger.info("Populating Filesystems");
 		// COALESCE turns a NULL capacity into 0 before getInt.
 		rs = executeQuery("select FSMOUNTPOINT, COALESCE(FSCAPACITY,0), FILESYSTEM, PHYSICALSERVERDIMKEY, "
-				+ "VIRTUALMACHINEDIMKEY, FSEXPORTNAME, FSREMOTESERVERNAME from " + dbschema + ".FILESYSTEMDIM ");
+				+ "VIRTUALMACHINEDIMKEY, FSEXPORTNAME, FSREMOTESERVERNAME from " + table("FILESYSTEMDIM") + " ");
 		while (rs.next()) {
 			FSData fsdata = new FSData();
 			fsdata.mountpoint=rs.getString(1);
@@ -120,7 +124,7 @@ public class DatamartFetcher extends DataFetcher {
 		}
 		
 		logger.info("Populating Software");
-		rs = executeQuery("select class, subclass, vendor, version, softwarename, physicalserverdimkey, VIRTUALMACHINEDIMKEY from " + dbschema + ".SOFTWAREDIM");
+		rs = executeQuery("select class, subclass, vendor, version, softwarename, physicalserverdimkey, VIRTUALMACHINEDIMKEY from " + table("SOFTWAREDIM"));
 		while (rs.next()) {
 			SoftwareData softdata = new SoftwareData();
 			softdata.class_=rs.getString(1);
