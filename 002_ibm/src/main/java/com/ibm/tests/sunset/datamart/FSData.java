@@ -92,7 +92,7 @@ public class FSData implements Comparator<FSData>{
 	public int compare(FSData o1, FSData o2) {
 		if (o1.filesystem.equalsIgnoreCase(o2.filesystem) && 
 				o1.mountpoint.equalsIgnoreCase(o2.mountpoint) &&
-				o1.capacity==this.capacity) {
+				o1.capacity==o2.capacity) {
 			return 0;
 		}else return 1;
 	}
