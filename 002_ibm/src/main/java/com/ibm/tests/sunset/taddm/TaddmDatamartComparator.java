@@ -217,12 +217,15 @@ public class TaddmDatamartComparator {
 					
 					if(solaris == null){
 						logger.error("nie dziala");
+						differences.add("Machine " + solarisMatcher.getCS().getFqdn()
+								+ " could not be fetched from TADDM");
+						continue;
 					}
 
 					// collect IPs
 					List<String>solarisIPs = new LinkedList<String>();
-					// If no machine was found, the logged error does not stop processing, and
-					// solaris is dereferenced here.
+					// A host that could not be fetched was reported and skipped above, so
+					// solaris is not null here.
 					for(IpInterface ip : solaris.getIpInterfaces()){
 						solarisIPs.add(ip.getIpAddress().getDotNotation());
 					}
