@@ -179,13 +179,15 @@ public class VerifyChangeEventsRunner extends TaddmApiAccess {
         for (String member : changesTypeList) {
             //Save API results to file
             FileWriter changeEventsFile;
+            boolean firstMember = member == changesTypeList.get(0);
+            boolean lastMember = member == changesTypeList.get(changesTypeList.size() - 1);
             
             try {
-                // The file is opened in append mode for each member. Every member adds its own
-                // <object-stream> block, and earlier content, including that of previous runs, is
-                // kept.
-                changeEventsFile = new FileWriter(apiFile, true);
-                changeEventsFile.write("<object-stream>\n");
+                // The file is overwritten for the first member and appended to for the others.
+                // All members share a single <object-stream> block.
+                changeEventsFile = new FileWriter(apiFile, !firstMember);
+                if (firstMember)
+                    changeEventsFile.write("<object-stream>\n");
             } catch (IOException e1) {
                 logger.error("Fragment: Unexpected IOException while trying to write results to file.", e1);
                 throw new ExecutionException("Fragment: Unexpected IOException while trying to write results to file.");
@@ -277,9 +279,10 @@ public class VerifyChangeEventsRunner extends TaddmApiAccess {
             }
         
             try {
-                // The closing tag is written only after all changes for this member are written.
+                // The closing tag is written only after all changes for the last member are written.
                 // If an exception is thrown earlier, the block stays unclosed.
-                changeEventsFile.write("</object-stream>");
+                if (lastMember)
+                    changeEventsFile.write("</object-stream>");
                 changeEventsFile.close();
             } catch (IOException e) {
                 logger.error("Fragment: Unexpected IOException while trying to write results to file.", e);
@@ -532,7 +535,8 @@ public class VerifyChangeEventsRunner extends TaddmApiAccess {
                         if (extendedEquals(toBeCompared.get(j).getIdentifier(), comparedWith.get(i).getIdentifier())) {
                             equals = j;
                             break;
-                        } else if (toBeCompared.get(j).getIdentifier().contains(toBeCompared.get(j).getGuid() + ":" + "Updated:lastModified:") && comparedWith.get(i).getIdentifier().contains(comparedWith.get(i).getGuid() + ":" +  "Updated:lastModified:")) {
+                        } else if (toBeCompared.get(j).getIdentifier().contains(toBeCompared.get(j).getGuid() + ":" + "Updated:lastModified:") && comparedWith.get(i).getIdentifier().contains(comparedWith.get(i).getGuid() + ":" +  "Updated:lastModified:")
+                                && extendedEquals(toBeCompared.get(j).getGuid(), comparedWith.get(i).getGuid())) {
                             equals = j;
                             break;
                         }
