@@ -146,10 +146,10 @@ public class VerifyComponents extends TaddmApiAccess {
 			pe = ignorePaths.get(i).clone();
 			if (pe.match(mainKey, level)) {
 				ignorePaths.set(i, pe);
-				// A partial match stops the scan and reports "not ignored"; later ignore paths in
-				// the list are not tried at this level for this key.
+				// A partial match does not report "ignored"; the scan carries on, so later ignore
+				// paths in the list are still tried at this level for this key.
 				if (pe.unmatchedCount() > 0)
-					return false;
+					continue;
 				else if (pe.unmatchedCount() == 0) {
 					return true;
 				}
@@ -579,6 +579,7 @@ public class VerifyComponents extends TaddmApiAccess {
 		// entries hold the "product subcomponent" text instead of a guid.
 		if(entryApi != null && entryApi.getName().equals("com.seldelor.platform.model.topology.process.ManagementSoftwareSystemImpl")) {
 			
+			attrApi = entryApi.getAttrArray();
 			if(!entryApi.getGuid().equals(entryTemplate.getGuid())){
 				state = markMiss(level);
 				String s = pe+"["+entryTemplate.getGuid()+"]"+"#"+entryTemplate.getName()+ " - missing\n-----";
@@ -885,7 +886,8 @@ public class VerifyComponents extends TaddmApiAccess {
 				}
 
 				
-				if(matchIgnorePath(cname, ignorePaths, 0)|| matchIgnoreClass(cname)) continue;
+				ArrayList<PathEntry> ipTop = (ArrayList<PathEntry>) ignorePaths.clone();
+				if(matchIgnorePath(cname, ipTop, 0)|| matchIgnoreClass(cname)) continue;
 				
 				if(developedGuids.contains(s)) continue;
 				
@@ -893,9 +895,9 @@ public class VerifyComponents extends TaddmApiAccess {
 				logger.info(s+" - "+cname);
 				
 				developedGuids.add(s);
-				// Top objects start at level 1 and use the shared ignore paths without cloning, so
-				// matches made here advance that list for later top objects.
-				analyseAttributes(s, mapLevel1, entry,1, ignorePaths);
+				// Top objects start at level 1 and each uses its own copy of the ignore paths, so
+				// matches made here do not advance the list for later top objects.
+				analyseAttributes(s, mapLevel1, entry,1, ipTop);
 			}
 			
 			
