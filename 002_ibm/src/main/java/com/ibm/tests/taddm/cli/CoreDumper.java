@@ -29,6 +29,9 @@ public class CoreDumper {
 	public void dumpAllCores(String processmap) throws TaskException {
 		
 		List<String> pids = getPidsToKill(processmap);
+		if (pids == null) {
+			throw new TaskException("Unable to determine the processes to dump from: " + processmap);
+		}
 		for (String pid : pids) {
 			//dump java core
 			logger.debug("Dumping java core for pid " + pid);
@@ -82,7 +85,7 @@ public class CoreDumper {
 		// avoid NPE later on
 		if (tomcatpid == null) {
 			// Returns null, not an empty list, when no pair has parent 1. dumpAllCores then
-			// iterates over null and throws a NullPointerException.
+			// reports this as a TaskException.
 			return null;
 		}
 		
