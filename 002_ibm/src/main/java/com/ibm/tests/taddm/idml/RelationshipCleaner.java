@@ -68,9 +68,11 @@ public class RelationshipCleaner {
         // backup original book and create new "clean" book
         File f = new File(idmlbookPath);
         File backupOriFile = new File(idmlbookPath + ".original");
-        // The result of the rename is not checked; if it fails, the reader below cannot open the
-        // backup file.
-        f.renameTo(backupOriFile);
+        // If the rename fails the book is left untouched and the cleanup is aborted.
+        if (!f.renameTo(backupOriFile)) {
+            logger.error("Unable to back up idml file " + idmlbookPath);
+            throw new TaskException("Unable to back up idml file " + idmlbookPath);
+        }
         cleanedBook = idmlbookPath;// keep the passed parameter clean!
         try {
             outfile = new RandomAccessFile(cleanedBook, "rw");
