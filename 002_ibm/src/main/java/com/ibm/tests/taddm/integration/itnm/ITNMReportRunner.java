@@ -109,6 +109,7 @@ public class ITNMReportRunner {
 			logger.info("Template exists.");
 			copyFile(tptFileLogs, tptFile);
 			logger.info("Comparing ITNM Reports");
+			diffFile.delete();
 
 			if (compareFrom.equalsIgnoreCase("Api")){
 				logger.info("Comparing Template in respect to UI");
