@@ -120,7 +120,9 @@ public class ResourceBean {
 		}
 		if (manufacturer == null) {
 			if (other.manufacturer != null)
-				return null;
+				errorMessage.add(serverMessage + "Resource with name [" + name+"]: manufacturer has wrong value:"
+						+ System.getProperty("line.separator") +"        Expected: [" + manufacturer + "]"
+						+ System.getProperty("line.separator") +"        actual: [" + other.manufacturer + "]");
 		} else if (other.manufacturer != null){
 			if (!manufacturer.equals(other.manufacturer))
 				errorMessage.add(serverMessage + "Resource with name [" + name+"]: manufacturer has wrong value:"
@@ -134,7 +136,9 @@ public class ResourceBean {
 			
 		if (hyperlink == null) {
 			if (other.hyperlink != null)
-				return null;
+				errorMessage.add(serverMessage + "Resource with name [" + name+"]: hyperlink has wrong value:"
+						+ System.getProperty("line.separator") +"          Expected: [" + hyperlink + "]"
+						+ System.getProperty("line.separator") +"          actual: [" + other.hyperlink + "]");
 		} else if (other.hyperlink != null){
 			if (!hyperlink.equals(other.hyperlink))
 				errorMessage.add(serverMessage + "Resource with name [" + name+"]: hyperlink has wrong value:"
@@ -148,7 +152,9 @@ public class ResourceBean {
 		
 		if (type == null) {
 			if (other.type != null)
-				return null;
+				errorMessage.add(serverMessage + "Resource with name [" + name+"]: type has wrong value:"
+						+ System.getProperty("line.separator") +"        Expected: [" + type + "]"
+						+ System.getProperty("line.separator") +"        actual: [" + other.type + "]");
 		} else if (other.type != null){
 			if (!type.equals(other.type))
 				errorMessage.add(serverMessage + "Resource with name [" + name+"]: type has wrong value:"
@@ -162,7 +168,9 @@ public class ResourceBean {
 		
 		if (model == null) {
 			if (other.model != null)
-				return null;
+				errorMessage.add(serverMessage + "Resource with name [" + name+"]: model has wrong value:"
+						+ System.getProperty("line.separator") +"        Expected: [" + model + "]"
+						+ System.getProperty("line.separator") +"        actual: [" + other.model + "]");
 		} else if (other.model != null){
 			if (!model.equals(other.model))
 				errorMessage.add(serverMessage + "Resource with name [" + name+"]: model has wrong value:"
@@ -176,7 +184,9 @@ public class ResourceBean {
 		
 		if (sourceToken == null) {
 			if (other.sourceToken != null)
-				return null;
+				errorMessage.add(serverMessage + "Resource with name [" + name+"]: source token has wrong value:"
+						+ System.getProperty("line.separator") +"        Expected: [" + sourceToken + "]"
+						+ System.getProperty("line.separator") +"        actual: [" + other.sourceToken + "]");
 		} else if (other.sourceToken != null){
 			if (!sourceToken.equals(other.sourceToken))
 				errorMessage.add(serverMessage + "Resource with name [" + name+"]: source token has wrong value:"
