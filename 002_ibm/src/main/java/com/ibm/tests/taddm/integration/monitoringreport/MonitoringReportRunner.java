@@ -273,6 +273,7 @@ public class MonitoringReportRunner {
 			// The template is copied next to the UI capture, so the destination directory holds
 			// both sides of the comparison.
 			copyFile(tptFileLogs, tptFile);
+			diffFile.delete();
 			
 			logger.info("Comparing Monitoring Reports");
 			
@@ -339,8 +340,8 @@ public class MonitoringReportRunner {
 		FileWriter writer = null;
 		try {
 			// The diff file is opened in append mode, so in "Both" mode the second pass adds to
-			// the first. Leftovers from an earlier run also count toward the threshold in
-			// checkDiffFile.
+			// the first. compareReports removes any diff file from an earlier run before the
+			// first pass.
 			writer = new FileWriter(diffFile, true);
 			writer.write(message + System.getProperty("line.separator"));
 		} catch (IOException e2) {
