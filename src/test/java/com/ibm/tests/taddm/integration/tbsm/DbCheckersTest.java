@@ -128,6 +128,14 @@ class DbCheckersTest {
 	}
 
 	@Test
+	void baBsCanaryChecksTheComponentsOfABusinessSystem() throws Exception {
+		insert("itsystem", "BS1", "com.seldelor.topomgr.jdo.topology.sys.BusinessSystemJdo");
+		insert("itsystemjdo_components_x", "BS1-0", "C1");
+		String out = output(() -> BaBsCanary.main(new String[] { url, USER, PASSWORD }));
+		assertTrue(out.contains("Missing dependency for parent GUID found: BS1 and child GUID: C1"), out);
+	}
+
+	@Test
 	void commonSqlVerifierStopsAtTheFirstFailingCheck() throws Exception {
 		insert("relation", "R1", "M1", "G1", "memberOf", 0);
 		CommonSqlVerifier verifier = new CommonSqlVerifier();

@@ -44,8 +44,8 @@ public class BaBsCanary {
 
     /**
      * Maps each business system, application and collection GUID to the child GUIDs stored for it.
-     * The three passes share one map, so a GUID returned by more than one query keeps only the
-     * children of the last pass that returned it.
+     * The three passes share one map; the application pass adds to children already stored for a
+     * GUID, while the groups pass keeps only its own children for a GUID it returns.
      */
     public HashMap<String, LinkedList<String>> getBaBsDependencies(Connection connection) throws SQLException {
 	HashMap<String, LinkedList<String>> dependencies = new HashMap<String, LinkedList<String>>();
@@ -76,7 +76,11 @@ public class BaBsCanary {
 		    + parentGuid + "-0'" + "  and pk__jdoidx = guid_x || '-0'";
 	    rs1 = DatabaseUtils.runQuery(queryDeps2, connection);
 	    children = DatabaseUtils.getDataFromColumn(rs1, 1);
-	    dependencies.put(parentGuid, children);
+	    if (dependencies.containsKey(parentGuid)) {
+		dependencies.get(parentGuid).addAll(children);
+	    } else {
+		dependencies.put(parentGuid, children);
+	    }
 	}
 	rs = DatabaseUtils.runQuery(queryGroupsDeps, connection);
 	parents = DatabaseUtils.getDataFromColumn(rs, 1);
