@@ -200,6 +200,32 @@ class DbCheckersTest {
 	}
 
 	@Test
+	void verifyTbsmImportReportsAnObjectThatLostItsCreatedTime() throws Exception {
+		insert("scc_componentnaming", 1, "mss1", "C1", "app", "0", "pol", "rule", "app1", "N");
+		insert("scc_components", "C1", "App 1", "t1", "t2", null);
+		File saved = new File(tmp, "serialized");
+		try (ObjectOutputStream oos = new ObjectOutputStream(new FileOutputStream(saved))) {
+			oos.writeObject(new ArrayList<Dummy>(new VerifyTbsmImport().getObjects(con)));
+		}
+		try (Statement st = con.createStatement()) {
+			st.executeUpdate("update scc_components set createdtime = null");
+		}
+		System.setProperty("tbsm.db.url", url);
+		System.setProperty("tbsm.db.user", USER);
+		System.setProperty("tbsm.db.password", PASSWORD);
+		System.setProperty("tbsm.serialized", saved.getPath());
+		try {
+			String out = output(() -> VerifyTbsmImport.main(new String[0]));
+			assertTrue(out.contains("null t1") && out.trim().endsWith("false"), out);
+		} finally {
+			System.clearProperty("tbsm.db.url");
+			System.clearProperty("tbsm.db.user");
+			System.clearProperty("tbsm.db.password");
+			System.clearProperty("tbsm.serialized");
+		}
+	}
+
+	@Test
 	void dupBinocularReportsDuplicatedKeys() throws Exception {
 		insert("persobj", "G1");
 		insert("persobj", "G1");

@@ -388,22 +388,22 @@ public class Dummy implements Serializable {
         Dummy dummy = (Dummy) obj;
         // Fields other than createdTime, deletedTime, label, modifiedTime and refcount must be
         // non-null on this object, or a NullPointerException is thrown. For those five, both-null
-        // counts as equal, but a null on this side alone still throws. List equality is
+        // counts as equal and a null on one side alone is unequal. List equality is
         // order-sensitive and relies on each element's equals.
         return ((this.getAttributes().equals(dummy.getAttributes())) &&
 		        (this.getClassName().equals(dummy.getClassName())) &&
 		        (this.getComp().equals(dummy.getComp())) &&
-		        ((this.getCreatedTime() == null && dummy.getCreatedTime() == null) || this.getCreatedTime().equals(dummy.getCreatedTime())) &&
+		        ((this.getCreatedTime() == null && dummy.getCreatedTime() == null) || (this.getCreatedTime() != null && this.getCreatedTime().equals(dummy.getCreatedTime()))) &&
 		        (this.getDeleted().equals(dummy.getDeleted())) &&
-		        ((this.getDeletedTime() == null && dummy.getDeletedTime() == null) || this.getDeletedTime().equals(dummy.getDeletedTime())) &&
+		        ((this.getDeletedTime() == null && dummy.getDeletedTime() == null) || (this.getDeletedTime() != null && this.getDeletedTime().equals(dummy.getDeletedTime()))) &&
 		        (this.getEvents().equals(dummy.getEvents())) &&
-		        ((this.getLabel() == null && dummy.getLabel() == null) || this.getLabel().equals(dummy.getLabel())) &&
-		        ((this.getModifiedTime() == null && dummy.getModifiedTime() == null) || this.getModifiedTime().equals(dummy.getModifiedTime())) &&
+		        ((this.getLabel() == null && dummy.getLabel() == null) || (this.getLabel() != null && this.getLabel().equals(dummy.getLabel()))) &&
+		        ((this.getModifiedTime() == null && dummy.getModifiedTime() == null) || (this.getModifiedTime() != null && this.getModifiedTime().equals(dummy.getModifiedTime()))) &&
 		        (this.getMss().equals(dummy.getMss())) &&
 		        (this.getName().equals(dummy.getName())) &&
 		        (this.getPolicy().equals(dummy.getPolicy())) &&
 		        (this.getPriority().equals(dummy.getPriority())) &&
-		        ((this.getRefcount() == null && dummy.getRefcount() == null) || this.getRefcount().equals(dummy.getRefcount())) &&
+		        ((this.getRefcount() == null && dummy.getRefcount() == null) || (this.getRefcount() != null && this.getRefcount().equals(dummy.getRefcount()))) &&
 		        (this.getRelationships().equals(dummy.getRelationships())) &&
 		        (this.getRule().equals(dummy.getRule())) &&
 		        ((this.getSourceTokens().isEmpty() && dummy.getSourceTokens().isEmpty()) || this.getSourceTokens().equals(dummy.getSourceTokens())) &&
@@ -421,8 +421,6 @@ public class Dummy implements Serializable {
 	
 	/**
 	 * Prints "this other" for each field where the two differ, using the same rules as equals.
-	 * createdTime is compared without a null guard, so a null createdTime on this object throws
-	 * NullPointerException.
 	 */
 	public void printDifferent(Dummy dummy) {
 		if (!this.getAttributes().equals(dummy.getAttributes()))
@@ -431,7 +429,7 @@ public class Dummy implements Serializable {
 			System.out.println(this.getClassName() +" "+ dummy.getClassName());
 		if (!this.getComp().equals(dummy.getComp()))
 			System.out.println(this.getComp() +" "+ dummy.getComp());
-		if (!this.getCreatedTime().equals(dummy.getCreatedTime()))
+		if (!((this.getCreatedTime() == null && dummy.getCreatedTime() == null) || (this.getCreatedTime() != null && this.getCreatedTime().equals(dummy.getCreatedTime()))))
 			System.out.println(this.getCreatedTime() +" "+ dummy.getCreatedTime());
 		if (!this.getDeleted().equals(dummy.getDeleted()))
 			System.out.println(this.getDeleted() +" "+ dummy.getDeleted());
