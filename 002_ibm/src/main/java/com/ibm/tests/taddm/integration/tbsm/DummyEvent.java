@@ -1,6 +1,7 @@
 package com.ibm.tests.taddm.integration.tbsm;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Value holder compared field by field inside Dummy.equals.
@@ -86,13 +87,13 @@ public String getEventRule() {
 	        if(this == obj) return true;
 	        if(!(obj instanceof DummyEvent)) return false;
 	        DummyEvent dummyEvent = (DummyEvent) obj;
-	        // All five fields must be non-null on this object or NullPointerException is thrown; a
-	        // null on the other object only makes the result false.
-	        return ((this.getCompeventids().equals(dummyEvent.getCompeventids())) &&
-	        (this.getEventDeleted().equals(dummyEvent.getEventDeleted())) &&
-	        (this.getEventField().equals(dummyEvent.getEventField())) &&
-	        (this.getEventPolicy().equals(dummyEvent.getEventPolicy())) &&
-	        (this.getEventRule().equals(dummyEvent.getEventRule()))
+	        // All five fields are compared null-safely; a field that is null on both objects
+	        // counts as equal.
+	        return ((Objects.equals(this.getCompeventids(), dummyEvent.getCompeventids())) &&
+	        (Objects.equals(this.getEventDeleted(), dummyEvent.getEventDeleted())) &&
+	        (Objects.equals(this.getEventField(), dummyEvent.getEventField())) &&
+	        (Objects.equals(this.getEventPolicy(), dummyEvent.getEventPolicy())) &&
+	        (Objects.equals(this.getEventRule(), dummyEvent.getEventRule()))
 	        &&
 	        true);
 	    }
