@@ -226,6 +226,13 @@ class DbCheckersTest {
 	}
 
 	@Test
+	void verifyTbsmImportReadsAnObjectWithRelationsAlikeTwice() throws Exception {
+		insert("scc_componentnaming", 1, "mss1", "C1", "app", "0", "pol", "rule", "app1", "N");
+		insert("scc_relations", 1, "D", "uses", "C1", "app", "mss1", "C2", "host", "mss1", "t1", "t2", null, "N");
+		assertEquals(new VerifyTbsmImport().getObjects(con), new VerifyTbsmImport().getObjects(con));
+	}
+
+	@Test
 	void dupBinocularReportsDuplicatedKeys() throws Exception {
 		insert("persobj", "G1");
 		insert("persobj", "G1");

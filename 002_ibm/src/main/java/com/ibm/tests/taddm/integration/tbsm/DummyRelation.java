@@ -1,6 +1,7 @@
 package com.ibm.tests.taddm.integration.tbsm;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Value holder compared field by field inside Dummy.equals through list equality.
@@ -160,20 +161,20 @@ public class DummyRelation implements Serializable {
         if(this == obj) return true;
         if(!(obj instanceof DummyRelation)) return false;
         DummyRelation dummyRelation = (DummyRelation) obj;
-		// Every field, including the timestamps and deletedTime, must be non-null on this object.
-		// Unlike Dummy.equals, there is no both-null shortcut here, so a relation with no
-		// deletedTime throws NullPointerException during comparison instead of matching.
-		return ((this.getCreatedTime().equals(dummyRelation.getCreatedTime())) &&
-        (this.getDeleted().equals(dummyRelation.getDeleted())) &&
-        (this.getDeletedTime().equals(dummyRelation.getDeletedTime())) &&
-        (this.getDependencyDirection().equals(dummyRelation.getDependencyDirection())) &&	
-        (this.getId().equals(dummyRelation.getId())) &&
-        (this.getModifiedTime().equals(dummyRelation.getModifiedTime())) &&
-        (this.getRelType().equals(dummyRelation.getRelType())) &&
-        (this.getSrcClass().equals(dummyRelation.getSrcClass())) &&
-        (this.getTgtClass().equals(dummyRelation.getTgtClass())) &&
-        (this.getTgtId().equals(dummyRelation.getTgtId())) &&
-        (this.getSrcId().equals(dummyRelation.getSrcId()))
+		// Every field, including the timestamps and deletedTime, is compared null-safely.
+		// As with a both-null shortcut, two null fields match, so a relation with no
+		// deletedTime is compared like any other.
+		return ((Objects.equals(this.getCreatedTime(), dummyRelation.getCreatedTime())) &&
+        (Objects.equals(this.getDeleted(), dummyRelation.getDeleted())) &&
+        (Objects.equals(this.getDeletedTime(), dummyRelation.getDeletedTime())) &&
+        (Objects.equals(this.getDependencyDirection(), dummyRelation.getDependencyDirection())) &&	
+        (Objects.equals(this.getId(), dummyRelation.getId())) &&
+        (Objects.equals(this.getModifiedTime(), dummyRelation.getModifiedTime())) &&
+        (Objects.equals(this.getRelType(), dummyRelation.getRelType())) &&
+        (Objects.equals(this.getSrcClass(), dummyRelation.getSrcClass())) &&
+        (Objects.equals(this.getTgtClass(), dummyRelation.getTgtClass())) &&
+        (Objects.equals(this.getTgtId(), dummyRelation.getTgtId())) &&
+        (Objects.equals(this.getSrcId(), dummyRelation.getSrcId()))
         &&
         true);
 	}
