@@ -107,19 +107,20 @@ public class DummySourceToken implements Serializable {
         if(this == obj) return true;
         if(!(obj instanceof DummySourceToken)) return false;
         DummySourceToken dummySourceToken = (DummySourceToken) obj;
-        // All seven fields must be set to non-null on this object before comparison or
-        // NullPointerException is thrown. Because the fields start null, a token built without
-        // setting every field cannot be compared, and that includes through Dummy.equals when the
-        // token lists are non-empty.
-        return ((this.getProductName().equals(dummySourceToken.getProductName())) &&
-        (this.getRadInstanceId().equals(dummySourceToken.getRadInstanceId())) &&
-        (this.getShortProductName().equals(dummySourceToken.getShortProductName())) &&
-        (this.getSourceContactInfo().equals(dummySourceToken.getSourceContactInfo())) &&
-        (this.getSourceToken().equals(dummySourceToken.getSourceToken())) &&
-        (this.getTokenMss().equals(dummySourceToken.getTokenMss())) &&
-        (this.getWeight().equals(dummySourceToken.getWeight()))
+        // All seven fields are compared; a field that was never set (null) equals only
+        // another unset field, so tokens can be compared whether or not every field was set.
+        return ((fieldEquals(this.getProductName(), dummySourceToken.getProductName())) &&
+        (fieldEquals(this.getRadInstanceId(), dummySourceToken.getRadInstanceId())) &&
+        (fieldEquals(this.getShortProductName(), dummySourceToken.getShortProductName())) &&
+        (fieldEquals(this.getSourceContactInfo(), dummySourceToken.getSourceContactInfo())) &&
+        (fieldEquals(this.getSourceToken(), dummySourceToken.getSourceToken())) &&
+        (fieldEquals(this.getTokenMss(), dummySourceToken.getTokenMss())) &&
+        (fieldEquals(this.getWeight(), dummySourceToken.getWeight()))
         &&
         true);
+	}
+	private static boolean fieldEquals(String a, String b) {
+		return (a == null) ? (b == null) : a.equals(b);
 	}
 	@Override
 	public int hashCode() {
