@@ -1,6 +1,7 @@
 package com.ibm.tests.taddm.integration.tbsm;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Value holder compared inside Dummy.equals. The getters for the two template fields are spelled
@@ -113,13 +114,12 @@ public class DummyTemplate implements Serializable {
         if(this == obj) return true;
         if(!(obj instanceof DummyTemplate)) return false;
         DummyTemplate dummyTemplete = (DummyTemplate) obj;
-        // All five fields must be non-null on this object or NullPointerException is thrown; a
-        // null on the other object only yields false.
-        return ((this.getCntdepends().equals(dummyTemplete.getCntdepends())) &&
-        (this.getLabel().equals(dummyTemplete.getLabel())) &&
-        (this.getOtherTempletes().equals(dummyTemplete.getOtherTempletes())) &&
-        (this.getPrimaryTemplete().equals(dummyTemplete.getPrimaryTemplete())) &&
-        (this.getRadInstanceId().equals(dummyTemplete.getRadInstanceId()))
+        // Null fields compare equal only to null fields on the other object.
+        return ((Objects.equals(this.getCntdepends(), dummyTemplete.getCntdepends())) &&
+        (Objects.equals(this.getLabel(), dummyTemplete.getLabel())) &&
+        (Objects.equals(this.getOtherTempletes(), dummyTemplete.getOtherTempletes())) &&
+        (Objects.equals(this.getPrimaryTemplete(), dummyTemplete.getPrimaryTemplete())) &&
+        (Objects.equals(this.getRadInstanceId(), dummyTemplete.getRadInstanceId()))
         &&
         true);
 	}
