@@ -199,30 +199,44 @@ class DbCheckersTest {
 		}
 	}
 
-	@Test
-	void verifyTbsmImportReportsAnObjectThatLostItsCreatedTime() throws Exception {
-		insert("scc_componentnaming", 1, "mss1", "C1", "app", "0", "pol", "rule", "app1", "N");
-		insert("scc_components", "C1", "App 1", "t1", "t2", null);
+	/** Saves the objects as read now, runs the given change, then VerifyTbsmImport against the saved file. */
+	private String verifyAfter(String change) throws Exception {
 		File saved = new File(tmp, "serialized");
 		try (ObjectOutputStream oos = new ObjectOutputStream(new FileOutputStream(saved))) {
 			oos.writeObject(new ArrayList<Dummy>(new VerifyTbsmImport().getObjects(con)));
 		}
 		try (Statement st = con.createStatement()) {
-			st.executeUpdate("update scc_components set createdtime = null");
+			st.executeUpdate(change);
 		}
 		System.setProperty("tbsm.db.url", url);
 		System.setProperty("tbsm.db.user", USER);
 		System.setProperty("tbsm.db.password", PASSWORD);
 		System.setProperty("tbsm.serialized", saved.getPath());
 		try {
-			String out = output(() -> VerifyTbsmImport.main(new String[0]));
-			assertTrue(out.contains("null t1") && out.trim().endsWith("false"), out);
+			return output(() -> VerifyTbsmImport.main(new String[0]));
 		} finally {
 			System.clearProperty("tbsm.db.url");
 			System.clearProperty("tbsm.db.user");
 			System.clearProperty("tbsm.db.password");
 			System.clearProperty("tbsm.serialized");
 		}
+	}
+
+	@Test
+	void verifyTbsmImportNamesASavedObjectThatIsGone() throws Exception {
+		// objects of priority 1 are read without attributes
+		insert("scc_componentnaming", 2, "mss1", "C2", "host", "1", "pol", "rule", "host2", "N");
+		insert("scc_componentnaming", 3, "mss1", "C3", "host", "1", "pol", "rule", "host3", "N");
+		String out = verifyAfter("delete from scc_componentnaming where comp_id = 'C3'");
+		assertTrue(out.contains("nie znalazlem guida host3") && out.trim().endsWith("false"), out);
+	}
+
+	@Test
+	void verifyTbsmImportReportsAnObjectThatLostItsCreatedTime() throws Exception {
+		insert("scc_componentnaming", 1, "mss1", "C1", "app", "0", "pol", "rule", "app1", "N");
+		insert("scc_components", "C1", "App 1", "t1", "t2", null);
+		String out = verifyAfter("update scc_components set createdtime = null");
+		assertTrue(out.contains("null t1") && out.trim().endsWith("false"), out);
 	}
 
 	@Test

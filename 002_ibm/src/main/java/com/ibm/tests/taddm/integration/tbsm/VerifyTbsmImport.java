@@ -244,7 +244,7 @@ public class VerifyTbsmImport implements Serializable {
     		List<Dummy> y = (List<Dummy>)ois.readObject();
     		ois.close();
     	
-    		System.out.println(y.size()+" "+y.get(0).getAttributes().get(0).getValue());
+    		System.out.println(y.size()+" "+(!y.isEmpty() && y.get(0).getAttributes() != null && !y.get(0).getAttributes().isEmpty() ? y.get(0).getAttributes().get(0).getValue() : ""));
     		    		
     		//jak coś porównac to po naglówkach i parach obiektów.
     		List<Dummy> differentDummies = new ArrayList<Dummy>();
@@ -261,7 +261,7 @@ public class VerifyTbsmImport implements Serializable {
     						break;
     					}
     				} else if(i==v.size()-1) {
-    					System.out.println("nie znalazlem guida "+dummy.getName());
+    					System.out.println("nie znalazlem guida "+dummyTemplate.getName());
     				}
     			}
     		}
