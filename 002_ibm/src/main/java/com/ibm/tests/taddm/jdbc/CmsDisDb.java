@@ -128,13 +128,18 @@ public class CmsDisDb {
 
     public boolean executeCheckGuidQuery(String guid) throws ExecutionException {
         try {
-            // Escape single quotes so the guid stays inside the SQL string literal
-            String quotedGuid = guid == null ? null : guid.replace("'", "''");
-            command = "SELECT '" + quotedGuid + "' FROM aliases";
+            command = "SELECT * FROM aliases";
             logger.info("Executing command: " + command);
             result = stmt.executeQuery(command);
             logger.info("Executing commands finished");
-            if (result.next()) {
+            boolean found = false;
+            int columns = result.getMetaData().getColumnCount();
+            while (!found && result.next()) {
+                for (int i = 1; i <= columns && !found; i++) {
+                    found = guid != null && guid.equals(result.getString(i));
+                }
+            }
+            if (found) {
                 logger.info("Database contains guid: " + guid);
                 return true;
             } else {
