@@ -242,6 +242,9 @@ public class AnchorManager extends TaddmProxyAccess {
         // order. j counts the entries kept.
         for (; i < anchorsNr; i++) {
             if (!anchors[i].equals(host)) {
+                if (j == newAnchors.length) {
+                    throw new TaskException("Specified anchor cannot be deleted because it does not exist!");
+                }
                 newAnchors[j] = anchors[i];
                 newScopes[j] = scopes[i];
                 j++;
