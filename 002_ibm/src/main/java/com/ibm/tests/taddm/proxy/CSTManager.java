@@ -46,10 +46,12 @@ public class CSTManager extends TaddmProxyAccess {
         if (templateList == null) {
             templateList = (ArrayList) performAction(request);
         }
-        // A null reply gives an empty template list. The two filtered lists then stay null, and
-        // the count methods below need them set.
+        // A null reply gives an empty template list. The two filtered lists are then set empty too,
+        // as the count methods below need them set.
         if (templateList == null) {
             templateList = new ArrayList(0);
+            computerSystemList = new ArrayList(0);
+            customServersList = new ArrayList(0);
         } else {
             ArrayList filteredCSList = new ArrayList(4);
             ArrayList filteredServersList = new ArrayList(4);
