@@ -89,6 +89,9 @@ class ProxyManagersTest {
 		profiles.update("Lab2", "changed", null, "Ping");
 		assertEquals("[Anchor, Ssh]", names(profile("Lab2").getSensorConfigurations()));
 		assertEquals("changed", profile("Lab2").getDescription());
+		// only disabling, with an empty enable list: a name that holds another's disables only itself
+		profiles.update("Lab2", "changed", "", "Ssh2");
+		assertEquals("[Anchor, Ssh]", names(profile("Lab2").getSensorConfigurations()));
 		assertThrows(TaskException.class, () -> profiles.create("Bad", "", "NoSensor"));
 
 		// platform properties: only the server's own settings can be enabled

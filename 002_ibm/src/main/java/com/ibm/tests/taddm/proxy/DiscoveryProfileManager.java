@@ -254,9 +254,9 @@ public class DiscoveryProfileManager extends TaddmProxyAccess {
 					.getSensorConfigurations();
 			for (SensorConfiguration conf : configs) {
 
-				// This is a substring test on the raw comma-separated text, not a split list, so
-				// "A" also disables a configuration named "Ab" when "Ab" is listed.
-				if (disableNames != null && disableNames.contains(conf.getName())) {
+				// The comma-separated text is split and trimmed, and each name is compared exactly.
+				if (disableNames != null
+						&& Arrays.asList(disableNames.trim().split("\\s*,\\s*")).contains(conf.getName())) {
 					logger.debug("Removing sensor configuration " + conf.getName());
 					
 				} else {
@@ -265,7 +265,7 @@ public class DiscoveryProfileManager extends TaddmProxyAccess {
 
 			}
 
-			if (enableNames != null) {
+			if (enableNames != null && !"".equals(enableNames)) {
 				// Names are split on commas and trimmed, but an empty entry such as the one in
 				// "a,,b" is looked up as "" and fails in getSCByName.
 				for (String name : Arrays.asList(enableNames.split(","))) {
