@@ -115,11 +115,14 @@ public class GatewayManager extends TaddmProxyAccess {
 			int i, j;
 
 			// For a missing host with two or more gateways, j reaches gatewaysNr - 1 and the next
-			// copy writes past the end of the smaller array, so the exception comes before the i
-			// == j check. With duplicate hosts, every copy is removed.
+			// copy would write past the end of the smaller array, so that case is reported before
+			// the copy. With duplicate hosts, every copy is removed.
 			for (i = 0, j = 0; i < gatewaysNr; ++i) {
 
 				if (!gateways[i].equals(host)) {
+					if (j == gatewaysNr - 1)
+						throw new TaskException(
+								"Specified gateway cannot be deleted because it does not exist!");
 					newGateways[j] = gateways[i];
 					newScopes[j] = scopes[i];
 					j++;
