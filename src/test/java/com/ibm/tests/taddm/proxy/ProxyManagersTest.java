@@ -101,6 +101,9 @@ class ProxyManagersTest {
 		assertEquals("[com.seldelor.ping=false, com.seldelor.timeout=900]", names(profile("Lab").getProperties()));
 		properties.change("Lab", null, Map.of("com.seldelor.ping", ""));
 		assertEquals("[com.seldelor.timeout=900]", names(profile("Lab").getProperties()));
+		// enabling a property that is already selected keeps only its new value
+		properties.change("Lab", Map.of("com.seldelor.timeout", "1200"), null);
+		assertEquals("[com.seldelor.timeout=1200]", names(profile("Lab").getProperties()));
 
 		profiles.delete("Lab2");
 		assertEquals(null, profile("Lab2"));

@@ -95,11 +95,13 @@ public class PlatformPropertiesManager extends TaddmProxyAccess {
 		
 		if(currentProps!=null) {
 			try {
-				// Current properties are added after the enabled ones with no duplicate check, so
-				// enabling a property that is already selected lists it twice.
+				// Current properties are added after the enabled ones, skipping any already listed,
+				// so enabling a property that is already selected keeps only the new value.
 				for(Property p:currentProps) {
 					if(disable!=null && disable.containsKey(p.getName())) {
 						logger.debug("Disabling currently selected property "+p.getName());
+					} else if(hasProperty(newProps, p.getName())) {
+						logger.debug("Currently selected property "+p.getName()+" is already enabled");
 					} else {
 						logger.debug("Reselecting currently selected property "+p.getName());
 						newProps.add(p);
@@ -123,6 +125,15 @@ public class PlatformPropertiesManager extends TaddmProxyAccess {
 		final Object result = performAction(saveProfileRequest);
 		logger.debug("Successfully saved discovery profile "+profileName+" ("+result.toString()+")");
 		
+	}
+
+	private boolean hasProperty(ArrayList<Property> props, String name) throws AttributeNotSetException {
+		for (Property q : props) {
+			if (name != null && name.equals(q.getName())) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	private ArrayList getPProps() throws TaskException {
