@@ -122,6 +122,7 @@ public class ScopeManagementUI {
 			// that failed.
 			if (e.getMessage().equals("ERROR: Element //div[@id='com_ibm_cdb_gui_js_widget_DataGrid_2-page-0']/div[" + i-- + "]/table/tbody/tr/td not found"))
 				logger.debug("Task: Scope " + scopeSet.scopeSetName + " doesn't exist");
+			throw new TaskException("Problem with selenium action " + e);
 		}
 		selenium.selectPopUp("Application Dependency Discovery Manager");
 		logger.debug("Task: Scope " + scopeSet.scopeSetName + " created correctly");
@@ -129,7 +130,8 @@ public class ScopeManagementUI {
 
 	/**
 	 * Opens the scope sets page, refuses a name that is already in the first row, and creates the
-	 * set. If it then appears, its scopes are added; exceptions from that step are only printed.
+	 * set. If it then appears, its scopes are added; exceptions from that step are printed and
+	 * rethrown as a TaskException.
 	 */
 	public void createScopeSet(Application app, ScopeSetStub scopeSet) throws TaskException, InterruptedException {
 		Selenium selenium = (Selenium) app.getApplication();
@@ -162,6 +164,7 @@ public class ScopeManagementUI {
 				createScopes(app, scopeSet);
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw new TaskException("Task: Scopes of scope set " + scopeSet.scopeSetName + " weren't created correctly: " + e);
 			}
 		} else {
 			throw new TaskException("Task: Scope set " + scopeSet.scopeSetName + " wasn't created correctly");
@@ -290,8 +293,8 @@ public class ScopeManagementUI {
 		Thread.sleep(1000);
 		logger.debug("Task: Change mask: " + subnet.mask);
 		selenium.keyPressNative("9");
-		if (ScopeSetStub.masks.get(subnet.mask) == 0)
-			throw new TaskException("Wrong mask: " + ScopeSetStub.masks.get(subnet.mask));
+		if (!ScopeSetStub.masks.containsKey(subnet.mask))
+			throw new TaskException("Wrong mask: " + subnet.mask);
 		for (int i = 0; i < ScopeSetStub.masks.get(subnet.mask); i++)
 			selenium.keyPressNative("39");
 		Thread.sleep(1000);
