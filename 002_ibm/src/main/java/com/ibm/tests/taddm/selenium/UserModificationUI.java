@@ -113,15 +113,17 @@ public class UserModificationUI {
 		  //  2.2 repeat push [OK] button "n" time 
 		  for (int i=0; i<10; i++)
 		  {
-			// The loop always runs all ten times and then throws, even if a later press closes the
-			// dialog.
+			// The loop stops as soon as a press closes the dialog; it throws only if all ten fail.
 			SeleniumWaitingUtils.wait4elementPresent(app, "//div[@id='addUser']//span[1]/span/span/button", "//div[@id='addUser']/div[1]/span[@id='addUser_title']");
 			selenium.click("//div[@id='addUser']//span[1]/span/span/button");
 			SeleniumWaitingUtils.wait4timeDuration();
+			if(!selenium.isTextPresent("Session Timeout (Mins):"))
+				break;
 			logger.warn("Problem with pressing OK button !!! Attempt nr: "+i);
 		  }
 		  //  2.3 throw exception 
-		  throw new TaskException("Problem with pressing OK button !!!");
+		  if(selenium.isTextPresent("Session Timeout (Mins):"))
+			throw new TaskException("Problem with pressing OK button !!!");
 		}
 		//	case 3 - all OK do testIfUserExist(usrName) and return true
 		
