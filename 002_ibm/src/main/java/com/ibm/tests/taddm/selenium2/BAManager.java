@@ -268,14 +268,14 @@ public class BAManager {
 				deleteButton.click();
 				// Short pause so the confirmation dialog can appear; getConfirmationDialog returns
 				// null if none is displayed yet, and the next line then throws.
-				driverWait(50,30);
+				driverWait(50, timeout);
 				WebElement dialog = getConfirmationDialog();
 				WebElement okButton = dialog.findElement(By.xpath(".//button[1]"));
 				okButton.click();
 				// Polls until the footer count drops below the count taken before the click; if
 				// the delete never happens this loop never ends.
 				while (getTotalBAs() >= beforeDelete) {
-					driverWait(50,30);
+					driverWait(50, timeout);
 				}
 			}
 			logger.info("Business Application with name: " + BAName + " successfully deleted");
@@ -343,7 +343,11 @@ public class BAManager {
 				int i = 0;
 				for (String step: steps) {
 					String response = dojoxhrGet(nav.getCurrentUrl());
-					List<String> respLinks = ResponseReader.loadLinks(response);
+					List<String> respLinks = new ArrayList<String>(ResponseReader.loadLinks(response));
+					int levelCount = ResponseReader.loadTotalCount(response);
+					for (int start = MAX_PER_PAGE; start < levelCount; start += MAX_PER_PAGE) {
+						respLinks.addAll(ResponseReader.loadLinks(dojoxhrGet(nav.getCurrentUrl() + "?start=" + start + "&count=" + MAX_PER_PAGE)));
+					}
 					
 					// With no links this step is passed over without setting skip, so navigation
 					// goes on from the current URL.
@@ -365,9 +369,9 @@ public class BAManager {
 					
 					int p;					
 					// Only an index past one full page needs a page jump. With 20 per page, index
-					// 45 gives ceil(45/20) = page 3 and a local index of 45 % 20 = 5.
-					if (index > MAX_PER_PAGE) {
-						Double page = Math.ceil(new Integer(index).doubleValue() / new Integer(MAX_PER_PAGE).doubleValue());
+					// 45 gives ceil(46/20) = page 3 and a local index of 45 % 20 = 5.
+					if (index >= MAX_PER_PAGE) {
+						Double page = Math.ceil(new Integer(index + 1).doubleValue() / new Integer(MAX_PER_PAGE).doubleValue());
 						p = page.intValue();
 						jumpToPage(appNameWizard, p);
 						index = index % MAX_PER_PAGE;
@@ -446,8 +450,8 @@ public class BAManager {
 						} else {					
 							// Same page sum as in navigation, but with no modulo here; the local
 							// index is found instead by asking again for just that page.
-							if (index > MAX_PER_PAGE) {
-								Double page = Math.ceil(index.doubleValue() / new Integer(MAX_PER_PAGE).doubleValue());
+							if (index >= MAX_PER_PAGE) {
+								Double page = Math.ceil((index.doubleValue() + 1) / new Integer(MAX_PER_PAGE).doubleValue());
 								p = page.intValue();
 								jumpToPage(appNameWizard, p);
 							}
