@@ -212,7 +212,12 @@ public class BSManager {
                     int i = 0;
                     for (String step : steps) {
                         // getting links for current level 
-                        List<String> respLinks = ResponseReader.loadLinks(dojoXhrGet(nav.getCurrentUrl()));
+                        String response = dojoXhrGet(nav.getCurrentUrl());
+                        List<String> respLinks = ResponseReader.loadLinks(response);
+                        int levelCount = ResponseReader.loadTotalCount(response);
+                        for (int start = MAX_PER_PAGE; start < levelCount; start += MAX_PER_PAGE) {
+                            respLinks.addAll(ResponseReader.loadLinks(dojoXhrGet(nav.getCurrentUrl() + "?start=" + start + "&count=" + MAX_PER_PAGE)));
+                        }
                         
                         // An empty link list logs a warning, but skip is left unset and the loop
                         // moves on to the next step.
@@ -230,12 +235,12 @@ public class BSManager {
                             nav.takeStep("down", step);
                             
                             // Each list page in the wizard holds MAX_PER_PAGE (20) links, so a far
-                            // index means paging first. For index 45, page = ceil(45 / 20) = 3,
+                            // index means paging first. For index 45, page = floor(45 / 20) + 1 = 3,
                             // and the index on that page becomes 45 % 20 = 5.
-                            if (index > MAX_PER_PAGE) {
+                            if (index >= MAX_PER_PAGE) {
                                 // The page number comes from the integer index through a double
-                                // ceiling. At index 40, ceil(40 / 20) = 2 and 40 % 20 = 0.
-                                Double page = Math.ceil(new Integer(index).doubleValue() / MAX_PER_PAGE);
+                                // floor plus one. At index 40, floor(40 / 20) + 1 = 3 and 40 % 20 = 0.
+                                Double page = Math.floor(new Integer(index).doubleValue() / MAX_PER_PAGE) + 1;
                                 jumpToPage(serviceNameWizard, page.intValue());
                                 index = index % MAX_PER_PAGE; // index relative to the new page
                             }
@@ -312,11 +317,11 @@ public class BSManager {
                                 logger.warn("Element " + itemDesc + " does not exist in hierarchy");
                             } else {
                                 // A label beyond the first page needs a jump. For index 47, p =
-                                // ceil(47 / 20) = 3, and that page starts at (3 - 1) * 20 = 40,
+                                // floor(47 / 20) + 1 = 3, and that page starts at (3 - 1) * 20 = 40,
                                 // which is the start value used to fetch labels local to that
                                 // page.
-                                if (index > MAX_PER_PAGE) {
-                                    Double page = Math.ceil(index.doubleValue() / MAX_PER_PAGE);
+                                if (index >= MAX_PER_PAGE) {
+                                    Double page = Math.floor(index.doubleValue() / MAX_PER_PAGE) + 1;
                                     p = page.intValue();
                                     jumpToPage(serviceNameWizard, p);
                                 }
@@ -357,6 +362,7 @@ public class BSManager {
                 }
             } catch (Exception e) {
                 logger.debug("Can not find object");
+                throw new TaskException("Can not find object: " + e);
             }
             
             buttonNext.click();
