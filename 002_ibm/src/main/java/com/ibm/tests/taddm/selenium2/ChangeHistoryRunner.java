@@ -151,10 +151,11 @@ public class ChangeHistoryRunner {
 			// copyFile takes the destination first, so this copies the source template into the
 			// log directory, and the UI file into the source directory in the branch below.
 			copyFile(tptFileLogs, tptFile);
+			diffFile.delete();
 			compareChangeEvents();
 			if (!checkDiffFile()) {
-				// The diff file is opened for append in compare and is never cleared, so it is
-				// deleted after a clean run to keep old headers from adding to the next run's line
+				// The diff file is opened for append in compare, so it is deleted before comparing
+				// and after a clean run to keep old headers from adding to the next run's line
 				// count.
 				diffFile.delete();
 				return true;
@@ -501,14 +502,14 @@ public class ChangeHistoryRunner {
 	}
 
 	/**
-	 * The file is opened in append mode, and each event is serialized separately between
+	 * The file is overwritten, and each event is serialized separately between
 	 * hand-written object-stream tags, so importTemplate can read the result back with an XStream
 	 * object input stream.
 	 */
 	private void createApiTemplate() throws ExecutionException {
 		FileWriter changeEventsFile;
 		try {
-			changeEventsFile = new FileWriter(uiFile, true);
+			changeEventsFile = new FileWriter(uiFile);
 			changeEventsFile.write("<object-stream>\n");
 		} catch (IOException e1) {
 			logger.error("Fragment: Unexpected IOException while trying to write results to file.",
@@ -874,8 +875,8 @@ public class ChangeHistoryRunner {
 					if (index == null) {
 			    		logger.warn("Element " + itemDesc + " does not exist in hierarchy");
 					} else {
-						if (index > this.MAX_PER_PAGE) {
-							Double page = Math.ceil(index.doubleValue() / this.MAX_PER_PAGE);
+						if (index >= this.MAX_PER_PAGE) {
+							Double page = Math.floor(index.doubleValue() / this.MAX_PER_PAGE) + 1;
 							p = page.intValue();
 							this.jumpToPage(changeHistoryComponentChooser, p);
 						}
