@@ -45,7 +45,7 @@ public class CommonUtils {
     protected static final String MAIN_SEARCH_BUTTON = "//div[starts-with(@id,'mainToolbar')]/span[1]/span/span";
     protected static final String MAIN_RELOAD_BUTTON = "//div[starts-with(@id,'mainToolbar')]/span[2]/span/span";
     protected static final String MAIN_HIDE_SIDEBAR_BUTTON = "//div[starts-with(@id,'mainToolbar')]/span[3]/span/span";
-    protected static final String MAIN_SHOW_DISCOVERED_COMPONENTS_BUTTON = "//div[starts-with(@id,'mainToolbar')]/span[1]/span/span";
+    protected static final String MAIN_SHOW_DISCOVERED_COMPONENTS_BUTTON = "//div[starts-with(@id,'mainToolbar')]/span[4]/span/span";
     protected static final String MAIN_SHOW_DETAILS_BUTTON = "//div[starts-with(@id,'mainToolbar')]/span[5]/span/span";
     protected static final String MAIN_CREATE_BUTTON = "//div[starts-with(@id,'mainToolbar')]/span[6]/span/span";
     protected static final String MAIN_BUSINESS_APPLICATION_BUTTON = "//div[starts-with(@id,'mainToolbar')]/span[7]/span/span";
