@@ -144,7 +144,7 @@ public class CommonUtilsAnalytics extends CommonUtils {
     // Verifies the ITNM IP Report Panel
     public void verifyINTMReportPanel(int timeout) {
         //check main overall layout
-        moveToBirtReports(timeout);
+        moveToITNMIPReport(timeout);
         verifyPanelContainters(timeout);
         // Birt report tab
         try {
