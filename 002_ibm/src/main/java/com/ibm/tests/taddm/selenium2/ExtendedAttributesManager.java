@@ -453,7 +453,7 @@ public class ExtendedAttributesManager
 
     /**
      * Retrieves all attributes pages available in form
-     * @return list of pages or null when grid does not exist
+     * @return list of pages or null when grid or its pages do not exist
      */
     private List<WebElement> getAllAttrPages()
     {
@@ -478,7 +478,14 @@ public class ExtendedAttributesManager
         {
             // This lookup throws NoSuchElementException when no page exists yet, waiting up to the
             // implicit timeout first.
-            grid.findElement(By.xpath(".//div[contains(@id,'-page-')]"));
+            try
+            {
+                grid.findElement(By.xpath(".//div[contains(@id,'-page-')]"));
+            }
+            catch (NoSuchElementException e)
+            {
+                return null;
+            }
             List<WebElement> currentLoaded =
                 grid.findElements(By.xpath(".//div[contains(@id,'-page-')]"));
 
