@@ -43,6 +43,7 @@ public class GuiItemReader {
 		loadItems(GROUPS_FILE);
 		// Must run after both loads, since the map is built from the collected items.
 		loadItemsMap();
+		setQueries(GUI_ITEMS_FILE);
 	}
 	
 	//**********************************************************************************************************
