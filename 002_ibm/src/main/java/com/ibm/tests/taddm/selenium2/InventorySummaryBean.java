@@ -269,8 +269,8 @@ public class InventorySummaryBean {
 		public ComponentMap getComponents() {
 			ComponentMap map = new ComponentMap();
 			
-			// Reads one page per pass; the loop ends only when an element lookup fails. If the
-			// Next button stays in the DOM but hidden, the same page is reread forever.
+			// Reads one page per pass; the loop ends when an element lookup fails or the Next
+			// button is present but hidden.
 			while (true) {
 				try {			
 					
@@ -313,6 +313,8 @@ public class InventorySummaryBean {
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
+						} else {
+							return map;
 						}
 						 
 					}
