@@ -80,8 +80,8 @@ public class Anchor {
 	 */
 	public static void update(String anchorToUpdate, String scope, String zone, String port) throws TaskException {
 		
-		// With a null scope this still queries the API, so update always needs a reachable server.
-		if (!scopeExists(scope, anchorToUpdate)) { //If the provided scope does not exists - we just call anchor creation.
+		// A null scope skips the API query, so only a named scope needs a reachable server.
+		if (scope != null && !scopeExists(scope, anchorToUpdate)) { //If the provided scope does not exists - we just call anchor creation.
 			logger.warn("Task: No scope with name " + scope + " was found. Anchor " + anchorToUpdate + " cannot be created.");
 			create(anchorToUpdate, scope, zone);
 			return;
