@@ -46,5 +46,6 @@ class AppTemplateLoaderTest {
 		assertEquals(1, stored.size());
 		assertEquals("infrastructure", stored.get(0).getAppTemplateType());
 		assertEquals("select * from ComputerSystem where name == 'web2'", stored.get(0).getMQLRules()[0].getMQLQuery());
+		assertEquals("web", stored.get(0).getMQLRules()[0].getMQLRuleName());
 	}
 }

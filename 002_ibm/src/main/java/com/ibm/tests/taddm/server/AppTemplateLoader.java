@@ -7,7 +7,6 @@ import com.ibm.tests.common.generic.DataConfigurationException;
 import com.ibm.tests.common.generic.TaskException;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,16 +32,15 @@ public class AppTemplateLoader extends TaddmApiAccess{
 		
 		for (Map.Entry<String, String> entry: mqlRules.entrySet()) {
 			MQLRule mqlRule = (MQLRule)ModelObjectFactory.newInstance(MQLRule.class);
-			// Each rule's name is the current time in second resolution, so rules built in the
-			// same second share one name and group.
-			name = new Date().toString();
+			// Each rule's name and group come from its map key.
+			name = entry.getKey();
 			mqlRule.setMQLQuery(entry.getValue());		
 			mqlRule.setFunctionalGroupName(name);
 			mqlRule.setMQLRuleName(name);
 			rules.add(mqlRule);
 		} 
-		// Sized from the map, which equals the number of rules built, one per entry; map keys are
-		// not used.
+		// Sized from the map, which equals the number of rules built, one per entry; map keys give
+		// the rule names.
 		return rules.toArray(new MQLRule[mqlRules.size()]);
 	}
 	
