@@ -81,6 +81,9 @@ class BaBsManipulatorTest {
 		babs.createBA("shop", "web shop", "http://shop/", Map.of("g1", "web", "g2", "db"),
 				Map.of("web.1", "ComputerSystem@web1", "db.1", "ComputerSystem@db1$create"));
 		assertEquals("{shop=[db[db1], web[web1]]}", babs.show("select * from Application"));
+		// a member added to one group, the other group named without members keeps its own
+		babs.updateBA("shop", "web shop", "http://shop/", Map.of("g1", "web", "g2", "db"), Map.of("web.2", "ComputerSystem@web2"));
+		assertEquals("{shop=[db[db1], web[web1, web2]]}", babs.show("select * from Application"));
 		// a member added to one group, the other group deleted
 		babs.updateBA("shop", "web shop", "http://shop/2", Map.of("g1", "web", "g2", "db$delete"), Map.of("web.2", "ComputerSystem@web2"));
 		assertEquals("{shop=[web[web1, web2]]}", babs.show("select * from Application"));

@@ -379,7 +379,9 @@ public class BaBsManipulator extends TaddmApiAccess {
                             }
                         }
                         //remove this functional group guid so that we do not end up having same FG twice in the application model
-                        fgFinal.remove(duplicated);
+                        if (fg.hasMembers()) {
+                            fgFinal.remove(duplicated);
+                        }
                         //continue: now we add the new FG members and remove those that need to be deleted
                     }
 
