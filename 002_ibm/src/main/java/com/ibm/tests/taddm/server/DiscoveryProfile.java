@@ -26,9 +26,8 @@ import org.apache.log4j.Logger;
 public class DiscoveryProfile extends TaddmApiAccess {
 
 	/**
-	 * Prerequisite agent ids already added by getSingleSC on this instance; kept across calls, so
-	 * a dependency shared by several sensors, or requested again in a later call, is looked up
-	 * only once.
+	 * Prerequisite agent ids already added by getSingleSC; cleared at the start of each getAllCfgs
+	 * call, so a dependency shared by several sensors in one request is looked up only once.
 	 */
 	private List<String> alreadyAppended = new ArrayList<String>();
 
@@ -327,6 +326,7 @@ public class DiscoveryProfile extends TaddmApiAccess {
 	private Set<SensorConfiguration> getAllCfgs(String sensorsList) throws AttributeNotSetException, TaskException, ApiException {
 	
 		Set<SensorConfiguration> acs = new LinkedHashSet<SensorConfiguration>();
+		alreadyAppended.clear();
 		if (sensorsList.contains(","))
 			for (String s : sensorsList.split(","))
 				acs.addAll(getSingleSC(s.trim()));							//to remove " "
@@ -367,9 +367,10 @@ public class DiscoveryProfile extends TaddmApiAccess {
 					scs.add(sc);
 				alreadyAppended.add(s);
 			}
-		// The anchor configuration is always added; if the lookup finds nothing, null goes into
-		// the set.
-		scs.add(getSCS(addEndsWith("com.ibm.cdb.discover.sensor.net.anchor_7.1.0", "OSGiPluginId")));
+		// The anchor configuration is added whenever the lookup finds it.
+		sc = getSCS(addEndsWith("com.ibm.cdb.discover.sensor.net.anchor_7.1.0", "OSGiPluginId"));
+		if (sc != null)
+			scs.add(sc);
 		
 		return scs;
 	}
