@@ -618,17 +618,20 @@ public class TaddmServer {
 			checker.start();
 			try {
 				// The stop wait uses controlStopTimeout, 20000 ms by default, and the constructor
-				// never overrides it. Reaching the end of the wait without STOPPED returns quietly
-				// instead of throwing.
+				// never overrides it. The checker's first poll may come later, so the status is
+				// asked once more at the end of the wait; without STOPPED it throws.
 				checker.join(controlStopTimeout);
 			} catch (InterruptedException e) {
 				String errMsg = "Waiting for status checker to finish has been interrupted.";
 				logger.error(errMsg, e);
 				throw new TaskException(e.getMessage(), e);
 			}
-			if (checker.getStatus() == STOPPED) {
+			if (checker.getStatus() == STOPPED || control("status").getErrorLevel() == STOPPED) {
 				logger.info("TADDM server is stopped.");
 				return;
+			} else {
+				logger.error("TADDM server failed to stop within the requested time.");
+				throw new TaskException("TADDM server failed to stop within the requested time.");
 			}
 		}
 	}
