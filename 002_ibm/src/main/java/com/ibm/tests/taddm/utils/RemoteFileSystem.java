@@ -199,7 +199,7 @@ public class RemoteFileSystem {
             return "umount " + rfsMountPoint;
         } else if (OS.isWindows()) {
             return "net use \""
-                    + rfsMountPoint.substring(0, rfsMountPoint.length() - 1)
+                    + rfsMountPoint
                     + "\" /delete /yes";
         } else {
             throw new TaskException("Unsupported os exception: " + OS.getOs());
