@@ -87,10 +87,9 @@ public class VMManager {
 					.searchManagedEntity(CLUSTER_TYPE, clustername);
 
 			if (cluster != null) {
-				// The VM search starts from the cluster's parent folder, not the cluster itself,
-				// so a VM with the same name elsewhere under that folder can be returned instead.
-				Folder f = (Folder) cluster.getParent();
-				inv = new InventoryNavigator(f);
+				// The VM search starts from the cluster itself, through its resource pools,
+				// so only a VM in that cluster can be returned.
+				inv = new InventoryNavigator(cluster);
 				vm = (VirtualMachine) (inv.searchManagedEntity(VM_TYPE, vmname));
 			}
 		} catch (Exception e) {
