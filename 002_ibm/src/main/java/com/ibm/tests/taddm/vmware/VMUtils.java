@@ -4,6 +4,7 @@ import com.ibm.tests.common.generic.TaskException;
 import com.vmware.vim25.ManagedObjectReference;
 import com.vmware.vim25.VirtualMachinePowerState;
 import com.vmware.vim25.VirtualMachineRuntimeInfo;
+import com.vmware.vim25.VirtualMachineSnapshotInfo;
 import com.vmware.vim25.VirtualMachineSnapshotTree;
 import com.vmware.vim25.mo.Task;
 import com.vmware.vim25.mo.VirtualMachine;
@@ -158,10 +159,13 @@ public class VMUtils {
         if (vm == null || snapName == null) {
 			return null;
         }
-        // A VM with no snapshots is expected to return null from getSnapshot, which is not guarded
-        // here.
-        VirtualMachineSnapshotTree[] snapTree = vm.getSnapshot()
-                    .getRootSnapshotList();
+        // A VM with no snapshots is expected to return null from getSnapshot, which is treated
+        // as not found.
+        VirtualMachineSnapshotInfo snapInfo = vm.getSnapshot();
+        if (snapInfo == null) {
+            return null;
+        }
+        VirtualMachineSnapshotTree[] snapTree = snapInfo.getRootSnapshotList();
         if (snapTree != null) {
 			ManagedObjectReference mor = findSnapshotInTree(snapTree, snapName);
             if (mor != null) {
