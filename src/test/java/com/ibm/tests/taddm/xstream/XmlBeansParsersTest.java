@@ -52,6 +52,8 @@ class XmlBeansParsersTest {
 		String diff = a.findDifferences(b);
 		assertTrue(diff.contains("Field: label; this: [10.0.0.1]; other: [10.0.0.2]"), diff);
 		assertTrue(!diff.contains("guid"), diff);
+		NodesList none = new NodesXmlParser("<nodes><totalCount>0</totalCount></nodes>").getNodesList();
+		assertTrue(a.findDifferences(none).contains("nodesListFromTemplate size is 0"));
 
 		UnknownServerList s = new UnknownServerXmlParser(UNKNOWN).getUnknownServerList();
 		UnknownServerList t = new UnknownServerXmlParser(UNKNOWN.replace("<ports>80</ports>", "<ports>8080</ports>"))

@@ -63,14 +63,16 @@ public class NodesList {
      */
     public String findDifferences(NodesList o) {
     	String differences = "";
+    	int size = nodesCollection == null ? 0 : nodesCollection.size();
+    	int oSize = o.nodesCollection == null ? 0 : o.nodesCollection.size();
         // A size mismatch is reported, and then only the first min(size) pairs are compared; for
         // sizes 5 and 3, nodes 3 and 4 of the longer list are never checked.
-        if (nodesCollection.size() != o.nodesCollection.size()) {
+        if (size != oSize) {
         	differences += "Lists have different size: nodesListFromTaddm size is "
-        			+ getNodesCollection().size() + "; nodesListFromTemplate size is "
-        			+ o.getNodesCollection().size() + System.getProperty("line.separator");
+        			+ size + "; nodesListFromTemplate size is "
+        			+ oSize + System.getProperty("line.separator");
         }
-        for (int i = 0; i < Math.min(nodesCollection.size(), o.nodesCollection.size()); i++) {
+        for (int i = 0; i < Math.min(size, oSize); i++) {
         	String strDiff = nodesCollection.get(i).findDifferences(o.nodesCollection.get(i));
         	if (!strDiff.equals("")) {
             	differences += strDiff + System.getProperty("line.separator");
