@@ -32,8 +32,7 @@ public class JConfirmDialog extends JDialog implements ActionListener
 	JPanel contentPanel;
 	
 	/**
-	 * Stays 0 until Yes or No is pressed and is never reset, so a reused dialog reports the
-	 * previous answer.
+	 * Set to 0 each time the dialog is shown and stays 0 until Yes or No is pressed.
 	 */
 	private int response = 0;
     
@@ -79,6 +78,19 @@ public void actionPerformed(ActionEvent e) {
 
 public int getResponse() {
 	return response;
+}
+
+/**
+ * Shows or hides the dialog, clearing any earlier response when it is shown.
+ *
+ * @param b true to show the dialog, false to hide it
+ */
+
+public void setVisible(boolean b) {
+	if (b) {
+		setResponse(0);
+	}
+	super.setVisible(b);
 }
 
 
