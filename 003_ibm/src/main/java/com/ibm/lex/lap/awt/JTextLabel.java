@@ -200,7 +200,9 @@ public class JTextLabel extends JPanel
 			// setText clears textLines to force it.
 			FontMetrics fm = getFontMetrics(getFont());
 			if (fm != null) {
-				panelWidth = this.getSize().width;
+				if (this.getSize().width > 0) {
+					panelWidth = this.getSize().width;
+				}
 				textLines = getTextLines();
 				// The height grows to fit the wrapped text: 3 lines at 16 px with 4 px top and
 				// bottom insets give 56 px.
