@@ -5,10 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.lex.lap.lapimport.JLAView;
+import com.ibm.lex.lap.lapimport.LAView;
 import com.zerog.ia.api.pub.CustomCodePanelProxy;
 import com.zerog.ia.api.pub.GUIAccess;
 
+import java.awt.Button;
 import java.awt.Component;
+import java.awt.Dialog;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.ItemEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -126,5 +132,38 @@ class LAPanelIATest
                 dir.resolve("none").toString(), "en", "decline").inheritIO().start();
         assertTrue(p.waitFor(60, TimeUnit.SECONDS));
         assertEquals(11, p.exitValue());
+    }
+
+    @Test
+    void awtDeclineAsksForConfirmation() throws Exception
+    {
+        writeTexts(dir, "en");
+        CustomCodePanelProxy proxy = proxy("en", dir);
+        proxy.setVariable("INSTALLER_UI", "AWT");
+        LAPanel_IA panel = show(proxy);
+        LAView view = find(panel, LAView.class, 0);
+        SwingUtilities.invokeAndWait(() -> {
+            view.getDeclineCb().setState(true);
+            view.getDeclineCb().dispatchEvent(new ItemEvent(view.getDeclineCb(), ItemEvent.ITEM_STATE_CHANGED, view.getDeclineCb(), ItemEvent.SELECTED));
+        });
+        // the person answers No in the confirm dialog
+        Thread answer = new Thread(() -> {
+            for (;; java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L))
+                for (Window w : Window.getWindows())
+                    if (w instanceof Dialog && w.isShowing())
+                    {
+                        Button no = find(w, Button.class, 1);
+                        SwingUtilities.invokeLater(() -> no.dispatchEvent(new ActionEvent(no, ActionEvent.ACTION_PERFORMED, "No")));
+                        return;
+                    }
+        });
+        answer.setDaemon(true);
+        answer.start();
+        // on the event thread, as the installer's Next button calls it
+        boolean[] ok = { true };
+        SwingUtilities.invokeAndWait(() -> ok[0] = panel.okToContinue());
+        assertFalse(ok[0]);
+        assertEquals("FALSE", proxy.getVariable("$LICENSE_ACCEPTED$"));
+        ((JFrame) ((GUIAccess) proxy.getService(GUIAccess.class)).getFrame()).dispose();
     }
 }

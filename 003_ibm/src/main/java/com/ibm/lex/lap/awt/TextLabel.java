@@ -157,7 +157,8 @@ private static final String copyright_notice = "Licensed Materials - Property of
         // used, so repeated setBounds calls with an unchanged size do no work.
         if (textLines == null || this.panelWidth  != getSize().width || this.panelHeight != getSize().height)
         {
-            FontMetrics fm = getGraphics().getFontMetrics(getFont());
+            Graphics    g  = getGraphics();
+            FontMetrics fm = (g != null) ? g.getFontMetrics(getFont()) : null;
             if (fm != null)
             {
                 // The width is stored before wrapping because getTextLines reads panelWidth to
