@@ -234,9 +234,9 @@ public class TextPrinter implements Runnable {
 			// is drawn.
 			y += lh;
 			pg.drawString(lines[i], xStart, y);
-			// A page is closed after every linesPerPage lines and after the last line. Each
-			// getGraphics call starts a new page.
-			if ((((i+1) % linesPerPage) == 0) || (i == max_num_lines - 1)){
+			// A page is closed after every linesPerPage lines, unless the last line was just drawn.
+			// Each getGraphics call starts a new page.
+			if ((((i+1) % linesPerPage) == 0) && (i != max_num_lines - 1)){
 				pg.dispose();
 				pg = job.getGraphics();
 				// A null graphics here ends printing without calling job.end().
@@ -250,8 +250,7 @@ public class TextPrinter implements Runnable {
 			// 6 more units.
 			y += (int)(lh * (spacing -1.0));
         }
-        // The last page was already disposed in the loop and a fresh graphics was opened, which is
-        // disposed here before the job ends.
+        // The last page is disposed here before the job ends.
         pg.dispose();
         job.end();
     }
