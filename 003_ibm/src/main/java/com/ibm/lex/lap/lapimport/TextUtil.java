@@ -29,10 +29,10 @@ public class TextUtil {
      * @return Vector
      */
     public static Vector breakText(String s, int maxwid, int tabLen, Locale locale) {
-    	// The comparison only matches a bare language locale. For example "zh_CN" does not match,
-    	// so it takes the single byte path.
-    	if (locale.toString().equalsIgnoreCase("zh") || locale.toString().equalsIgnoreCase("ko") || 
-    		locale.toString().equalsIgnoreCase("ja")) {
+    	// The comparison uses the language only. For example "zh_CN" also matches,
+    	// so it takes the double byte path.
+    	if (locale.getLanguage().equalsIgnoreCase("zh") || locale.getLanguage().equalsIgnoreCase("ko") || 
+    		locale.getLanguage().equalsIgnoreCase("ja")) {
     		// Newlines are split out here, so each input line is broken separately.
     		return breakDBCSText(s.split("\n"), maxwid, tabLen, locale);
     	} else {
@@ -121,6 +121,9 @@ public class TextUtil {
 						len = 0;
 
 					}
+			}
+			if (offInString < s.length()) {
+				v.addElement(tabStr + s.substring(offInString));
 			}
 			// A trailing newline entry always ends the output on this path.
 			v.addElement("\n");
