@@ -620,7 +620,7 @@ class HTTPClient5Upload extends UploadManager {
 	                    // The existing path and query of the request are kept and only the host
 	                    // comes from the new target, via connectivitySetup.
 	                    method.setUri(buildURI(newTarget.getHost(), null, method.getUri().getPath(), 
-	                    		method.getUri().getQuery()));
+	                    		method.getUri().getRawQuery() == null ? null : "?" + method.getUri().getRawQuery()));
 	                    
 	                    prepareConnectivity();
 	            	}
@@ -716,10 +716,15 @@ class HTTPClient5Upload extends UploadManager {
 
             /* otherwise mmmmaybe, the user wants to use the code returned... */
             if (tempResponse.getDirective() == StatusCodeDirective.follow) {
-                // The Location header is read from the request object rather than from the
-                // response headers. Only the path is replaced, so the next attempt goes to the
-                // same host.
-                Header location = method.getHeader("location");
+                // The Location header is read from the response headers. Only the path is
+                // replaced, so the next attempt goes to the same host.
+                Header location = null;
+                for (int i = 0; headers != null && i < headers.length; i++) {
+                    if ("location".equalsIgnoreCase(headers[i].getName())) {
+                        location = headers[i];
+                        break;
+                    }
+                }
                 if (location == null) {
                     /* well, looks like we can't carry out our intentions */
                     tempResponse.setDirective(StatusCodeDirective.doNotFollow);
@@ -887,6 +892,7 @@ class HTTPClient5Upload extends UploadManager {
 
             final PoolingHttpClientConnectionManager ccm = new PoolingHttpClientConnectionManager(sfr);
             clientBuilder_.setConnectionManager(ccm);            
+            clientBuilder_.setConnectionManagerShared(true);
 
             String proxyHost = path_.getProxyHostName();
             if (proxyHost != null) {
