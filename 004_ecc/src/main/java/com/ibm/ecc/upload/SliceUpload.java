@@ -465,7 +465,7 @@ public class SliceUpload extends UploadManager
     	// This relies on lastResp from the final slice, which is only non-null if at least one
     	// slice was sent. The server's MD5 of the whole file is compared with a local digest of
     	// the whole file.
-    	String md5 = (String)lastResp.get("md5");
+    	String md5 = lastResp == null ? null : (String)lastResp.get("md5");
     	if (md5 != null) {
         // The server sends the digest as a hex string, and it is turned into bytes so it can be
         // compared with MessageDigest output.
