@@ -2091,7 +2091,7 @@ public class StatusReportContext
             extendedAttributes.isContainsMetaData().toString()));
         }
         if (extendedAttributes.getFilename() != null) {
-          extendedAttributeVector.add(new ExtendedAttribute("fileName",
+          extendedAttributeVector.add(new ExtendedAttribute("filename",
             extendedAttributes.getFilename()));
         }
         String[] category = extendedAttributes.getCategory();
