@@ -1672,6 +1672,11 @@ public class StatusReportContext implements Serializable
         {
           try 
           {
+            // A failed submit sets the error state unless cancel() is in progress, which sets
+            // cancelled itself.
+            if (!success && !context_.cancelling_)
+              context_.state_ = StatusReportContextState.error;
+
             if (callback_ != null)
             {
               if (success)
@@ -1681,11 +1686,6 @@ public class StatusReportContext implements Serializable
               }
               else
               {
-                // A failed submit sets the error state unless cancel() is in progress, which sets
-                // cancelled itself. Without a callback the state stays as it was.
-                if (!context_.cancelling_)
-                  context_.state_ = StatusReportContextState.error;
-
                 Trace.warning(this, "run", "Calling callback method: submitStatusReportFailed.", null);
                 callback_.submitStatusReportFailed(context_);
               }
@@ -2990,35 +2990,45 @@ public class StatusReportContext implements Serializable
       //
       Attachment[] status = content.getAttachment();
   
-      if (status != null)
+      if (status != null && context_.statusReportData_ != null)
       {
-        // Attachment states from the provider are matched to statusReportData_ by array position,
-        // not by URI. The response array is assumed to be no longer than the data array and in the
-        // same order.
+        // Attachment states from the provider are matched to statusReportData_ by URI, using the
+        // "Attachment <index>" URI given to each data item when it was attached. Attachments with
+        // no matching non-null data item are skipped.
         for (int i = 0; i < status.length; i++)
         {
+          StatusReportData data = null;
+          for (int j = 0; status[i] != null && j < context_.statusReportData_.length; j++)
+          {
+            if (("Attachment " + j).equals(status[i].getThisURI()))
+            {
+              data = context_.statusReportData_[j];
+            }
+          }
+          if (data == null)
+            continue;
           // A state other than complete, error or pending leaves the data state unchanged. The
           // fault below is still applied, and a null fault clears any earlier exception on that
           // data.
           AttachmentState faultState = status[i].getState();
           if (faultState == AttachmentState.complete)
           {
-            context_.statusReportData_[i].setState(StatusReportDataState.complete);
+            data.setState(StatusReportDataState.complete);
           }
   
           else if (faultState == AttachmentState.error)
           {
-            context_.statusReportData_[i].setState(StatusReportDataState.error);
+            data.setState(StatusReportDataState.error);
           }
   
           else if (faultState == AttachmentState.pending)
           {
-            context_.statusReportData_[i].setState(StatusReportDataState.pending);
+            data.setState(StatusReportDataState.pending);
           }
   
           Fault fault = status[i].getError();
           ECCException ex = (fault == null) ? null : new ECCException(1018, fault);
-          context_.statusReportData_[i].setException(ex);
+          data.setException(ex);
         }
       }
   
