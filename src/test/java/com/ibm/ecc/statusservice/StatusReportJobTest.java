@@ -98,4 +98,20 @@ class StatusReportJobTest {
         assertEquals("complete", done.get(30, TimeUnit.SECONDS));
         assertTrue(!context.hasException(), () -> java.util.Arrays.toString(context.getExceptions()));
     }
+
+    @Test
+    void failedAsynchronousSubmitWithoutCallbackEndsInError() throws Exception {
+        // the file is gone by the time it is to be uploaded
+        File file = File.createTempFile("status", ".log");
+        StatusReportData data = new StatusReportData(file, "text/plain");
+        file.delete();
+        StatusReportContext context = new StatusReportContext();
+        context.setSubject(EccServerRoot.subject("STATUS04"));
+        context.setStatusReportData(new StatusReportData[] {data});
+        context.submit(null);
+        for (int i = 0; i < 300 && context.getState() == StatusReportContextState.submitting; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(StatusReportContextState.error, context.getState());
+    }
 }

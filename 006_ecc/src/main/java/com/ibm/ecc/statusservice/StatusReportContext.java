@@ -1588,6 +1588,11 @@ public class StatusReportContext implements Serializable {
                 }
                 finally {
                     try {
+                        // A cancelled submit does not set the error
+                        // state.
+                        if (!succeeded && !context_.cancelling_)
+                            context_.state_ = StatusReportContextState.error;
+
                         if (callback_ != null)
                             if (succeeded) {
                                 if (Trace.isTraceOn(TraceLevel.INFO))
@@ -1598,11 +1603,6 @@ public class StatusReportContext implements Serializable {
                                 callback_.submitStatusReportComplete(context_);
                             }
                             else {
-                                // A cancelled submit does not set the error
-                                // state.
-                                if (!context_.cancelling_)
-                                    context_.state_ = StatusReportContextState.error;
-
                                 Trace.warning(
                                         this,
                                         "run", "Calling callback method: submitStatusReportFailed.", null); //$NON-NLS-1$ //$NON-NLS-2$
@@ -2757,9 +2757,16 @@ public class StatusReportContext implements Serializable {
                         context_.statusReportData_[i] = new StatusReportData();
                 }
 
-                // Returned attachments are matched to the local data by position, not by URI.
-                // Entry i of the response updates data item i.
+                // Returned attachments are matched to the local data by their "Attachment X" URI.
+                // An attachment without such a URI updates the data item at its position.
                 for (int i = 0; i < serviceProviderAttachments.length; i++) {
+                    int index = dataIndex(serviceProviderAttachments[i], i,
+                            context_.statusReportData_.length);
+
+                    // Null status report data has nothing to update.
+                    if (context_.statusReportData_[index] == null)
+                        continue;
+
                     // Update the local state based on the service provider state.
                     AttachmentState dataPortState = serviceProviderAttachments[i]
                             .getState();
@@ -2767,13 +2774,13 @@ public class StatusReportContext implements Serializable {
                     // An attachment state other than complete, error or pending leaves the data's
                     // state as it was. setDataState would set it to open in that case.
                     if (dataPortState == AttachmentState.complete)
-                        context_.statusReportData_[i]
+                        context_.statusReportData_[index]
                                 .setState(StatusReportDataState.complete);
                     else if (dataPortState == AttachmentState.error)
-                        context_.statusReportData_[i]
+                        context_.statusReportData_[index]
                                 .setState(StatusReportDataState.error);
                     else if (dataPortState == AttachmentState.pending)
-                        context_.statusReportData_[i]
+                        context_.statusReportData_[index]
                                 .setState(StatusReportDataState.pending);
 
                     // Set any exception this attachment has set on it.
@@ -2786,11 +2793,26 @@ public class StatusReportContext implements Serializable {
 
                     // A missing fault sets the data's exception to null, so an earlier error on
                     // that item is cleared.
-                    context_.statusReportData_[i].setException(exception);
+                    context_.statusReportData_[index].setException(exception);
                 }
             }
 
             Trace.exit(this, "populateContext"); //$NON-NLS-1$
+        }
+
+        /**
+         * Returns the data index named by the attachment's this URI, or the
+         * given position if the URI names no index below count.
+         */
+        private static int dataIndex(Attachment attachment, int position,
+                int count) {
+            String uri = attachment.getThisURI();
+
+            for (int j = 0; j < count; j++)
+                if (("Attachment " + j).equals(uri)) //$NON-NLS-1$
+                    return j;
+
+            return position;
         }
 
         /**
