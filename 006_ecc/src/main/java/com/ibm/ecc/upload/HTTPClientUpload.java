@@ -1064,6 +1064,8 @@ class HTTPClientUpload extends UploadManager
         	 Trace.info(this,"sendHTTPRequest","Retrying hard error. Waiting " + waitTimeBetweenRetriesAttempted + " seconds...",null);
         	 // The wait time is configured in seconds.
         	 Thread.sleep(waitTimeBetweenRetriesAttempted * 1000);
+        	 retval = new StatusCodeInformation();
+        	 retval.setStatusCode(new Integer(rc));
         	 retval.setInterpretation(StatusCodeInterpretation.failure);
              retval.setDirective(StatusCodeDirective.retry);
         }
