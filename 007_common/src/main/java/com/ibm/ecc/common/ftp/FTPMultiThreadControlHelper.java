@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 
 class FTPMultiThreadControlHelper {
@@ -160,10 +161,10 @@ class FTPMultiThreadControlHelper {
             readRecord(i);
         }
         try {
-            // Opening in append mode keeps the existing data and records; writes go through
-            // positional channel calls, so the append position is not relied on.
-            fos_ = new FileOutputStream(localFile_, true);
-        } catch (FileNotFoundException e) {
+            // Opening read-write without truncation keeps the existing data and records; writes go
+            // through positional channel calls at their own offsets.
+            fos_ = new FileOutputStream(new RandomAccessFile(localFile_, "rw").getFD());
+        } catch (IOException e) {
             throw new ECCException(2079, 
                     (ECCMessage.getString("connFtpInternalError")), e);
         }
