@@ -128,6 +128,11 @@ class TransportTest {
             new FTPTransport(dp, null, out, false, path, null).download();
             assertEquals("zip data", new String(Files.readAllBytes(new File(out, "update.zip").toPath()), StandardCharsets.UTF_8));
             assertEquals(DownloadPackage.DOWNLOADED, dp[0].getState());
+            // with no common path, the package's own directory is made with its parents
+            DownloadPackage[] own = packages(url);
+            own[0].setDownloadPathname(new File(dir, "own/fw"));
+            new FTPTransport(own, null, null, false, path, null).download();
+            assertEquals("zip data", new String(Files.readAllBytes(new File(dir, "own/fw/update.zip").toPath()), StandardCharsets.UTF_8));
             ConnectivityService.closePath(path);
         } finally {
             server.stop();

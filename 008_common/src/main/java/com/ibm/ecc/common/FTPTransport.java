@@ -341,9 +341,8 @@ public class FTPTransport extends TransportManager  {
         } else {
           File downloadPathname  = xdownloadPackages_[cursor_].getDownloadPathname();
           if (!downloadPathname.exists()) {
-            // mkdir creates only the last level here, unlike the mkdirs in setDownloadPath, so a
-            // missing parent makes this throw 1017.
-            if (!downloadPathname.mkdir()) {
+            // mkdirs creates any missing parent levels too, as in setDownloadPath.
+            if (!downloadPathname.mkdirs()) {
               ECCException exception = new ECCException(1017,
             		  ECCMessage.getString("createDirFailed", downloadPathname.getAbsolutePath() ));
               Trace.severe(this, "getDownloadLocalFullName", null, exception);
@@ -464,9 +463,9 @@ public class FTPTransport extends TransportManager  {
       String credentials = (String)m.get("proxyCredentials");
 
       // Unlike connectivitySetup, a secondary call builds a proxy factory only when proxyHost is
-      // present, and it unboxes proxyPort without a fallback. If no proxy host is returned, the
-      // factory from the earlier route stays in use.
-      if (host != null) socketFactory_ = new HTTPProxySocketFactory(host, port.intValue(), credentials);
+      // present. A missing port falls back to the connectivity path's proxy port number. If no
+      // proxy host is returned, the factory from the earlier route stays in use.
+      if (host != null) socketFactory_ = new HTTPProxySocketFactory(host, port == null ? xconnectivityPath_.getProxyPortNumber() : port.intValue(), credentials);
     }
 
     private void connectivitySetup() throws ECCException {
