@@ -365,8 +365,12 @@ public class HTTPTransport extends TransportManager {
                      {
                          Trace.severe(this,"downloadFile()", "Failed connection: " + httpConn.getURL()+e, null);
                          // Each 504 or I/O failure asks the service destination for a fresh call
-                         // URL and retries the connection inside this inner loop. This does not
-                         // use up a retry, so there is no limit on how often it repeats.
+                         // URL and retries the connection inside this inner loop. Each such
+                         // reconnection uses up a retry.
+                         if (++tries > maxRetries_)
+                         {
+                            throw e;
+                         }
                          httpConnect = connectivityPath_.prepareHttpTransport(sd_.prepareSecondaryCall(e).toString());
                      }
                   }
