@@ -383,7 +383,7 @@ public abstract class Service {
     for (int i = 0; handles != null && i < handles.length; i++) {
       addStoredCredentials(all, handles[i]);
     }
-    if (all.isEmpty()) {
+    if (all.isEmpty() && (handles == null || handles.length == 0)) {
       addStoredCredentials(all, null);
     }
     return all.isEmpty() ? null : (Credentials[])all.toArray(new Credentials[all.size()]);
