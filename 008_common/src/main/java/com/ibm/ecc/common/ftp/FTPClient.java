@@ -22,8 +22,8 @@ public class FTPClient {
      */
     FTPController ftpController_ = new FTPController();
     /**
-     * Read and written outside any lock. interrupt() checks this flag to decide whether there is
-     * anything to stop.
+     * Written under the client lock; cleanDownload() reads it outside any lock. interrupt() checks
+     * this flag to decide whether there is anything to stop.
      */
     boolean onGoing_ = false;
     
@@ -40,25 +40,27 @@ public class FTPClient {
         Trace.entry(this, "download");
 
         // A second download() call on the same client fails with error 2082 and does not queue.
-        if (onGoing_) {
-            throw returnECCException(this, "download", 
-                    "Download is already running.", 
-                    2082, 
-                    ECCMessage.getString("connFtpConcurrentNotSupported"), 
-                    null);
-        } 
-        onGoing_ = true;
+        synchronized(this) {
+            if (onGoing_) {
+                throw returnECCException(this, "download", 
+                        "Download is already running.", 
+                        2082, 
+                        ECCMessage.getString("connFtpConcurrentNotSupported"), 
+                        null);
+            } 
+            onGoing_ = true;
+        }
         
         try {
             ftpController_.download(fTPConfigure_, ftpProgressReporter_);
 
         } finally {
             synchronized(this) {
+                onGoing_ = false;
                 // Wakes any interrupt() call that is waiting, whether the download ended normally,
                 // failed or was stopped.
                 this.notifyAll();
             }
-            onGoing_ = false;
         }
         
         Trace.exit(this, "download");
