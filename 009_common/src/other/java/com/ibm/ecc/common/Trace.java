@@ -408,9 +408,9 @@ public class Trace
                 builder.append("       <class>");
                 builder.append(e[i].getClassName());
                 builder.append("</class>" + LINE_SEPARATOR);
-                builder.append("       < file>");
+                builder.append("       <file>");
                 builder.append(e[i].getFileName());
-                builder.append("< /file>" + LINE_SEPARATOR);
+                builder.append("</file>" + LINE_SEPARATOR);
                 builder.append("       <method>");
                 builder.append(
                         e[i].getMethodName().replaceAll("<", "&lt;").replaceAll(">", "&gt;"));
