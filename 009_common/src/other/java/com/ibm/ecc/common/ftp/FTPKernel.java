@@ -537,10 +537,10 @@ public class FTPKernel {
 		// "PORT".
 		if (! mode_.equals("EPRT") && af != 2) {  // handle IPv6 address by defaulting to EPRT
 			byte[] ar = address.getAddress();
-			// PORT sends the address bytes through Java's signed byte, so octets above 127 appear
-			// as negative numbers; the port is split into high and low bytes, for example 50000
+			// PORT sends the address bytes as unsigned values from 0 to 255; the port is split
+			// into high and low bytes, for example 50000
 			// gives 195,80.
-			commandString = "PORT " + (ar[0]) + "," + (ar[1]) + "," + (ar[2]) + "," + (ar[3]) + "," + (port / 256) + "," + (port % 256);
+			commandString = "PORT " + (ar[0] & 0xff) + "," + (ar[1] & 0xff) + "," + (ar[2] & 0xff) + "," + (ar[3] & 0xff) + "," + (port / 256) + "," + (port % 256);
 		} else {
 			commandString = "EPRT " + "|" + af + "|"+ address.getHostAddress() + "|" + port + "|";
 		} 
@@ -667,6 +667,10 @@ public class FTPKernel {
 						    listener_.t_);
 				}
 	
+			if (secure_) {
+				dataSocket_ = new FtpSSLSocketFactory().createSocket(dataSocket_, hostName_, dataSocket_.getPort(), true);
+				((SSLSocket)dataSocket_).startHandshake();
+			}
 			BufferedInputStream bis = new BufferedInputStream(dataSocket_.getInputStream());
 			BufferedOutputStream bos = new BufferedOutputStream (fos);
 	
@@ -800,6 +804,8 @@ public class FTPKernel {
 	
 			is.close();
 			dataSocket_.close();
+			//Read the reply to complete the operation.
+			ch.receive();
 	
 			Trace.exit(this, "download");
 		} catch (Throwable t) {
@@ -861,6 +867,8 @@ public class FTPKernel {
 			}
 			bis.close();
 			dataSocket_.close();
+			//Read the reply to complete the operation.
+			ch.receive();
 	
 			Trace.exit(this, "download");
 	
@@ -948,14 +956,6 @@ public class FTPKernel {
 						ECCMessage.getString("connFtpCommandFailed", "STOR"),
 						null);
 	
-			// Wrap data socket on existing connection.
-			if (secure_) {
-				dataSocket_ = new FtpSSLSocketFactory().createSocket(dataSocket_, hostName_, dataSocket_.getPort(), true);
-				((SSLSocket)dataSocket_).startHandshake();
-				if (Trace.isTraceOn(TraceLevel.INFO))
-					Trace.info(this, "upload", "Handshake completed: " + controlSocket_, null);
-			}
-			
 			if (listener_ != null)
 				synchronized(listener_) {
 					dataSocket_ = listener_.socket_;
@@ -965,6 +965,14 @@ public class FTPKernel {
 						    ECCMessage.getString("connFtpCommandFailed", "PORT"),
 						    listener_.t_);
 				}
+			
+			// Wrap data socket on existing connection.
+			if (secure_) {
+				dataSocket_ = new FtpSSLSocketFactory().createSocket(dataSocket_, hostName_, dataSocket_.getPort(), true);
+				((SSLSocket)dataSocket_).startHandshake();
+				if (Trace.isTraceOn(TraceLevel.INFO))
+					Trace.info(this, "upload", "Handshake completed: " + controlSocket_, null);
+			}
 			BufferedInputStream bis = new BufferedInputStream(localFileInputStream);
 			BufferedOutputStream bos = new BufferedOutputStream(dataSocket_.getOutputStream());
 	
