@@ -1,5 +1,6 @@
 package com.ibm.ecc.common.ftp;
 
+import com.ibm.ecc.common.Config;
 import com.ibm.ecc.common.ECCException;
 import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.Trace;
@@ -30,6 +31,7 @@ import java.util.Locale;
 
 import javax.net.SocketFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
@@ -308,12 +310,16 @@ try
 	assertLoggedIn();
 
 	CommandHelper chRestResponse = new CommandHelper();
-	// REST 100 is a probe. A 350 reply means restart is supported. The offset stays pending on the
-	// server until the next transfer command.
+	// REST 100 is a probe. A 350 reply means restart is supported. The offset is then reset to 0 so
+	// that it does not apply to the next transfer command.
 	chRestResponse.execute("REST 100");
 
 	// Determine resume support
 	boolean support = chRestResponse.getReplyCode().equals("350");
+	if (support)
+		{
+		(new CommandHelper()).execute("REST 0");
+		}
 
 	Trace.exit(this, "checkResumeSupported");
 
@@ -858,6 +864,16 @@ try
 		}
 
 	// Now we are ready to transfer data.
+	if (secure_)
+		{
+		dataSocket_ = new FtpSSLSocketFactory().createSocket(dataSocket_, hostName_, dataSocket_.getPort(), true);
+		((SSLSocket) dataSocket_).startHandshake();
+
+		if (Trace.isTraceOn(TraceLevel.INFO))
+			{
+			Trace.info(this, "download", "Handshake completed: " + dataSocket_, null);
+			}
+		}
 	BufferedInputStream bis = new BufferedInputStream(dataSocket_.getInputStream());
 	BufferedOutputStream bos = new BufferedOutputStream(os);
 
@@ -1012,9 +1028,11 @@ try
 		reportProgress(count);
 		}
 
-	// Close data only. No reply is read from the server here.
+	// Close data, then read the transfer reply. It is not checked, since closing early may abort
+	// the transfer.
 	bis.close();
 	dataSocket_.close();
+	chResponse.receive();
 
 	Trace.exit(this, "download");
 	return;
@@ -1088,7 +1106,7 @@ try
 	int m = -1;
 
 	// At most bytes.length bytes are read, one at a time. Extra data on the data connection is
-	// left unread, and no completion reply is read from the control connection here either.
+	// left unread. The completion reply is read after the data socket closes and is not checked.
 	for (; (index < bytes.length); )
 		{
 		if ( (m = bis.read()) != -1)
@@ -1106,6 +1124,7 @@ try
 
 	bis.close();
 	dataSocket_.close();
+	chResponse.receive();
 
 	Trace.exit(this, "download");
 
@@ -1948,6 +1967,14 @@ public Socket createSocket(
 Trace.entry(this, "createSocket");
 
 SSLSocket ssl = (SSLSocket)getSSLContext().getSocketFactory().createSocket(s, host, port, autoClose);
+// The host name is checked against the certificate during the handshake unless host name
+// verification is off; an IP address passes, as in ConnectivityHostnameVerifier.
+if (Config.isHostnameVerification() && !host.matches("[0-9.:]+"))
+	{
+	SSLParameters params = ssl.getSSLParameters();
+	params.setEndpointIdentificationAlgorithm("HTTPS");
+	ssl.setSSLParameters(params);
+	}
 
 if (Trace.isTraceOn(TraceLevel.INFO))
 	{
