@@ -1566,7 +1566,8 @@ public class DDPTransport extends TransportManager {
                                 1);
                         }
                         /* Update state if download is complete. */
-                        if (fileLength == totalSize) {
+                        if (fileLength == totalSize
+                            && downloadPackages_[dpIndices[i]].getState() != 2) {
                             downloadPackages_[dpIndices[i]].setState(
                                 2);
                             notifyCallback(true, downloadPackages_[dpIndices[i]]);
