@@ -2,6 +2,8 @@ package com.ibm.ecc.common;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * An ISO 8601 duration in [-]PnYnMnDTnHnMnS form; each field is stored separately and never
@@ -279,6 +281,7 @@ public class Duration implements Serializable
         {
             // we need to get rid of the excess .0
             DecimalFormat df = new DecimalFormat();
+            df.setDecimalFormatSymbols(new DecimalFormatSymbols(Locale.US));
             df.setDecimalSeparatorAlwaysShown(false);
             df.setGroupingUsed(false);
             durationString.append(df.format(seconds));
