@@ -32,6 +32,9 @@ public class ServiceDestination {
   private ConnectivityPath[] path_ = null;
     
   private boolean pathCreated_ = false;
+
+  // The destination whose created flag governs closing of the shared path.
+  private ServiceDestination pathOwner_ = this;
     
   // Variables for path optimization
   private String[] destinations_ = null;
@@ -93,6 +96,7 @@ public class ServiceDestination {
 	    // The profile destination shares the same one-element path array, so a path opened or
 	    // replaced through either object is seen by both, and both lock on it.
 	    profileSD_ = new ServiceDestination(serviceProviderName_, path_);
+	    profileSD_.pathOwner_ = this;
 	}
 	else {
 	    profileSD_ = this;
@@ -237,7 +241,7 @@ public class ServiceDestination {
 							    destinations_[currentDestination_]);
 		    // Only a path opened here is closed by closeConnectivityPath; a path handed to the
 		    // constructor is left to its owner.
-		    pathCreated_ = true;
+		    pathOwner_.pathCreated_ = true;
 		}
 		catch (ECCException ex) {
 		    try_again = true;
@@ -394,7 +398,7 @@ public class ServiceDestination {
 		// Message 2022 means the path has to be reopened; any other error
 		// moves on to the next destination.
 		if (ex.getECCMessage().getIdAsInt() == 2022) {
-		    closeConnectivityPath();
+		    pathOwner_.closeConnectivityPath();
 		    prepareConnectivityPath();
 		}
 		else {
@@ -490,7 +494,7 @@ public class ServiceDestination {
 		// moves on to the next URI.
 		if ((ex instanceof ECCException) &&
 		    (((ECCException)ex).getECCMessage().getIdAsInt() == 2022)) {
-		    closeConnectivityPath();
+		    pathOwner_.closeConnectivityPath();
 		    prepareConnectivityPath();
 		}
 		else {
