@@ -158,9 +158,9 @@ public class ConnectivityPath {
 				// after this call returns.
 				res.implementTimeout(this.timeout);
 				
-				// With a timeout of 0 the wait only ends on a signal; neither check runs then, so
-				// an exhausted run returns as if successful.
-				if(this.timeout != 0){
+				// With a timeout of 0 the wait only ends on a signal, so the checks are needed
+				// only when the run was exhausted.
+				if(this.timeout != 0 || res.checkPathsExhausted()){
 					// Check if we failed to connect on all paths (as indicated by an exception)
 					if(res.checkPathsExhausted()){
 						ECCMessage msg = new ECCMessage(2000, Messages.getString(2000));
@@ -233,7 +233,9 @@ public class ConnectivityPath {
 			}
 			else{
 	    		try {
-	    			this.wait();
+	    			while(!this.pathComplete && !this.pathsExhausted){
+	    				this.wait();
+	    			}
 				} catch (InterruptedException ex) {
 					// Ignore Instrumentation
 				}
@@ -412,6 +414,7 @@ public class ConnectivityPath {
 				}
 				// Determine if we have completed all the loops which we are allowed to attempt
 				else if (--loopsToDo  == 0 ) {
+					this.res.completePathsExhausted();
 					break;
 				}
 				// Wait out the rest of the retry interval before the next attempt
@@ -554,7 +557,7 @@ public class ConnectivityPath {
 	        	
 	        	res.implementTimeout(timeout);
 	        	
-	        	if(timeout != 0){
+	        	if(timeout != 0 || res.checkPathComplete()){
 					// Exhaustion is not an error at this point: newPathFound stays false, and the
 					// check after the try block throws error 2000.
 					if(res.checkPathComplete()){
@@ -755,6 +758,7 @@ public class ConnectivityPath {
 	    			loop = false;
 				}
 				else if(--loopsToDo  == 0 ){
+					this.res.completePathsExhausted();
 					loop = false;
 				}
 	        	else{
