@@ -126,9 +126,9 @@ class ConnectivityPriorityManager
         else
           {
           // Only entries after the first reach here; sTargetVPNGateway holds the first entry's
-          // gateway and may itself be null, in which case this call throws NullPointerException
-          // rather than flagging a mismatch.
-          if( !sTargetVPNGateway.equals(oConnectionInfoEntry.getXVPNGateway()) )
+          // gateway and may itself be null, in which case any non-null gateway is a mismatch.
+          if( sTargetVPNGateway == null ? oConnectionInfoEntry.getXVPNGateway() != null
+                                        : !sTargetVPNGateway.equals(oConnectionInfoEntry.getXVPNGateway()) )
             {
             bVPNGatewaysMismatch = true;
             }
