@@ -192,7 +192,7 @@ public class ConnectivitySecurityManager {
 
             // Write out the keyStore to update the file.
             OutputStream fos = new FileOutputStream(xSPKeyStoreFile);
-            keyStore.store(fos, xSPKeyStorePass);
+            keyStore.store(fos, defaultKeyStorePass.toCharArray());
             fos.close();
         } catch (Exception exc) {
             throw new ECCException("Exception caught in storeCert", exc);
