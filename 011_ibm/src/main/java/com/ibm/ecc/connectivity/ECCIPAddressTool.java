@@ -190,16 +190,16 @@ public class ECCIPAddressTool {
 
     /**
      * Prints a heading and returns the spaces written after it, so the underline and data rows use
-     * the same column width. Example: "IP Address" (10 chars) with widest cell 15: 15 > 13, so
-     * padding is 15-10+3 = 8 and the column is 18 wide. With widest cell 12, padding is 3 and the
-     * column is 13 wide.
+     * the same column width. Example: "IP Address" (10 chars) with widest cell 15: 15 > 10, so
+     * padding is 15-10+3 = 8 and the column is 18 wide. With widest cell 10 or less, padding is 3
+     * and the column is 13 wide.
      */
     private int printColumnHeading(PrintStream printStream, String heading, int widestCell) {
         Trace.entry(CLASS, "printColumnHeading()");
         
         int padding = 0;
         printStream.print(heading);
-        if (widestCell > heading.length() + ColumnPadding) {
+        if (widestCell > heading.length()) {
             addPadding(printStream, (widestCell - heading.length()) + ColumnPadding);
             padding = (widestCell - heading.length() + ColumnPadding);
         }
@@ -220,7 +220,7 @@ public class ECCIPAddressTool {
         int padding = 0;
         String lineSeparator = System.getProperty("line.separator");
         printStream.print(lineSeparator + colHeading);
-        if (widestCell > colHeading.length() + ColumnPadding) {
+        if (widestCell > colHeading.length()) {
             addPadding(printStream, (widestCell - colHeading.length()) + ColumnPadding);
             padding = (widestCell - colHeading.length() + ColumnPadding);
         }
