@@ -63,9 +63,11 @@ public class ECCProxySelector extends ProxySelector {
 		if (SINGLE_INSTANCE != null) {
 			//  Synchronize here once
 			synchronized (ECCProxySelector.class) {
-				// Disable SINGLE_INSTANCE
-				SINGLE_INSTANCE = null;
-				ProxySelector.setDefault(SINGLE_INSTANCE);
+				// Disable SINGLE_INSTANCE and restore the previous default selector
+				if (SINGLE_INSTANCE != null) {
+					ProxySelector.setDefault(SINGLE_INSTANCE._oldProxySelector);
+					SINGLE_INSTANCE = null;
+				}
 			}
 		}
 		Trace.exit(CLASSNAME, "disable");
