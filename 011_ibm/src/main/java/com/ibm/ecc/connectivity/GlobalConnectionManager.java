@@ -2226,7 +2226,7 @@ class GlobalConnectionManager {
 			trace(TraceLevel.ENTRY, "lock", fileName);
 			// Locks nest through countLocks. Only the first lock takes the file lock and reloads
 			// the properties from disk. Later nested locks reuse the in-core copy.
-			if (++countLocks <= 1) {
+			if (countLocks <= 0) {
 				// first lock: try to get a file lock on the lock file
 				try {
 					lockFos = new FileOutputStream(lockFile);
@@ -2256,6 +2256,7 @@ class GlobalConnectionManager {
 							TraceLevel.SEVERE, "lock", "Failed to lock repository:"
 								+ lockFile.toString(),
 							ioException);
+						releaseLockFile();
 						throw new ECCException(2007,
 							Messages.getString(2007)
 								+ "["
@@ -2267,6 +2268,7 @@ class GlobalConnectionManager {
 						TraceLevel.SEVERE, "lock", "Failed to lock repository:"
 							+ lockFile.toString(),
 						ioException);
+					releaseLockFile();
 					throw new ECCException(2007,
 						Messages.getString(2007)
 							+ "["
@@ -2289,6 +2291,7 @@ class GlobalConnectionManager {
 						TraceLevel.SEVERE, "lock", "Failed to load repository"
 							+ repositoryFile.toString(),
 						e);
+					releaseLockFile();
 					throw new ECCException(2007,
 						Messages.getString(2007)
 							+ "["
@@ -2297,7 +2300,29 @@ class GlobalConnectionManager {
 				}
 			}
 
+			countLocks++;
 			trace(TraceLevel.EXIT, "lock", fileName);
+		}
+
+		/*
+		 * This drops the in-core copy and closes the lock file stream (which
+		 * also frees any file lock on its channel) when a first lock fails.
+		 */
+		private void releaseLockFile() {
+			repository = null;
+			try {
+				if (lockFos != null) {
+					lockFos.close();
+				}
+			} catch (IOException ioException) {
+				traceException(
+					TraceLevel.WARNING, "lock", "Failure closing repository lock"
+						+ lockFile.toString(),
+					ioException);
+			} finally {
+				lock = null;
+				lockFos = null;
+			}
 		}
 
 		/*
