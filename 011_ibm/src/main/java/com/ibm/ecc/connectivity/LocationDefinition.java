@@ -501,11 +501,10 @@ public class LocationDefinition {
                     }
                     if (actualTransport != null) {
                         curMatch = 2;
-                        // An entry that matched host and transport but has no Port element gives
-                        // new Integer(null), which throws NumberFormatException. The catch below
-                        // then ends the whole search, keeping whatever best match was found so
-                        // far.
-                        int config_port = new Integer(getItemValue(entryNode, PortTag)[0]).intValue();
+                        // An entry that matched host and transport but has no Port element keeps
+                        // this partial score, and the search goes on with the later entries.
+                        String config_port_value = getItemValue(entryNode, PortTag)[0];
+                        int config_port = config_port_value == null ? -1 : new Integer(config_port_value).intValue();
                         // if the input URL port is -1, use the default port of the URL's protocol
                         int value_port = value.getPort();
                         if (value_port == -1) {
@@ -513,7 +512,7 @@ public class LocationDefinition {
                         }
                         // we have a positive match on host and transport, now check that the port matches
                         // what's configured in the config file
-                        if (config_port == value_port) {
+                        if (config_port_value != null && config_port == value_port) {
                             curMatch = 3;
                             // good, supported transport has matched, port corresponds to transport protocol, now check if the URI path in config is a
                             // subset of that input URL
