@@ -117,7 +117,7 @@ public class PathType implements Serializable {
      */
     public static PathType fromValue(java.lang.String value)
             throws java.lang.IllegalStateException {
-        // Lookup uses String equality, but equals below compares the backing strings by reference.
+        // Lookup uses String equality, as does equals below.
         PathType type = (PathType) _table_.get(value);
         if (type == null) {
             throw new java.lang.IllegalStateException();
@@ -149,9 +149,9 @@ public class PathType implements Serializable {
      * Compares two enum elements for equality
      */
     public boolean equals(java.lang.Object obj) {
-        // Reference comparison works because each value in this class is a string literal; equal
-        // text built at run time would not compare equal.
-        return (obj instanceof PathType) && (_value_ == ((PathType) obj)._value_);
+        // Backing values are compared by text, so equal text built at run time also compares equal.
+        return (obj instanceof PathType) && (_value_ == null ? ((PathType) obj)._value_ == null
+                : _value_.equals(((PathType) obj)._value_));
     }
 
     /**
