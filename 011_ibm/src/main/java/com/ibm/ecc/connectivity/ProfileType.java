@@ -105,9 +105,9 @@ public class ProfileType implements Serializable {
      * Compares two enum elements for equality
      */
     public boolean equals(java.lang.Object obj) {
-        // The backing strings are compared by reference, which holds only because both values are
-        // string literals in this class.
-        return (obj instanceof ProfileType) && (_value_ == ((ProfileType) obj)._value_);
+        // The backing strings are compared by value.
+        return (obj instanceof ProfileType) && (_value_ == ((ProfileType) obj)._value_
+                || (_value_ != null && _value_.equals(((ProfileType) obj)._value_)));
     }
 
     /**
