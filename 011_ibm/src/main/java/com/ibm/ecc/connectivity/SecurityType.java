@@ -44,7 +44,7 @@ public class SecurityType
     }
 
     public boolean equals(Object obj) {
-        return (obj instanceof SecurityType) && _value_ == ((SecurityType) obj)._value_;
+        return (obj instanceof SecurityType) && _value_.equals(((SecurityType) obj)._value_);
     }
 
     public int hashCode() { 
