@@ -92,4 +92,31 @@ class ConnectivityJobsTest {
             Files.write(connect, connectBefore);
         }
     }
+
+    @Test
+    void failedServiceProviderDownloadLeavesTheUpdateDue() throws Exception {
+        File root = EccTestRoot.root();
+        HttpServer sp = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        sp.createContext("/spconfig.xml", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        sp.start();
+        // last updated two days ago, with an update interval of one day
+        File location = new File(root, "serviceProviderIBMLocationDefinition.xml");
+        long updated = (System.currentTimeMillis() / 1000 - 2 * 24 * 3600) * 1000;
+        assertTrue(location.setLastModified(updated));
+        Path connect = new File(root, "eccConnect.properties").toPath();
+        byte[] connectBefore = Files.readAllBytes(connect);
+        Files.write(connect, (new String(connectBefore, StandardCharsets.UTF_8) + "\n_IBM.SP_UPDATE_INTERVAL=1\n"
+            + "_IBM.SP_LOCATION_URL=http://localhost:" + sp.getAddress().getPort() + "/spconfig.xml\n").getBytes(StandardCharsets.UTF_8));
+        try {
+            ServiceProviderUpdater.getServiceProviderUpdater(null).updateIfRequired(true);
+            // the server failed, so the next run tries again
+            assertEquals(updated, location.lastModified());
+        } finally {
+            sp.stop(0);
+            Files.write(connect, connectBefore);
+        }
+    }
 }

@@ -539,6 +539,8 @@ public class ServiceProviderUpdater
         else if(e.containsErrorId(2014))
         {
           ConnectivityService.closePath(path);
+          // restore the previous lastModified date on the file
+          this.xLocationDefinitionFile.setLastModified(this.xFileLastUpdated);
           throw e;
         }
         else
