@@ -431,9 +431,11 @@ public class DataSocket
       
     _selectionKey.interestOps(SelectionKey.OP_READ);
     // The other socket's channel is registered with this socket's selector and stays registered
-    // after return.
-    ds1._socket.getChannel().register(_selector, SelectionKey.OP_READ);
+    // after return, with no interest ops.
+    SelectionKey ds1Key = ds1._socket.getChannel().register(_selector, SelectionKey.OP_READ);
     _selector.select(_TIMEOUT_MSECS);
+    ds1Key.interestOps(0);
+    _selectionKey.interestOps(0);
     // If both sockets are ready, the last key iterated wins.
     for (SelectionKey key : _selector.selectedKeys())
     {
