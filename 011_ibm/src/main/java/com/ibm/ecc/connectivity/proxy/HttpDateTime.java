@@ -2,12 +2,13 @@ package com.ibm.ecc.connectivity.proxy;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 public class HttpDateTime
 {
   static final SimpleDateFormat sdf = 
-    new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz");
+    new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
   
   static
   {
