@@ -737,6 +737,7 @@ public class MessageExchange {
 
             //fail if the next hop cannot be resolved
             if(path.nextHopSocketAddress().isUnresolved()) {
+                serverSocketChannel.close();
                 throw new SendErrorResponseException(
                     "504 Gateway Timeout",
                     "Host "+path.nextHopSocketAddress().getHostName()+" is unresolved.  Cannot find host or DNS error.");
