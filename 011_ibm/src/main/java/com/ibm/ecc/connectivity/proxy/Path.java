@@ -136,7 +136,7 @@ public class Path {
          * keep the current path.
          * -----------------------------------------------------------------
          */
-        if (dataSocket.connectPathType() != _connectivityPath.getCurrentPathType()) {
+        if (null != _connectivityPath && dataSocket.connectPathType() != _connectivityPath.getCurrentPathType()) {
             Trace.always(_CLASS, "getNextAvailablePath", "Socket PathType != current PathType, keep current path" + "\r\n\t" +
                     dataSocket.connectPathType() + "\r\n\t" + _connectivityPath.getCurrentPathType());
         } else if (++_retryCount > _RETRY_THRESHHOLD && null != _connectivityPath) {
