@@ -104,7 +104,14 @@ public class SelectorThread
 			while (list.isEmpty() == false)
 			{
 				SelectorThreadMessage message = (SelectorThreadMessage)list.remove(0);
-				message.execute(SelectorThread.this);
+				try
+				{
+					message.execute(SelectorThread.this);
+				}
+				catch (Exception ex)
+				{
+					Trace.warning(_CLASS, "process", " message failed: " + message, ex);
+				}
 			}
 		}
 	}
