@@ -1057,11 +1057,11 @@ class QueryService extends Service {
     }
 
     if (responseList != null) {
-      // The array is typed as UpdateQueryProductCollectionResponse, but a subjects response can be
-      // added to the list above, which would make toArray throw ArrayStoreException.
+      // The array is typed as UpdateQueryResponse, so both the subjects and the product collection
+      // responses added to the list above fit in it.
       response =
         (UpdateQueryResponse[]) responseList
-          .toArray(new UpdateQueryProductCollectionResponse[responseList.size()]);
+          .toArray(new UpdateQueryResponse[responseList.size()]);
     }
 
     return response;
