@@ -443,9 +443,9 @@ public class Utilities
         // Example: the package com.ibm.sysmgmt.inventory.collection gives
         // "/com/ibm/sysmgmt/inventory/collection/JarInfo.txt".
         String jarInfoLocation = "/" + class1.getPackage().getName().replace('.','/') + "/" + "JarInfo.txt";
-        // The leading "/" makes the path absolute from the classpath root, so the class used for
-        // the lookup does not affect where it resolves.
-        InputStream inputStream = Class.class.getResourceAsStream(jarInfoLocation);
+        // The leading "/" makes the path absolute from the classpath root of this class's
+        // loader.
+        InputStream inputStream = class1.getResourceAsStream(jarInfoLocation);
         if (inputStream == null)
         {
             // The message parameter carries only the bare file name, not the full path.
