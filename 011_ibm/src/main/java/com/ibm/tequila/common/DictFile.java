@@ -217,12 +217,17 @@ public class DictFile extends DictItem {
     */
    private final void waitOnLock(boolean iLock) {
       // Wait for isGlobalLock lock to be unlocked if want locked
-      while (isGlobalLock && iLock) {
+      while (true) {
+         synchronized (DictFile.class) {
+            if (!(isGlobalLock && iLock)) {
+               // Lock (locked) or unlock (also unlocked) the global and this object
+               isGlobalLock = iLock;
+               isThisLocked = iLock;
+               return;
+            }
+         }
          try {Thread.sleep(1000);} catch (Exception ex) {}
       }
-      // Lock (locked) or unlock (also unlocked) the global and this object
-      isGlobalLock = iLock;
-      isThisLocked = iLock;
    }
 
 	/**
