@@ -407,7 +407,13 @@ public class DictItem {
                } else rc = ele;
             } else if (isList) {
                ele = getItem(0);
-               if ((ele != null) || (action == 2)) rc = ele.itemAction(iKey, action); // Not empty or want
+               if ((ele == null) && (action == 2)) { /* Empty list, so add a first element with the list's key */
+                  ele = new DictItem(null, null);
+                  ele.iKey = this.iKey;
+                  ele.iVal = new byte[0];
+                  iList.addElement(ele);
+               }
+               if (ele != null) rc = ele.itemAction(iKey, action); // Not empty or want
             } else if (action == 2) { /* Didn't find a match so make another dict if action equals 2 */
                rc = new DictItem(null, null);
                rc.iKey = iKey;
