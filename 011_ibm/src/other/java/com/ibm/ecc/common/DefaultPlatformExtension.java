@@ -441,12 +441,16 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc
     
             boolean isSame = false;
             int byteCount = 0;
-            byte[] tempBuf = new byte[1024];
+            byte[] tempBuf = new byte[(int) file.length()];
             try {
                 FileInputStream instream = new FileInputStream(file);
-                // Only one read of up to 1024 bytes, so larger files are truncated and the last
-                // lines may be incomplete.
-                byteCount = instream.read(tempBuf);
+                // Reads until the whole file is in the buffer or the stream ends.
+                while (byteCount < tempBuf.length) {
+                    int n = instream.read(tempBuf, byteCount, tempBuf.length - byteCount);
+                    if (n < 0)
+                        break;
+                    byteCount += n;
+                }
                 instream.close();
             } catch (FileNotFoundException e) {
                 ECCException eccEx = new ECCException(e);
@@ -461,8 +465,7 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc
             try {
                 byte[] lastId = null;
                 byte[] lastData = null;
-                // An empty file gives a count of -1, which makes this constructor throw; that ends
-                // up as ECCException code 5.
+                // An empty file gives an empty string, which has too few lines to match.
                 String tempStr = new String(tempBuf, 0, byteCount, BYTECHARSET);
                 String[] strArray = tempStr.split(NEWLINE);
                 // the id is on the next-to-last line, the data on the last line
