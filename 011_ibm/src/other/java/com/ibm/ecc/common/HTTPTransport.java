@@ -326,8 +326,8 @@ public class HTTPTransport extends TransportManager
 				
 				// The file size on disk must equal the length the server announced. Otherwise the
 				// attempt is thrown as a failure and retried.
-				if ((state != 1) ||
-					(file.length() != bytesReadFromNetwork))
+				if ((state != 1) || ((bytesReadFromNetwork != -1) &&
+					(file.length() != bytesReadFromNetwork)))
 				{					
 					msg = "Download problem. State="+state+
 						",Client size="+file.length()+
@@ -344,10 +344,32 @@ public class HTTPTransport extends TransportManager
 			} // end try
 			catch (ECCException ex)
 			{
-				// fatalError always rethrows. The exception escapes downloadFile, so remaining
-				// retries only run for exceptions thrown past this catch, such as the proxy-auth
-				// and client-timeout cases.
-				fatalError(pkgIndex, ex, httpIn, out, hURLConn, file);
+				// Errors already handled by fatalError (downloadDone set) end the download.
+				// Others, such as the proxy-auth and client-timeout cases, are retried.
+				if (downloadDone)
+				{
+					throw ex;
+				}
+				Trace.warning(CLASS, "downloadFile()", "Download attempt failed", ex);
+				try
+				{
+					if (httpIn != null)
+					{
+						httpIn.close();
+					}
+					if (out != null)
+					{
+						out.close();
+					}
+				}
+				catch (IOException io2)
+				{
+				}
+				if (hURLConn != null)
+				{
+					hURLConn.disconnect();
+				}
+				downloadPackages[pkgIndex].setDownloadedBytes(0L);
 			} // end catch (ECCException)
 			catch (IOException io)
 			{
