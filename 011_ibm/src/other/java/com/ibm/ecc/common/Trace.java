@@ -314,8 +314,8 @@ public class Trace {
 				buf.append("     <frame>" + newLine);
 				buf.append("       <class>");
 				buf.append(frames[j].getClassName()).append("</class>" + newLine);
-				buf.append("       < file>");
-				buf.append(frames[j].getFileName()).append("< /file>" + newLine);
+				buf.append("       <file>");
+				buf.append(frames[j].getFileName()).append("</file>" + newLine);
 				buf.append("       <method>");
 				String methodName = frames[j].getMethodName().replaceAll("<",
 						"&lt;").replaceAll(">", "&gt;");
