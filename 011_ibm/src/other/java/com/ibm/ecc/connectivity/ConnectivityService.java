@@ -171,7 +171,7 @@ public class ConnectivityService {
 							&& (serviceDestinationURL.getHost().charAt(0) <= '9') ) ) {
 				// look up the hostname
 				InetSocketAddress inetAddr =
-					new InetSocketAddress(serviceDestinationURL.getHost(), serviceDestinationURL.getPort());
+					new InetSocketAddress(serviceDestinationURL.getHost(), Math.max(serviceDestinationURL.getPort(), 0));
 				// getHostName performs a reverse lookup on the address. When no name is found it
 				// hands back the address text itself, so the digit test below is what detects a
 				// failed lookup.
