@@ -762,8 +762,10 @@ public class InventoryService extends Service implements Runnable {
 
 			irc_.setException(new ECCException(t));
 		} finally {
-			//no matter what, the callback can't be used again
-			callback_ = null;
+			//unless a new action was queued meanwhile, the callback can't be used again
+			if (nextActionToPerform_ == ACTION_UNSPECIFIED) {
+				callback_ = null;
+			}
 		}
 
         //-------------------------------------------------------------------------
