@@ -369,7 +369,7 @@ public class UpdateOrderContext implements Serializable
          }
          // When the context has no download path, every already known package must carry its own
          // path, otherwise error 1 names the first index that has none.
-         if (downloadPath_ == null && getUpdatePackages().length > 0) {
+         if (downloadPath_ == null && getUpdatePackages() != null && getUpdatePackages().length > 0) {
             for (int i=0; i < getUpdatePackages().length; i++) {
                if (getUpdatePackage(i).getDownloadPathname() == null) {
                   throwECCException(
