@@ -103,6 +103,7 @@ public class UpdatePackage {
 		UpdateOrderContext context,
 		UpdateServiceCallbackIfc callback)
 		throws ECCException {
+		boolean pendingClaimed = false;
 		try {
 			Trace.entry(CLASS, "download");
 			debug("UpdatePackage.download()");
@@ -190,6 +191,8 @@ public class UpdatePackage {
 							+ context.getState(),
 						null);
 				}
+				downloadPending_ = true;
+				pendingClaimed = true;
 			}
 			// The worker is set up and started under runLock_, which is a separate lock from the
 			// state checks above.
@@ -208,6 +211,7 @@ public class UpdatePackage {
 				// downloadPending_ is set before the thread starts, so the thread sees it set and
 				// any later download call on this package is rejected as busy.
 				downloadThread.start();
+				pendingClaimed = false;
 			}
 		} catch (ECCException e) {
 			Trace.warning(CLASS, "download", "ECCException caught in download", null);
@@ -215,6 +219,9 @@ public class UpdatePackage {
 		} catch (Throwable t) {
 			throwECCException(CLASS, "download", 5, null, t);
 		} finally {
+			if (pendingClaimed) {
+				downloadPending_ = false;
+			}
 			Trace.exit(CLASS, "download");
 		}
 	}
