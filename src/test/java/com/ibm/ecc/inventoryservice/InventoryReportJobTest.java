@@ -13,6 +13,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.zip.GZIPInputStream;
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -43,6 +45,20 @@ class InventoryReportJobTest {
         context.submitInventoryReport();
         assertNotNull(context.getLastTransactionId());
         assertTrue(!context.hasException(), "no exceptions");
+    }
+
+    @Test
+    void collectIntoAFileNamedWithoutADirectory() throws Exception {
+        File file = new File("inventory" + ProcessHandle.current().pid() + ".xml");
+        try {
+            Inventory inventory = new Inventory(file, Inventory.DEFAULT_FORMAT);
+            inventory.setCollectionCriteria(new InventoryCollectionCriteria(new String[] {"ecc.test.system"}));
+            new InventoryReportContext("IBM", inventory, null, null).collectInventory();
+            String collected = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            assertTrue(collected.contains("<Resource class=\"OperatingSystem\""), collected);
+        } finally {
+            file.delete();
+        }
     }
 
     @Test

@@ -875,9 +875,9 @@ public class InventoryReportContext implements Serializable {
     File inventoryFile = inventory_.getInventoryFile();
     if (inventoryFile != null)
     {
-      String parentDirName = inventoryFile.getParent();
-      // A file name without a directory part has no parent, so it is rejected in the same way as a
-      // missing directory. Relative names such as "noinv.gz" therefore fail here.
+      String parentDirName = inventoryFile.getAbsoluteFile().getParent();
+      // A relative name is resolved against the current directory, so names such as "noinv.gz" are
+      // accepted. Only a path with no parent at all is rejected in the same way as a missing directory.
       if (parentDirName == null)
       {
         throw InventoryService.returnECCException(this, "collectInventory",
