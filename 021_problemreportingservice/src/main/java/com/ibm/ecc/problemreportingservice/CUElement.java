@@ -143,7 +143,7 @@ public class CUElement implements java.io.Serializable {
 		}
 		// The count is always written, and is 0 when it was never set.
 		XmlHelper.writeXML("simErrorForm:numberTimesOffloaded",String.valueOf(this.numberTimesOffloaded),buffer);
-		XmlHelper.writeXML("simErrorForm:srn",String.valueOf(this.srn),buffer);
+		XmlHelper.writeXML("simErrorForm:srn",this.srn,buffer);
 		XmlHelper.writeXML("simErrorForm:unitIdentifier",this.unitIdentifier,buffer);
 		
 		// component
