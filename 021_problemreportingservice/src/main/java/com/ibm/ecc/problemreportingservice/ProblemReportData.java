@@ -386,7 +386,7 @@ public class ProblemReportData implements Serializable {
   // transmissionControl appear through their toString.
   if(description != null){
    outString.append("<description>");
-   outString.append(description);
+   outString.append(XmlHelper.escape(description));
    outString.append("</description>");
    outString.append(newLine);
   }
