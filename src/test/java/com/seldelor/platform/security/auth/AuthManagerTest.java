@@ -76,6 +76,18 @@ class AuthManagerTest
 	}
 
 	@Test
+	void clearedPasswordIsSaved() throws Exception
+	{
+		XMLAuthProvider provider = new XMLAuthProvider(home.resolve("cleared.xml").toString(), null);
+		provider.setAuthMap(sample(), false);
+		AuthMap ui = provider.getSafeAuthMap();
+		((SimpleAuth) ui.get(0)).setPassword(null);
+		provider.setSafeAuthMap(ui);
+		assertNull(((SimpleAuth) provider.getAuthMap().get(0)).getPassword());
+		assertEquals("dbpw", ((SimpleAuth) provider.getAuthMap().get(1)).getPassword());
+	}
+
+	@Test
 	void unreadableAuthFileIsRefused() throws Exception
 	{
 		Path bad = home.resolve("bad-auth");

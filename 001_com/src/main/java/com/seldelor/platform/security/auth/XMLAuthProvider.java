@@ -176,7 +176,7 @@ public class XMLAuthProvider implements AuthProvider {
             throw new AuthException("Invalid entry position: " + ord);
         Auth old = map_.get(ord);
         // Only passwords that start with the placeholder are replaced; a changed password is kept.
-        if ( (getPassword(ui)).indexOf(EMPTY_PWD) == 0)
+        if (getPassword(ui) != null && (getPassword(ui)).indexOf(EMPTY_PWD) == 0)
             setPassword(ui, getPassword(old));
         //next step: we are dealing with SimpleAuth so we set the pwd of SSL for convenience
         // If the UI trust/key store part is missing or hidden we need to put back old
