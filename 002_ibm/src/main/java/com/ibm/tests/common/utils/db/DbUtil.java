@@ -529,15 +529,22 @@ public class DbUtil {
     public static void verifyXMLtoDB(String xmlFileName, boolean checkTable) throws TaskException, DataConfigurationException {
         setProperties();
         logger.info("Check results");
+        Connection conn = null;
         try {
-            ContentHandler handler = new LmtXMLDbParser(getConnection(), checkTable);
+            conn = getConnection();
+            ContentHandler handler = new LmtXMLDbParser(conn, checkTable);
             XMLReader xr = XMLReaderFactory.createXMLReader();
             // External entities are turned off so parsing never fetches outside resources.
             xr.setFeature("http://xml.org/sax/features/external-general-entities", false);
             xr.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             xr.setContentHandler(handler);
             logger.info(xmlFileName);
-            xr.parse(new InputSource(new FileReader(xmlFileName)));
+            FileReader xml = new FileReader(xmlFileName);
+            try {
+                xr.parse(new InputSource(xml));
+            } finally {
+                xml.close();
+            }
         } catch (SQLException e) {
             throw new TaskException(e);
         } catch (FileNotFoundException e) {
@@ -546,6 +553,12 @@ public class DbUtil {
             throw new TaskException(e);
         } catch (SAXException e) {
             throw new TaskException(e);
+        } finally {
+            try {
+                connectionClose(conn);
+            } catch (SQLException e) {
+                logger.error(e.getMessage(), e);
+            }
         }
 
     }
