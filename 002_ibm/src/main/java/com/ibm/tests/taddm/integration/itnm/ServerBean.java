@@ -123,7 +123,11 @@ public class ServerBean {
 
 		if (version == null) {
 			if (other.version != null) {
-				return null;
+				errorMessage.add("Server [" + host + "]: version has wrong value:" +
+						System.getProperty("line.separator") + 
+						"        Expected [" + version + "]" +
+						System.getProperty("line.separator") + 
+						"        actual: [" +  other.version + "]");
 			}
 		}
 		else if (other.version != null) {
@@ -145,7 +149,11 @@ public class ServerBean {
 		// Hyperlink and access URL follow the same rules as version.
 		if (hyperlink == null) {
 			if (other.hyperlink != null) {
-				return null;
+				errorMessage.add("Server [" + host + "]: hyperlink has wrong value:" +
+						System.getProperty("line.separator") + 
+						"        Expected [" + hyperlink + "]" +
+						System.getProperty("line.separator") + 
+						"        actual: [" +  other.hyperlink + "]");
 			}
 		}
 		else if (other.hyperlink != null) {
@@ -164,7 +172,11 @@ public class ServerBean {
 		
 		if (accessUrl == null) {
 			if (other.accessUrl != null) {
-				return null;
+				errorMessage.add("Server [" + host + "]: access url has wrong value:" +
+						System.getProperty("line.separator") + 
+						"        Expected [" + accessUrl + "]" +
+						System.getProperty("line.separator") + 
+						"        actual: [" +  other.accessUrl + "]");
 			}
 		}
 		else if (other.accessUrl != null) {
