@@ -232,11 +232,11 @@ public class ItemBean {
 	 * Compare the known and the sent object.
 	 * @param obj - object to compare
 	 * @return the list of error messages for differing columns, or null when
-	 *         the object is the same or an expected column is null while the actual one is set
+	 *         the object is the same or the expected group is null while the actual one is set
 	 */
 	public List<String> compareWith(Object obj) {
 		// This bean is the expected side and obj the actual one. An empty returned list means
-		// every checked column matched; null means the same reference, or an expected column was
+		// every checked column matched; null means the same reference, or the expected group was
 		// null while the actual one was set.
 		List<String> errorMessage = new ArrayList<String>();
 		if (this == obj)
@@ -250,8 +250,9 @@ public class ItemBean {
 			return errorMessage;
 		}
 		ItemBean other = (ItemBean) obj;
-		// An expected null with a set actual value ends the comparison with null, discarding any
-		// messages already gathered; both null counts as a match.
+		// An expected null group with a set actual group ends the comparison with null; both null
+		// counts as a match. In the other columns an expected null with a set actual value is
+		// reported as a wrong value.
 		if (columnOne == null) {
 			if (other.columnOne != null)
 				return null;
@@ -269,7 +270,9 @@ public class ItemBean {
 		}
 		if (columnTwo == null) {
 			if (other.columnTwo != null)
-				return null;
+				errorMessage.add("Coverage group [" + columnOne + "]: " + columnTwoName + " has wrong value:" + System.getProperty("line.separator")
+								+ "        Expected [" + columnTwo + "]" + System.getProperty("line.separator") 
+								+ "        actual: [" + other.columnTwo + "]");
 		} else if (other.columnTwo != null) {
 			// Column names are printed in the messages, so a name left unset reads as null.
 			// Mismatch messages span three lines joined by the platform line separator.
@@ -285,7 +288,9 @@ public class ItemBean {
 		}
 		if (columnThree == null) {
 			if (other.columnThree != null)
-				return null;
+				errorMessage.add("Coverage group [" + columnOne + "]: " + columnThreeName + " has wrong value:" + System.getProperty("line.separator")
+								+ "        Expected [" + columnThree + "]" + System.getProperty("line.separator") 
+								+ "        actual: [" + other.columnThree + "]");
 		} else if (other.columnThree != null) {
 			if (!columnThree.equals(other.columnThree)) {
 				errorMessage.add("Coverage group [" + columnOne + "]: " + columnThreeName + " has wrong value:" + System.getProperty("line.separator")
@@ -297,7 +302,9 @@ public class ItemBean {
 		}
 		if (columnFour == null) {
 			if (other.columnFour != null)
-				return null;
+				errorMessage.add("Coverage group [" + columnOne + "]: " + columnFourName + " has wrong value:" + System.getProperty("line.separator")
+								+ "        Expected [" + columnFour + "]" + System.getProperty("line.separator") 
+								+ "        actual: [" + other.columnFour + "]");
 		} else if (other.columnFour != null) {
 			if (!columnFour.equals(other.columnFour)) {
 				errorMessage.add("Coverage group [" + columnOne + "]: " + columnFourName + " has wrong value:" + System.getProperty("line.separator")
