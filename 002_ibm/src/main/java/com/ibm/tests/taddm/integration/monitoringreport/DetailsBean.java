@@ -197,7 +197,11 @@ public class DetailsBean {
 		// in that order.
 		if (columnTwo == null) {
 			if (other.columnTwo != null) {
-				return null;
+				errorMessage.add(serverMessage + "Item [" + columnOne + "]: " + columnTwoName + " has wrong value:" +
+						System.getProperty("line.separator") + 
+						"        Expected [" + columnTwo + "]" +
+						System.getProperty("line.separator") + 
+						"        actual: [" +  other.columnTwo + "]");
 			}
 		}
 		else if (other.columnTwo != null) {
@@ -221,7 +225,11 @@ public class DetailsBean {
 		
 		if (columnThree == null) {
 			if (other.columnThree != null) {
-				return null;
+				errorMessage.add(serverMessage + "Item [" + columnOne + "]: " + columnThreeName + " has wrong value:" +
+						System.getProperty("line.separator") + 
+						"        Expected [" + columnThree + "]" +
+						System.getProperty("line.separator") + 
+						"        actual: [" +  other.columnThree + "]");
 			}
 		}
 		else if (other.columnThree != null) {
@@ -240,7 +248,11 @@ public class DetailsBean {
 		
 		if (columnFour == null) {
 			if (other.columnFour != null) {
-				return null;
+				errorMessage.add(serverMessage + "Item [" + columnOne + "]: " + columnFourName + " has wrong value:" +
+						System.getProperty("line.separator") + 
+						"        Expected [" + columnFour + "]" +
+						System.getProperty("line.separator") + 
+						"        actual: [" +  other.columnFour + "]");
 			}
 		}
 		else if (other.columnFour != null) {
@@ -259,7 +271,11 @@ public class DetailsBean {
 		
 		if (columnFive == null) {
 			if (other.columnFive != null) {
-				return null;
+				errorMessage.add(serverMessage + "Item [" + columnOne + "]: " + columnFiveName + " has wrong value:" +
+						System.getProperty("line.separator") + 
+						"        Expected [" + columnFive + "]" +
+						System.getProperty("line.separator") + 
+						"        actual: [" +  other.columnFive + "]");
 			}
 		}
 		else if (other.columnFive != null) {
