@@ -260,9 +260,8 @@ public class OmnibusDb {
 		FileWriter changeEventsFile;
 		
 		try {
-			// The file is opened in append mode, so results from several runs pile up in the same
-			// file unless the caller removes it first.
-			changeEventsFile = new FileWriter(apiFile, true);
+			// The file is overwritten, so a second run does not add a second object-stream root.
+			changeEventsFile = new FileWriter(apiFile);
 			// The api file is wrapped in an object-stream root so that it has the same shape as
 			// the template file read through createObjectInputStream.
 			changeEventsFile.write("<object-stream>" + "\n");
