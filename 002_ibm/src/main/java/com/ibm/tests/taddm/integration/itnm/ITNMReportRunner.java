@@ -211,7 +211,7 @@ public class ITNMReportRunner {
 		logger.info("Reading ITNM Report finished. Saving the results.");
 		FileWriter ITNMReportFile;
 		try {
-			ITNMReportFile = new FileWriter(uiFile, true);
+			ITNMReportFile = new FileWriter(uiFile);
 		} catch (IOException e1) {
 			logger.error("Fragment: Unexpected IOException while trying to write results to file.", e1);
 			throw new ExecutionException("Fragment: Unexpected IOException while trying to write results to file.");
