@@ -695,6 +695,8 @@ class HTTPClient5Upload extends UploadManager {
             	Trace.info(this, methodName, "Retrying hard error. Waiting " 
             			+ sleepTime + " seconds...", null);
             	Thread.sleep(sleepTime * 1000);
+            	tempResponse = new StatusCodeInformation();
+            	tempResponse.setStatusCode(new Integer(statusCode));
             	tempResponse.setInterpretation(StatusCodeInterpretation.failure);
             	tempResponse.setDirective(StatusCodeDirective.retry);
             }
