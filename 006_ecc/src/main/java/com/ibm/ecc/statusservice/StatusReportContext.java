@@ -2895,7 +2895,7 @@ public class StatusReportContext implements Serializable {
                                     .toString()));
 
                 if (serviceProviderExtendedAttributes.getFilename() != null)
-                    temp.add(new ExtendedAttribute("fileName", //$NON-NLS-1$ 
+                    temp.add(new ExtendedAttribute("filename", //$NON-NLS-1$ 
                             serviceProviderExtendedAttributes.getFilename()));
 
                 // Handle the arrays for category and name-value pairs.
