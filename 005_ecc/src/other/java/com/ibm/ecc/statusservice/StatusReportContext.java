@@ -3122,10 +3122,7 @@ public class StatusReportContext implements Serializable
 
         if (eas.getFilename() != null)
         {
-          // This maps back under the name "fileName", but createAttachments recognises only
-          // "filename". The returned attribute therefore goes out as a name/value pair if it is
-          // sent again.
-          al.add(new ExtendedAttribute("fileName", eas.getFilename()));
+          al.add(new ExtendedAttribute("filename", eas.getFilename()));
         }
 
         String[] cats = eas.getCategory();
