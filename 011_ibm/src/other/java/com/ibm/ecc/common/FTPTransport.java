@@ -320,7 +320,7 @@ public class FTPTransport extends TransportManager {
 					downloadPathname = this.xdownloadPackages_[this.cursor_].getDownloadPathname();
 
 					if (!downloadPathname.exists()) {
-						if (!downloadPathname.mkdir()) {
+						if (!downloadPathname.mkdirs()) {
 							ECCException ex = new ECCException(1017, ECCMessage.getString("createDirFailed", downloadPathname.getAbsolutePath()));
 							Trace.severe(this, "getDownloadLocalFullName", null, ex);
 							throw ex;
@@ -442,6 +442,8 @@ public class FTPTransport extends TransportManager {
 			Integer proxyPort = (Integer) map.get("proxyPort");
 			String proxyCredentials = (String) map.get("proxyCredentials");
 			if (proxyHost != null) {
+				if (proxyPort == null)
+					proxyPort = this.xconnectivityPath_.getProxyPortNumber();
 				this.socketFactory_ = new HTTPProxySocketFactory(proxyHost, proxyPort, proxyCredentials);
 			}
 		}
