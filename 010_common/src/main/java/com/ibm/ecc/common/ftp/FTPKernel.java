@@ -992,6 +992,11 @@ try
 			ECCMessage.getString("connFtpCommandFailed", "RETR"), null);
 		}
 
+	if (secure_)
+		{
+		dataSocket_ = new FtpSSLSocketFactory().createSocket(dataSocket_, hostName_, dataSocket_.getPort(), true);
+		((SSLSocket) dataSocket_).startHandshake();
+		}
 	InputStream bis = dataSocket_.getInputStream();
 
 	byte[] buffer = new byte[bufferSize_];
@@ -1099,6 +1104,11 @@ try
 		}
 
 	// now we are ready to transfer data
+	if (secure_)
+		{
+		dataSocket_ = new FtpSSLSocketFactory().createSocket(dataSocket_, hostName_, dataSocket_.getPort(), true);
+		((SSLSocket) dataSocket_).startHandshake();
+		}
 	int index = 0;
 	BufferedInputStream bis = new BufferedInputStream(dataSocket_.getInputStream());
 
