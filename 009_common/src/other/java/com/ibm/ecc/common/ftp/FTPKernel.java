@@ -34,6 +34,7 @@ import java.util.Locale;
 
 import javax.net.SocketFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
@@ -277,10 +278,12 @@ public class FTPKernel {
 			assertLoggedIn();
 	
 			CommandHelper ch = new CommandHelper();
-			// Only a 350 reply to a test REST counts as resume support; a REST accepted here stays
-			// pending on the server until the next transfer command.
+			// Only a 350 reply to a test REST counts as resume support; an accepted REST is reset to
+			// 0 so that it does not apply to the next transfer command.
 			ch.execute("REST 100");
 			boolean result = ch.getReplyCode().equals("350");
+			if (result)
+				new CommandHelper().execute("REST 0");
 	
 			Trace.exit(this, "checkResumeSupported");
 			return result;
@@ -767,6 +770,10 @@ public class FTPKernel {
 						    listener_.t_);
 				}
 	
+			if (secure_) {
+				dataSocket_ = new FtpSSLSocketFactory().createSocket(dataSocket_, hostName_, dataSocket_.getPort(), true);
+				((SSLSocket)dataSocket_).startHandshake();
+			}
 			InputStream is = dataSocket_.getInputStream();
 
 			byte[] buffer = new byte[bufferSize_];
@@ -852,6 +859,10 @@ public class FTPKernel {
 						    ECCMessage.getString("connFtpCommandFailed", "PORT"),
 						    listener_.t_);
 				}
+			if (secure_) {
+				dataSocket_ = new FtpSSLSocketFactory().createSocket(dataSocket_, hostName_, dataSocket_.getPort(), true);
+				((SSLSocket)dataSocket_).startHandshake();
+			}
 			BufferedInputStream bis = new BufferedInputStream(dataSocket_.getInputStream());
 
 			int temp = -1;
@@ -1231,6 +1242,13 @@ public class FTPKernel {
 		public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
 			Trace.entry(this, "createSocket");
 			SSLSocket sock = (SSLSocket)getSSLContext().getSocketFactory().createSocket(socket, host, port, autoClose);
+			// The host name is checked during the handshake unless host name verification is off;
+			// an IP address passes, as in ConnectivityHostnameVerifier.
+			if (Config.isHostnameVerification() && !host.matches("[0-9.:]+")) {
+				SSLParameters params = sock.getSSLParameters();
+				params.setEndpointIdentificationAlgorithm("HTTPS");
+				sock.setSSLParameters(params);
+			}
 			if (Trace.isTraceOn(TraceLevel.INFO))
 				Trace.info(this, "createSocket", "Socket created: " + socket, null);
 			Trace.exit(this, "createSocket");
