@@ -318,7 +318,7 @@ public class ConnectivityService {
 			if (ex.containsErrorId(2001) && // No Service Destination Found
 				(serviceDestinationURL.getHost().charAt(0) >= '0' &&
 				 serviceDestinationURL.getHost().charAt(0) <= '9')) {
-  				  InetSocketAddress isa = new InetSocketAddress(serviceDestinationURL.getHost(), serviceDestinationURL.getPort());
+  				  InetSocketAddress isa = new InetSocketAddress(serviceDestinationURL.getHost(), Math.max(serviceDestinationURL.getPort(), 0));
 				  String newHost =  isa.getHostName().toLowerCase();
 				  // Only a result that does not itself start with a digit counts as a name; a
 				  // lookup that yields the same address again is not retried.

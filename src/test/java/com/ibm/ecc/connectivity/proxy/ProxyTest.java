@@ -78,6 +78,19 @@ class ProxyTest {
         }
     }
 
+    @Test
+    void requestForAnUndefinedNumericHostIsAnsweredWithAnError() throws Exception {
+        int proxyPort = startProxy();
+        try (Socket s = new Socket("127.0.0.1", proxyPort)) {
+            s.setSoTimeout(10000);
+            s.getOutputStream().write("GET http://127.0.0.2/x HTTP/1.1\r\nHost: 127.0.0.2\r\n\r\n"
+                .getBytes(StandardCharsets.US_ASCII));
+            String status = new java.io.BufferedReader(new java.io.InputStreamReader(s.getInputStream(),
+                StandardCharsets.US_ASCII)).readLine();
+            assertTrue(status != null && status.matches("HTTP/1\\.[01] [45]\\d\\d .*"), String.valueOf(status));
+        }
+    }
+
     private static void waitForPort(int port) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             try (Socket s = new Socket("127.0.0.1", port)) {
