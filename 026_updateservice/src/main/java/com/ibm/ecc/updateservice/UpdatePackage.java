@@ -959,6 +959,7 @@ public class UpdatePackage {
 	private void downloadTheUpdate(UpdateOrderContext context,
 			UpdateServiceCallbackIfc updService, boolean freeThread)
 			throws ECCException {
+		boolean pendingClaimed = false;
 		try {
 			Trace.entry(this, "downloadTheUpdate");
 			debug("UpdatePackage.downloadTheUpdate()");
@@ -1021,6 +1022,8 @@ public class UpdatePackage {
 									"contextStateNotValid", context.getState()
 											.toString()), null);
 				}
+				downloadPending_ = true;
+				pendingClaimed = true;
 			}
 			if (freeThread) {
 				// Free the thread invoking this method ==
@@ -1041,6 +1044,7 @@ public class UpdatePackage {
 					// elsewhere.
 					downloadPending_ = true;
 					updThread.start();
+					pendingClaimed = false;
 
 				}
 			} else {
@@ -1054,6 +1058,7 @@ public class UpdatePackage {
 					// On the blocking path the flag is also set before the download, so a call
 					// made from another thread during the download is rejected as busy.
 					downloadPending_ = true;
+					pendingClaimed = false;
 					service.download(this);
 				} finally {
 
@@ -1070,6 +1075,9 @@ public class UpdatePackage {
 					5, null, t);
 
 		} finally {
+			if (pendingClaimed) {
+				downloadPending_ = false;
+			}
 			Trace.exit(this, "downloadTheUpdate");
 		}
 
