@@ -332,10 +332,9 @@ public class InventoryReportContext implements Serializable {
 		 */
 		File inventoryFile = inventory_.getInventoryFile();
 		if (inventoryFile!=null){
-			String parent = inventoryFile.getParent();
-			// getParent returns null for a bare file name with no directory part. The else branch
-			// rejects that case with the same 4002 error, so the file must always be given with a
-			// directory.
+			String parent = inventoryFile.getAbsoluteFile().getParent();
+			// A relative name is resolved against the current directory, so a bare file name is
+			// accepted. Only a path with no parent at all takes the else branch's 4002 error.
 			if(parent!=null){ //parent is not null - not in the current directory
 				File parentFile = new File(parent);
 				if(!parentFile.exists()){
