@@ -394,14 +394,14 @@ public class BSManager {
             if (isEnabled(deleteButton)) {
                 int beforeDelete = getBSsCount();
                 deleteButton.click();
-                driverWait(50, 30);
+                driverWait(50, timeout);
                 WebElement dialog = getConfirmationDialog();
                 WebElement okButton = dialog.findElement(By.xpath(".//button[1]"));
                 okButton.click();
                 // Polls until the footer count drops below the count taken before the delete,
                 // confirming the row is gone. If the count never drops, this loops forever.
                 while (getBSsCount() >= beforeDelete) {
-                    driverWait(50, 30);
+                    driverWait(50, timeout);
                 }
             }
             logger.info("Business Service with name: " + bsName + " successfully deleted");
