@@ -799,7 +799,12 @@ public class ChangeHistoryRunner {
 			boolean skip = false;
 			int i = 0;
 			for (String step : steps) {
-				List<String> respLinks = ResponseReader.loadLinks(this.dojoXhrGet(nav.getCurrentUrl()));
+				String response = this.dojoXhrGet(nav.getCurrentUrl());
+				List<String> respLinks = ResponseReader.loadLinks(response);
+				int levelCount = ResponseReader.loadTotalCount(response);
+				for (int start = this.MAX_PER_PAGE; start < levelCount; start += this.MAX_PER_PAGE) {
+					respLinks.addAll(ResponseReader.loadLinks(this.dojoXhrGet(nav.getCurrentUrl() + "?start=" + start + "&count=" + this.MAX_PER_PAGE)));
+				}
 				if (respLinks.isEmpty()) {
 		    		logger.warn("Element " + itemDesc + " does not exist in hierarchy");
 		    		// With no links at this level the step is skipped without setting skip, so the
@@ -815,9 +820,9 @@ public class ChangeHistoryRunner {
 				nav.takeStep("down", step);
 				// When the target is past the first page of MAX_PER_PAGE entries, the chooser
 				// jumps to that page and the index becomes relative to it. For example index 45
-				// gives page ceil(45/20)=3 and index 5.
-				if (index > this.MAX_PER_PAGE) {
-					Double page = Math.ceil(new Integer(index).doubleValue() / this.MAX_PER_PAGE);
+				// gives page floor(45/20)+1=3 and index 5.
+				if (index >= this.MAX_PER_PAGE) {
+					Double page = Math.floor(new Integer(index).doubleValue() / this.MAX_PER_PAGE) + 1;
 					this.jumpToPage(changeHistoryComponentChooser, page.intValue());
 					index = index % this.MAX_PER_PAGE;
 				}
