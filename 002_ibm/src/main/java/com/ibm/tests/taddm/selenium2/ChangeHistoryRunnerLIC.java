@@ -116,8 +116,7 @@ public class ChangeHistoryRunnerLIC {
 			saveResults(guids.get(key));
 
 		}
-		// uiFile is written in append mode, so it must not already exist from an earlier run.
-		// Otherwise the file would hold two object-stream documents.
+		// uiFile is overwritten, so it holds one object-stream document.
 		createApiTemplate();
 		
 		//Without SSO, log in again to get back to the Data Management Portal
@@ -166,6 +165,7 @@ public class ChangeHistoryRunnerLIC {
 			// The template is copied into the destination directory so the run's output folder
 			// holds the template it was compared against.
 			copyFile(tptFileLogs, tptFile);
+			diffFile.delete();
 			compareChangeEvents();
 			
 			//Check that there is a difference in UI and template
@@ -385,7 +385,7 @@ public class ChangeHistoryRunnerLIC {
 	private void createApiTemplate() throws ExecutionException{
 		FileWriter changeEventsFile;
 		try {
-			changeEventsFile = new FileWriter(uiFile,true);
+			changeEventsFile = new FileWriter(uiFile);
 			changeEventsFile.write("<object-stream>"+"\n");
 		} catch (IOException e1) {
 			logger.error("Fragment: Unexpected IOException while trying to write results to file.", e1);
