@@ -46,17 +46,19 @@ public class UnknownServerList {
 
 	public String findDifferences(UnknownServerList o) {
 		String differences = "";
-		if (itemsCollection.size() != o.itemsCollection.size()) {
+		int size = itemsCollection == null ? 0 : itemsCollection.size();
+		int oSize = o.itemsCollection == null ? 0 : o.itemsCollection.size();
+		if (size != oSize) {
 			differences += "Lists have different size: unknownServerListFromTaddm size is "
-					+ getItems().size()
+					+ size
 					+ "; unknownServerListFromTemplate size is "
-					+ o.getItems().size() + System.getProperty("line.separator");
+					+ oSize + System.getProperty("line.separator");
 		}
 		ArrayList<Item> collection1 = null;
 		ArrayList<Item> collection2 = null;
 		// The longer list is walked in the outer loop so that unmatched items of the larger list
 		// can be reported; with equal sizes the other list's items come first.
-		if (itemsCollection.size() > o.itemsCollection.size()) {
+		if (size > oSize) {
 			collection1 = itemsCollection;
 			collection2 = o.itemsCollection;
 		} else {
@@ -65,7 +67,7 @@ public class UnknownServerList {
 		}
 		// Both loops stop at the shorter size, so for sizes 4 and 2 only items 0 and 1 of the
 		// longer list are searched for.
-		int m = collection2.size();
+		int m = Math.min(size, oSize);
 		for (int i = 0; i < m; i++) {
 			String currentPorts = collection1.get(i).getPorts();
 			boolean found = false;
