@@ -230,7 +230,9 @@ public class ChangeHistoryRunner {
 										.getIdentifier()
 										.contains(
 												comparedWith.get(i).getGuid()
-														+ ":Updated:lastModified:")) {
+														+ ":Updated:lastModified:")
+								&& extendedEquals(toBeCompared.get(j).getGuid(),
+										comparedWith.get(i).getGuid())) {
 							equals = j;
 							break;
 						}
