@@ -247,7 +247,8 @@ public class ChangeHistoryRunnerLIC {
 						break;
 					}
 					else if (toBeCompared.get(j).getIdentifier().contains(toBeCompared.get(j).getGuid()+":Updated:lastModified:")
-							&& comparedWith.get(i).getIdentifier().contains(comparedWith.get(i).getGuid()+":Updated:lastModified:")) {
+							&& comparedWith.get(i).getIdentifier().contains(comparedWith.get(i).getGuid()+":Updated:lastModified:")
+							&& extendedEquals(toBeCompared.get(j).getGuid(), comparedWith.get(i).getGuid())) {
 						equals = j;
 						break;
 					}
