@@ -75,7 +75,7 @@ public class Gateway {
 	 */
 	public static void update(String gatewayToUpdate, String scope) throws TaskException {
 		int propNumber;
-		if(!scopeExists(scope, gatewayToUpdate)){
+		if(scope != null && !scopeExists(scope, gatewayToUpdate)){
 			logger.warn("Task: No scope with name " + scope + " was found. Gateway " + gatewayToUpdate + " cannot be created.");
 			return;
 		}
