@@ -555,7 +555,8 @@ public class OmnibusDb {
 						} else {
 							//Updated "lastModified" events match whatever their value is
 							if (toBeCompared.get(j).getIdentifier().contains(toBeCompared.get(j).getGuid() + ":Updated:lastModified:") &&
-									comparedWith.get(i).getIdentifier().contains(comparedWith.get(i).getGuid() + ":Updated:lastModified:")) {
+									comparedWith.get(i).getIdentifier().contains(comparedWith.get(i).getGuid() + ":Updated:lastModified:")
+									&& extendedEquals(toBeCompared.get(j).getGuid(), comparedWith.get(i).getGuid())) {
 									equals = j;
 									break;
 							}
