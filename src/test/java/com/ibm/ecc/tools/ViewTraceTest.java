@@ -25,7 +25,7 @@ import com.ibm.ecc.common.Trace;
 class ViewTraceTest {
 
     @TempDir
-    File dir;
+    File tmp;
 
     private static String record(int seq, String cls, String message) {
         return " <record>\n  <date>2026-12-14 10:00:0" + seq + "</date>\n  <level>INFO</level>\n  <class>" + cls
@@ -36,6 +36,8 @@ class ViewTraceTest {
     @Test
     void mergesTheChosenLogsAndHandsTheResultToTheBrowserCommand() throws Exception {
         assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display (Xvfb)");
+        File dir = new File(tmp, "trace logs"); // a blank in the folder, so in the URL
+        dir.mkdir();
         Files.write(new File(dir, "eccTrace0.log").toPath(),
             record(1, "com.ibm.ecc.common.Config", "root data directory set").getBytes(StandardCharsets.ISO_8859_1));
         // the second log is written by Trace itself (eccTrace0.0.log), with an exception and its cause
@@ -48,8 +50,8 @@ class ViewTraceTest {
         Trace.severe("com.ibm.ecc.connectivity.ConnectivityService", "open()", "path failed",
             new IllegalStateException("no path", new java.net.ConnectException("Connection refused")));
         Trace.close();
-        File browser = new File(dir, "browser.sh");
-        File opened = new File(dir, "opened.txt");
+        File browser = new File(tmp, "browser.sh");
+        File opened = new File(tmp, "opened.txt");
         Files.write(browser.toPath(), ("#!/bin/sh\necho \"$1\" > " + opened.getAbsolutePath() + "\n").getBytes());
         browser.setExecutable(true);
 

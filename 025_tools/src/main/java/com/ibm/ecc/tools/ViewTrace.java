@@ -56,8 +56,8 @@ public class ViewTrace extends JPanel {
 		/**
 		 * Runs when OK is pressed. An empty text field falls back to "include all", so the
 		 * stylesheet never gets an xsl:if with no test terms. Otherwise the text is split on
-		 * commas only. Blanks around each name stay in the array and are trimmed later, when the
-		 * stylesheet is written.
+		 * commas only. Blanks around each name are trimmed later, when the stylesheet is written;
+		 * thread names are also trimmed before their leading zeros are stripped.
 		 */
 		ActionListener OKActionListener = new ActionListener() {
 			public void actionPerformed(ActionEvent actionEvent) {
@@ -83,7 +83,7 @@ public class ViewTrace extends JPanel {
 						threadNames = threads.split(",");
 						// remove any leading 0's
 						for (int i = 0; i < threadNames.length; i++) {
-							String name = threadNames[i];
+							String name = threadNames[i].trim();
 							int j = 0;
 							// When this loop ends, j is the index of the first character that is
 							// not '0', or name.length() if every character is '0'.
@@ -105,15 +105,24 @@ public class ViewTrace extends JPanel {
 		};
 		/**
 		 * The action command is the radio button's label text, so these strings must stay
-		 * identical to the labels given in the constructor. The "Include all" buttons have no
-		 * branch here. After switching to a specific option and back to "all", the specific flag
-		 * stays set and the text field stays editable.
+		 * identical to the labels given in the constructor. The "Include all" buttons clear the
+		 * specific flags and make the text field read-only again.
 		 */
 		ActionListener RadioActionListener = new ActionListener() {
 			public void actionPerformed(ActionEvent actionEvent) {
 
 				String event = actionEvent.getActionCommand();
-				if ("Include specific classes".equals(event)) {
+				if ("Include all classes".equals(event)) {
+					includeAllClasses = true;
+					includeSpecificClasses = false;
+					excludeSpecificClasses = false;
+					classListText.setEditable(false);
+				} else if ("Include all threads".equals(event)) {
+					includeAllThreads = true;
+					includeSpecificThreads = false;
+					excludeSpecificThreads = false;
+					threadListText.setEditable(false);
+				} else if ("Include specific classes".equals(event)) {
 					includeAllClasses = false;
 					includeSpecificClasses = true;
 					excludeSpecificClasses = false;
@@ -944,19 +953,30 @@ public class ViewTrace extends JPanel {
 	private static void displayURL(String browserLaunchCmd, String url) {
 
 		String os = System.getProperty("os.name");
+		String[] cmd = null;
 		if (os != null) {
 			if (browserLaunchCmd != null) {
+				String[] parts = browserLaunchCmd.trim().split("\\s+");
+				cmd = new String[parts.length + 1];
+				System.arraycopy(parts, 0, cmd, 0, parts.length);
+				cmd[parts.length] = url;
 				browserLaunchCmd = browserLaunchCmd.concat(" " + url);
 			} else if (os.startsWith("Windows")) {
+				cmd = new String[] { "rundll32",
+						"url.dll,FileProtocolHandler", url };
 				browserLaunchCmd = "rundll32 url.dll,FileProtocolHandler "
 						+ url;
 			}
 		}
 		if (browserLaunchCmd != null) {
 			try {
-				// exec(String) splits the command on whitespace, so a browser path or log
-				// directory that contains spaces is broken into separate arguments.
-				Runtime.getRuntime().exec(browserLaunchCmd);
+				// The URL is passed as a single argument, so a log directory that contains
+				// spaces stays in one piece.
+				if (cmd != null) {
+					Runtime.getRuntime().exec(cmd);
+				} else {
+					Runtime.getRuntime().exec(browserLaunchCmd);
+				}
 			} catch (Exception e) {
 				JOptionPane.showMessageDialog(null,
 						"Unable to display URL using " + browserLaunchCmd,
