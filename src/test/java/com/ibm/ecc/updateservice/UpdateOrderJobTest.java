@@ -64,6 +64,8 @@ class UpdateOrderJobTest {
         context.setSubject(EccServerRoot.subject("UPD00002"));
         context.setUpdateIds(new String[] {"FW-1.0"});
         context.setIncludeData(true);
+        // a refused identify leaves the order checks as they were
+        assertThrows(ECCException.class, context::identifyUpdates);
         ECCException e = assertThrows(ECCException.class, context::orderUpdates);
         assertTrue(e.toString().contains("submitter"), e.toString());
     }

@@ -1953,8 +1953,11 @@ public class UpdateOrderContext implements Serializable {
 			// Perform some input validation
 			
 			isPreprocess = true;
-			checkOrderParameters();
-			isPreprocess = false;
+			try {
+				checkOrderParameters();
+			} finally {
+				isPreprocess = false;
+			}
 			
 			checkConfiguration("identifyTheUpdates");
 
