@@ -10,7 +10,11 @@ import com.ibm.ecc.common.ECCException;
 import com.ibm.ecc.protocol.SubjectProperty;
 import com.ibm.ecc.protocol.updateorder.filter.Filter;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.nio.file.Files;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -35,6 +39,15 @@ class UpdateOrderJobTest {
         context.setIncludeData(true);
         context.identifyUpdates();
         assertEquals(UpdateOrderContextState.identifiedUpdates, context.getState());
+        // a context saved and restored comes back in state unknown; refresh asks the server again
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(saved)) {
+            out.writeObject(context);
+        }
+        UpdateOrderContext restored = (UpdateOrderContext) new ObjectInputStream(
+            new ByteArrayInputStream(saved.toByteArray())).readObject();
+        restored.refresh();
+        assertEquals(UpdateOrderContextState.identifiedUpdates, restored.getState());
         CompletableFuture<String> ordered = new CompletableFuture<>();
         context.orderUpdates(new UpdateServiceCallback() {
             public void orderUpdatesComplete(UpdateOrderContext c) {

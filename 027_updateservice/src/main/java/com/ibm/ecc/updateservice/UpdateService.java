@@ -314,10 +314,11 @@ class UpdateService extends Service implements Runnable {
           /* 
            * If this is a retry, then set the update package to use the next data port.
            */
-          if (loopCount > 0 && uoc_.getUpdatePackage(ndx).getDataPorts() != null) {
+          if (loopCount > 0 && uoc_.getUpdatePackage(ndx).getDataPorts() != null &&
+              uoc_.getUpdatePackage(ndx).getDataPorts().length > loopCount) {
             // On a retry, the package's download URL, transport, file name and state are rebuilt
-            // from the next dataport before eligibility is checked again. This index assumes every
-            // package with dataports has at least loopCount + 1 of them.
+            // from the next dataport before eligibility is checked again. A package with fewer
+            // dataports keeps the one it already uses.
             processDataPort(uoc_.getUpdatePackage(ndx),  uoc_.getUpdatePackage(ndx).getDataPorts()[loopCount], null);
           }
           // Check whether the updatePackage is ready and available for download
@@ -798,7 +799,7 @@ class UpdateService extends Service implements Runnable {
       		    UOS_PREPROCESSED_PARTIAL.equals( updateOrderState)) {
       		    	// Identified orders update only the exceptions and state. No packages are
       		    	// built for them, unlike the complete states above.
-      		    	if (!lastUOState.equals(updateOrderState)) {
+      		    	if (!updateOrderState.equals(lastUOState)) {
       			    	if ( null != response.getUpdateIdExpansionDetail() && 
       			        uoc_.getIncludeUpdateIdExpansionDetail()) {
        			        uoc_.setUpdateIdExpansionDetail( response.getUpdateIdExpansionDetail());
