@@ -333,7 +333,8 @@ class UpdateService extends Service implements Runnable {
                 for (int i = 0; i < allUpdatePackages; i++) {
                     // If we are retrying with a new dataport, refresh this update
                     // package before we use it.
-                    if (retryCount > 0 && uoc_.getUpdatePackage(i).getDataPorts() != null) {
+                    if (retryCount > 0 && uoc_.getUpdatePackage(i).getDataPorts() != null
+                            && retryCount < uoc_.getUpdatePackage(i).getDataPorts().length) {
                         // On a retry the package is re-pointed at the data port indexed by
                         // retryCount, so the second attempt uses port 1, the third port 2, and so
                         // on. processDataPort replaces the download URL, file name, transport,
