@@ -159,11 +159,20 @@ public abstract class ResourceCollectionProvider implements
         else
         {
             // Only exactly one criteria id is honoured; with zero or several ids and no criteria
-            // string, criteria stays null and the refresh-age or last-retrieved-date steps below
-            // would throw NullPointerException instead of a mapped error.
+            // string, criteria stays null and a refresh age or last retrieved date is rejected
+            // below as criteria not valid.
             if (attributes.getCriteriaIds().length == 1)
                 criteria = new ResourceCollectionCriteria(null, attributes
                   .getCriteriaIds()[0]);
+        }
+
+        if (criteria == null
+            && (attributes.getRefreshAge() != null || attributes.getLastRetrievedDate() != null))
+        {
+            ResourceCollectionException rce = new ResourceCollectionException("Criteria not valid",
+                                                                              (Throwable) null);
+            rce.setDefinedMessage(ResourceCollectionMessage.CRITERIA_NOT_VALID);
+            throw rce;
         }
 
         // Refresh age and last retrieved date are applied after the criteria is built so they
