@@ -35,6 +35,7 @@ public class EccDownloadPackageThread implements Runnable {
 	private boolean preview;
 	private boolean update;
 	private Image imgText;
+	private boolean downloadFailed;
 
 	public EccDownloadPackageThread(EccCommand eccCmd, EccView view, DeviceTreeECCPackage dtep, boolean preview,
 			boolean update) {
@@ -52,6 +53,8 @@ public class EccDownloadPackageThread implements Runnable {
 
 	public void run() {
 		this.downloadPackage();
+		if (this.downloadFailed)
+			return;
 		if (this.preview)
 			this.doPreview();
 		if (this.update)
@@ -81,6 +84,7 @@ public class EccDownloadPackageThread implements Runnable {
 		} catch (ECCException ece) {
 			System.err.println("identifyUpdates() call failed! Generated exception: ");
 			System.err.println(ece.toString());
+			this.downloadFailed = true;
 
 		}
 		// Runs on both the success and failure paths, so the tree is always re-enabled and the
