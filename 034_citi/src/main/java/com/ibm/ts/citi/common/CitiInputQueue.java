@@ -50,14 +50,16 @@ public class CitiInputQueue {
      * @post none
      */
     public static CitiInputQueue getInstance(final String pKey) {
-        // Lookup and insertion are two separate steps; two threads asking for a new key at once
-        // may each create a queue, and the later put replaces the earlier one in the table.
-        CitiInputQueue queue = (CitiInputQueue) htCitiQueues.get(pKey);
-        if (queue == null) {
-            queue = new CitiInputQueue();
-            htCitiQueues.put(pKey, queue);
+        // Lookup and insertion run together under the table's lock, so two threads asking for a
+        // new key at once share one queue.
+        synchronized (htCitiQueues) {
+            CitiInputQueue queue = (CitiInputQueue) htCitiQueues.get(pKey);
+            if (queue == null) {
+                queue = new CitiInputQueue();
+                htCitiQueues.put(pKey, queue);
+            }
+            return queue;
         }
-        return queue;
     } // end public static CitiInputQueue getInstance()
 
     /**
@@ -152,12 +154,11 @@ public class CitiInputQueue {
             }
             // The size is checked again because cancel can wake the caller with no bean present,
             // in which case null is returned.
-            if (queueSize() > 0) {
-                db = (DataBean) queue.get(0);
-                LOCK_ACCESS.acquire();
-                queue.remove(0);
-                LOCK_ACCESS.release();
+            LOCK_ACCESS.acquire();
+            if (queue.size() > 0) {
+                db = (DataBean) queue.remove(0);
             }
+            LOCK_ACCESS.release();
         } catch (InterruptedException ie) {
             System.err.println("InterruptedException: " + ie.getMessage());
             LOCK_ACCESS.release();
