@@ -108,6 +108,8 @@ public class LoggerThread implements Runnable {
 			LOCK_LOGGER_STOPPED.release();
 			return false;
 		}
+		// free the lock again, so that a reader thread started later can hold it
+		LOCK_LOGGER_STOPPED.release();
 		return true;
 	}
 
@@ -116,6 +118,11 @@ public class LoggerThread implements Runnable {
 	 * 
 	 */
 	public void run() {
+		try {
+			LOCK_LOGGER_STOPPED.acquire();
+		} catch (InterruptedException ie) {
+			System.err.println("LoggerThread::run - InterruptedException: " + ie.getMessage()); //$NON-NLS-1$
+		}
 		// wait for citi.log.dir to be set
 		String citiLogDir = System.getProperty("citi.log.dir");
 
