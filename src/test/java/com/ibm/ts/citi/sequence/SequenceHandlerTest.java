@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ts.citi.model.DataBean;
 import com.ibm.ts.citi.model.ModelCommand;
+import com.ibm.ts.citi.translation.DataBeanTranslationCommand;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -83,4 +84,18 @@ class SequenceHandlerTest {
 		handler.run();
 		assertEquals(false, handler.loadSequenceConfig());
 	}
+
+	@Test
+	void insertFromAnAbsentKeyKeepsTheTargetValues() {
+		DataBean config = new DataBean();
+		config.addValue("TYPE", "CONFIG-TRANSLATION");
+		config.addValue("INSERT_VALUE", "NAME");
+		config.addValue("INSERT_SRC_KEY", "SERIAL");
+		config.addValue("INSERT_VALUE_POS", "END");
+		DataBean content = new DataBean();
+		content.addValue("NAME", "tape");
+		new DataBeanTranslationCommand().execute(config, content);
+		assertEquals("tape", content.getStringValue("NAME", 0));
+	}
+
 }

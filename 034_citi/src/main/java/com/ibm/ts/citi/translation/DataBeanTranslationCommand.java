@@ -447,6 +447,9 @@ implements CitiCommand {
 			previousVals = content.getAllValues((String) appendKeys.get(i));
 			if (previousVals == null)
 				continue;
+			Vector appendData = content.getAllValues((String) srcKey.get(i));
+			if (appendData == null || appendData.size() == 0)
+				continue;
 						
 			// empty column and add new value
 			content.clear((String) appendKeys.get(i));
@@ -458,7 +461,6 @@ implements CitiCommand {
 					// this config entry, not the row j. It falls back to index 0 when the source
 					// key has fewer values. For example, with source [a,b] and i=3, "a" is
 					// inserted into every String row.
-					Vector appendData = content.getAllValues((String) srcKey.get(i));
 					if (i < appendData.size()) {
 						toAppend = (String) appendData.get(i);
 					} else {
