@@ -115,6 +115,7 @@ public class TypeConverter {
             } catch (NumberFormatException nfe) {
                 // A failed parse leaves value null, so the caller receives the original string
                 // rather than an error.
+                value = null;
                 LoggerCommand.getInstance().execute(
                         "WARNING",
                         "TypeConverter",
