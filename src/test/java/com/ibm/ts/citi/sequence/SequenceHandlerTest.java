@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.ts.citi.model.DataBean;
 import com.ibm.ts.citi.model.ModelCommand;
 import com.ibm.ts.citi.translation.DataBeanTranslationCommand;
+import com.ibm.ts.citi.xml.XmlCommand;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -96,6 +97,18 @@ class SequenceHandlerTest {
 		content.addValue("NAME", "tape");
 		new DataBeanTranslationCommand().execute(config, content);
 		assertEquals("tape", content.getStringValue("NAME", 0));
+	}
+
+	@Test
+	void xmlReadGivesTextAfterANestedElementToTheEnclosingElement(@TempDir Path dir) throws Exception {
+		Files.write(dir.resolve("NESTED.xml"),
+				"<CONTENT><DRIVE><SERIAL>42</SERIAL>\n  LTO9\n</DRIVE></CONTENT>".getBytes());
+		DataBean bean = new DataBean();
+		bean.addValue("ABS_PATH", dir.toString());
+		bean.addValue("DATABEAN_ID", "NESTED");
+		new XmlCommand().read(bean);
+		assertEquals("42", bean.getStringValue("SERIAL", 0));
+		assertEquals("LTO9", bean.getStringValue("DRIVE", 0));
 	}
 
 }

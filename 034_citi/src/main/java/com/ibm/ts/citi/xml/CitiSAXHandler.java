@@ -2,6 +2,9 @@ package com.ibm.ts.citi.xml;
 
 import com.ibm.ts.citi.model.DataBean;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
 import org.xml.sax.Attributes;
 import org.xml.sax.helpers.DefaultHandler;
 
@@ -13,6 +16,7 @@ public class CitiSAXHandler extends DefaultHandler {
 	private DataBean bean;
 	private String element = null;
 	private StringBuffer buffer = null;
+	private Deque<String> open = new ArrayDeque<String>();
 	
 	public CitiSAXHandler (DataBean bean) {
 		this.bean = bean;
@@ -23,6 +27,7 @@ public class CitiSAXHandler extends DefaultHandler {
 		// a new element starts, so clear the character buffer
 		buffer.setLength(0);
 		element=qName;
+		open.push(qName);
 		for(int i =0; i<attributes.getLength(); i++) {
 			// each attribute is stored under its own key
 			bean.addValue(attributes.getQName(i), attributes.getValue(i));
@@ -32,10 +37,18 @@ public class CitiSAXHandler extends DefaultHandler {
 		bean.addValue(element, "");
 
     }
+
+	@Override
+	public void endElement(String uri, String localName, String qName) {
+		// the element is closed, so further text belongs to the enclosing element
+		open.pop();
+		element = open.peek();
+		buffer.setLength(0);
+	}
 	@Override
 	public void characters (char ch[], int start, int length) {
 		int pos;
-		// Text may arrive over several calls, so it accumulates until the next start tag and the
+		// Text may arrive over several calls, so it accumulates until the next start or end tag and the
 		// whole trimmed text is rewritten each time.
 		buffer.append(ch, start, length);
 		// clear whitespace/cr/lf on both sides: an indenting writer puts the text of an element
