@@ -111,4 +111,15 @@ class SequenceHandlerTest {
 		assertEquals("LTO9", bean.getStringValue("DRIVE", 0));
 	}
 
+	@Test
+	void configInTheCustomConfigDirectoryIsReadFromThere(@TempDir Path dir) throws Exception {
+		Files.createDirectories(dir.resolve("custom/seq"));
+		Files.write(dir.resolve("custom/seq/MINE.xml"), "<S/>".getBytes());
+		System.setProperty("citi.custom.config.dir", dir.resolve("custom").toString());
+		try {
+			assertTrue(new File(XmlCommand.getCitiConfigFilename("seq_MINE")).isFile());
+		} finally {
+			System.clearProperty("citi.custom.config.dir");
+		}
+	}
 }

@@ -91,7 +91,7 @@ public class XmlCommand implements CitiCommand {
 		}
 	/**
 	 * Returns the base config directory, with a trailing separator, unless the bean's file is
-	 * readable under citi.custom.config.dir, in which case that directory is returned without a
+	 * readable under citi.custom.config.dir, in which case that directory is returned, also with a
 	 * trailing separator.
 	 */
 	public static String getCitiConfigDirectory (String dataBeanId) {
@@ -113,7 +113,9 @@ public class XmlCommand implements CitiCommand {
 			File file = new File(tempPath);
 			if( file != null) {
 				if( file.canRead())  {
-					path = System.getProperty("citi.custom.config.dir");
+					path = new StringBuffer(System.getProperty("citi.custom.config.dir"))
+					.append(System.getProperty("file.separator")) //$NON-NLS-1$
+					.toString();
 				}
 			}
 		}
