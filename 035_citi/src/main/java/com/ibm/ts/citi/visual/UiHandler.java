@@ -754,7 +754,7 @@ public class UiHandler {
 		fileDialog.setText("Open File");
 		// fieldKeys must hold at least one entry, because its first key gives the starting path.
 		String oldValue = content.getStringValue(fieldKeys[0], 0);
-		if (oldValue != null) {
+		if (oldValue != null && oldValue.lastIndexOf(System.getProperty("file.separator")) >= 0) {
 			// The old value splits at the last separator into folder and file name. Example:
 			// "/a/b.txt" gives the folder "/a" and the name "b.txt".
 			fileDialog.setFilterPath(oldValue.substring(0, oldValue.lastIndexOf(System.getProperty("file.separator"))));
@@ -818,7 +818,7 @@ public class UiHandler {
 		fileDialog.setText("Save As");
 		String oldValue = content.getStringValue(fieldKeys[0], 0);
 		fileDialog.setOverwrite(true);
-		if (oldValue != null) {
+		if (oldValue != null && oldValue.lastIndexOf(System.getProperty("file.separator")) >= 0) {
 			fileDialog.setFilterPath(oldValue.substring(0, oldValue.lastIndexOf(System.getProperty("file.separator"))));
 			fileDialog.setFileName(oldValue.substring(oldValue.lastIndexOf(System.getProperty("file.separator"))+1));
 		}
@@ -1212,7 +1212,7 @@ public class UiHandler {
 	public void openView(String pid, String sid, String viewCfg, DataBean rcContent) {
 		 this.logger.execute("INFO", "UiHandler", "openView", "open pid= "+pid+ " sid= "+sid+" viewCfg= "+viewCfg);
 		 String vsid = sid;
-		 if (vsid.equals(pid)) {
+		 if (vsid != null && vsid.equals(pid)) {
 			 vsid = null;
 		 }
 		 boolean repaint = false;
@@ -1786,7 +1786,7 @@ public class UiHandler {
 			CitiView view = null;
 			String siteId = "";
 			view = ui.getView();
-				if (ui.viewDbId.compareTo(viewName)==0  || siteId.compareTo(viewName)==0) {
+				if ((ui.viewDbId != null && ui.viewDbId.compareTo(viewName)==0)  || siteId.compareTo(viewName)==0) {
 					// collect the handler only if it owns all non-blank fields
 					for (i=0;i<fieldNames.length;i++) {
 						if ((fieldNames[i].trim().length()>0) && (ui.htFields.get(fieldNames[i])==null)) {
