@@ -1249,9 +1249,9 @@ public class EccCommand implements CitiCommand {
 				}
 			}	
 
-			// getCause() may be null for an ECCException without a cause, which would throw from
-			// this handler.
-			LoggerCommand.getInstance().execute("INFO", "EccCommand", "eccIdentifyComponents", "FixCentral: failed - " + e.getCause().getLocalizedMessage()+"\n"+e.getECCMessage());
+			// getCause() may be null for an ECCException without a cause; the exception's own
+			// message is logged then.
+			LoggerCommand.getInstance().execute("INFO", "EccCommand", "eccIdentifyComponents", "FixCentral: failed - " + (e.getCause() != null ? e.getCause().getLocalizedMessage() : e.getLocalizedMessage())+"\n"+e.getECCMessage());
 		}
 		// Components are returned and attached even after a failure, possibly as an empty list.
 		parent.components = components;
