@@ -22,7 +22,7 @@ public class ReceiverThread implements Runnable {
     
     private DataBean id2Seq = null; // Contains the mapping from databeanKey to 'default' sequence.
     private LoggerCommand logger = LoggerCommand.getInstance();
-    private boolean end = false;
+    private volatile boolean end = false;
     private DataBeanServer server;
     
     
