@@ -79,7 +79,7 @@ public class SocketServer extends DataBeanServer {
 
 	public boolean isConnected() {
 		if (sock != null) {
-			boolean connected = sock.isConnected();
+			boolean connected = sock.isConnected() && !sock.isClosed();
 			return connected;
 		} else {
 			return false;
