@@ -6,13 +6,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.ibm.ts.citi.common.CitiCommandCodes;
 import com.ibm.ts.citi.model.DataBean;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
 import org.apache.ftpserver.ftplet.Authority;
+import org.apache.ftpserver.ftplet.DefaultFtpReply;
+import org.apache.ftpserver.ftplet.DefaultFtplet;
+import org.apache.ftpserver.ftplet.FtpException;
+import org.apache.ftpserver.ftplet.FtpRequest;
+import org.apache.ftpserver.ftplet.FtpSession;
+import org.apache.ftpserver.ftplet.FtpletResult;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
@@ -23,7 +32,10 @@ import org.junit.jupiter.api.io.TempDir;
 class TcpIpCommandTest {
 
 	private static FtpServer startFtp(Path home) throws Exception {
-		FtpServerFactory factory = new FtpServerFactory();
+		return startFtp(home, new FtpServerFactory());
+	}
+
+	private static FtpServer startFtp(Path home, FtpServerFactory factory) throws Exception {
 		ListenerFactory listener = new ListenerFactory();
 		listener.setServerAddress("127.0.0.1");
 		listener.setPort(21);
@@ -83,5 +95,31 @@ class TcpIpCommandTest {
 		new TcpIpCommand().execute(action("UPLOAD"), upload);
 		assertEquals("FILE_WRITE_ERROR", CitiCommandCodes.getInstance().getExtendedCode(upload));
 		assertEquals(Integer.valueOf(1), upload.getIntegerValue("RESULT ICON", 0));
+	}
+
+	@Test
+	void refusedDumpFailsTheRetrieve(@TempDir Path dir) throws Exception {
+		Path home = Files.createDirectories(dir.resolve("ftp"));
+		Path out = Files.createDirectories(dir.resolve("out"));
+		Files.write(home.resolve("drive.dmp"), new byte[] { 7, 8 });
+		FtpServerFactory factory = new FtpServerFactory();
+		factory.setFtplets(new HashMap<>(Collections.singletonMap("refuse", new DefaultFtplet() {
+			@Override
+			public FtpletResult onDownloadStart(FtpSession session, FtpRequest request) throws FtpException, IOException {
+				session.write(new DefaultFtpReply(550, "Transfer refused"));
+				return FtpletResult.SKIP;
+			}
+		})));
+		FtpServer server = startFtp(home, factory);
+		try {
+			DataBean download = new DataBean();
+			download.addValue(TcpIpCommand.KEY_HOSTNAME, "localhost");
+			download.addValue(TcpIpCommand.KEY_OUTPUT_DIRECTORY, out.toString());
+			new TcpIpCommand().execute(action("DOWNLOAD"), download);
+			assertEquals("FILE_WRITE_ERROR", CitiCommandCodes.getInstance().getExtendedCode(download));
+			assertEquals(false, Files.exists(out.resolve("drive.dmp")));
+		} finally {
+			server.stop();
+		}
 	}
 }

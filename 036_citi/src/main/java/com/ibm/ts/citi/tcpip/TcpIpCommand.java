@@ -231,9 +231,14 @@ public class TcpIpCommand implements CitiCommand, ProtocolCommandListener {
 	    				  continue;
 	    			  }
 	    			  OutputStream output = new FileOutputStream(fileName);
-	    			  ftp.retrieveFile(list[i], output);
+	    			  boolean ret = ftp.retrieveFile(list[i], output);
 	    			  output.close();
-	    			  filesDownloaded.add(fileName);
+	    			  if(ret == false) {
+	    				  error = true;
+	    				  new File(fileName).delete();
+	    			  } else {
+	    				  filesDownloaded.add(fileName);
+	    			  }
 	    			  
 	    			  // delay for 1 second
 	    			  Thread.sleep(1000);
