@@ -105,8 +105,7 @@ public class CitiMinMaxAddon {
 						thePart.getTags().remove(MINIMIZED_BY_ZOOM);
 					}
 				}
-				// The area views get "Maximized" added on restore instead of having "Minimized"
-				// removed, so both tags can be present at once.
+				// The area views get "Minimized" removed on restore.
 				if (
 					elementId.contains("com.ibm.ts.citi.view.area.Hamlet") ||
 					elementId.contains("com.ibm.ts.citi.view.area.CitiView")
@@ -114,7 +113,7 @@ public class CitiMinMaxAddon {
 					if (value ==true) {
 						thePart.getTags().add(MINIMIZED);
 					} else {
-						thePart.getTags().add(MAXIMIZED);						
+						thePart.getTags().remove(MINIMIZED);
 					}
 				}			
 			}												
