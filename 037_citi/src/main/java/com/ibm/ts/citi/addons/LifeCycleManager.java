@@ -89,8 +89,8 @@ public class LifeCycleManager {
 	void removeTemporaryWindowsFormModel() {
 		List<MPartStack> stacks=CitiProperties.modelService.findElements(CitiProperties.app, null, MPartStack.class, null);
 		for (MPartStack theStack : stacks) {
-			if (theStack.getElementId().contains("com.ibm.ts.citi.plugin.hamlet.View.HamletView") ||
-				   theStack.getElementId().contains("com.ibm.ts.citi.plugin.citiview.views.CitiView.ITDT-TEST-TABS")
+			if (theStack.getElementId()!=null && (theStack.getElementId().contains("com.ibm.ts.citi.plugin.hamlet.View.HamletView") ||
+				   theStack.getElementId().contains("com.ibm.ts.citi.plugin.citiview.views.CitiView.ITDT-TEST-TABS"))
 				  )
 			{
 				List<MStackElement> children= theStack.getChildren();
