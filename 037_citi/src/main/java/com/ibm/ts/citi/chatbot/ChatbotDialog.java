@@ -236,7 +236,7 @@ public class ChatbotDialog extends Dialog {
 			// generateBotResponse throws an unchecked exception, they stay disabled.
 			inputText.setEnabled(false);
 	        sendButton.setEnabled(false);
-		    // Create a job that hands the request over to the UI thread
+		    // Create a job that runs the request and hands the reply over to the UI thread
 	        Job job = new Job("Update UI Dialog") {
 	            @Override
 	            protected IStatus run(IProgressMonitor monitor) {
@@ -245,11 +245,14 @@ public class ChatbotDialog extends Dialog {
 	                    d = parentShell.getDisplay();
 	                }
 	                  
+		    		final String botResponse = generateBotResponse(userMessage);
 		    		// Create a runnable object to pass to asyncExec(). This code block runs on the UI thread.
 	                d.asyncExec(new Runnable() {
 		        		public void run() {
-		    				String botResponse = generateBotResponse(userMessage);
-		    			
+		    				// the dialog may have been closed while the request ran
+		    				if (chatHistory.isDisposed()) {
+		    					return;
+		    				}
 		    				// The spacer is appended first so that addImage can turn it into the
 		    				// assistant icon at the new last position.
 		    				chatHistory.append("  ");
