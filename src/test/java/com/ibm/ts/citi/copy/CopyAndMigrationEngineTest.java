@@ -163,4 +163,16 @@ class CopyAndMigrationEngineTest {
 				CopyAndMigrationPanel.status.getText());
 		assertEquals("[VOL001L8, VOL002L8, VOL003L8]", tags());
 	}
+
+	@Test
+	void scanWithoutImageDirectoryListsTheLibrary() {
+		panel.dispose();
+		CopyAndMigrationPanel.imageDirectory = null;
+		DataBean settings = new DataBean();
+		settings.addValue(CopyAndMigrationView.IMAGE_DIR, dir.resolve("missing").toString());
+		panel = new CopyAndMigrationPanel(shell, SWT.NONE, settings);
+		scan();
+		pumpUntil(() -> tags() != null);
+		assertEquals("[VOL001L8, VOL002L8, VOL003L8]", tags());
+	}
 }

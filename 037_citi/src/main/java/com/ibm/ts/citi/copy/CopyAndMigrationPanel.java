@@ -163,8 +163,8 @@ public class CopyAndMigrationPanel extends Composite {
 			// A METRO-SCAN-RESPONSE rebuilds the whole resource tree. The scan result replaces all
 			// host children, and then the image directory is reattached and re-read. TUR is queued
 			// per drive and INVENTORY per library, followed by FINISHED. The reply to FINISHED is
-			// what re-enables the trees. imageDirectory must be non-null here, which holds only
-			// when the configured directory was readable at construction.
+			// what re-enables the trees. The image directory is reattached only when it is set,
+			// which needs the configured directory to be readable at construction.
 			pi.setVisible(true);
 			new Thread(new SequenceHandler("seq_ITDT-DISABLE-SCAN-BUTTON", 
 					"com.ibm.ts.citi.plugin.citiview.views.CitiView.CopyView", 
@@ -172,10 +172,13 @@ public class CopyAndMigrationPanel extends Composite {
 			scanButton.setEnabled(false);
 			imHost.deleteAllChildren();			
 			//Scan Devices
+			scanDevices.clear();
 			addDevicesFromScan(update, imHost);
-			imageDirectory.deleteAllChildren();
-			imHost.addElement(imageDirectory);
-			addImageFiles(imageDirectory);
+			if(imageDirectory != null){
+				imageDirectory.deleteAllChildren();
+				imHost.addElement(imageDirectory);
+				addImageFiles(imageDirectory);
+			}
 			//Take the information's about the devices
 			for(InventoryModel im : scanDevices){
 				if(im instanceof InventoryModelDrive){
@@ -350,8 +353,10 @@ public class CopyAndMigrationPanel extends Composite {
 				&& update.getStringValue("_ACTION", 0).equalsIgnoreCase("FINISHED"))
 				|| (update.containsKey("_ID") 
 						&& update.getIntegerValue("_ID", 0).compareTo(new Integer(203)) == 0)) {
-			imageDirectory.deleteAllChildren();
-			addImageFiles(imageDirectory);
+			if(imageDirectory != null){
+				imageDirectory.deleteAllChildren();
+				addImageFiles(imageDirectory);
+			}
 			treeViewerSource.refresh();
 			scanButton.setEnabled(true);
 			new Thread(new SequenceHandler("seq_ITDT-ENABLE-SCAN", 
