@@ -117,4 +117,10 @@ class EccCommandTest {
 		assertEquals(0, identify(unknown).size());
 		assertEquals(0, unknown.getElements().length);
 	}
+
+	@Test
+	void libraryWithoutHardwareVersionIsNamed() {
+		assertEquals("TS3500 Tape Library", cmd.tranlsateModelToFixCentralSubject("3584L23", "78A0001", null));
+		assertEquals("TS3200 Tape Library Express", cmd.tranlsateModelToFixCentralSubject("3573-TL", "78B0001", null));
+	}
 }

@@ -636,7 +636,7 @@ public class EccCommand implements CitiCommand {
 			return "TS2900 Tape Autoloader Express";
 		}
 		else if (model.indexOf("3573") != -1
-				 && hwVersion.equalsIgnoreCase("2")) {
+				 && "2".equalsIgnoreCase(hwVersion)) {
 			return "TS4300 Tape Library";
 		}
 		else if (model.indexOf("3573") != -1){
@@ -649,7 +649,7 @@ public class EccCommand implements CitiCommand {
 			return "TS3400 Tape Library";
 		}
 		else if (model.indexOf("3584") != -1
-				 && hwVersion.equalsIgnoreCase("2")) {
+				 && "2".equalsIgnoreCase(hwVersion)) {
 			return "TS4500 Tape Library (3584)";
 		}
 		else if (model.indexOf("3584") != -1){
@@ -1177,9 +1177,9 @@ public class EccCommand implements CitiCommand {
 
             	}
             }
-            // e.getCause() may be null, and in that case this line throws.
+            // e.getCause() may be null, and in that case no cause message is logged.
             LoggerCommand.getInstance().execute("INFO", EccCommand.class.getSimpleName(),
-                    "eccIdentifyComponents","FixCentral: failed - " + e.getCause().getLocalizedMessage() +"\n" +e.getECCMessage());
+                    "eccIdentifyComponents","FixCentral: failed - " + (e.getCause() != null ? e.getCause().getLocalizedMessage() : "") +"\n" +e.getECCMessage());
         }
 
         // parent.components is replaced even after a failure, possibly with an empty list.
