@@ -696,5 +696,6 @@ public class EccView extends ParentEccView {
 		if (imgExpand != null && !imgExpand.isDisposed()){
 			imgExpand.dispose();
 		}
+		super.dispose();
 	}
 }
