@@ -60,6 +60,7 @@ public class ExportToFile extends PlatformExportToFile {
 			try {
 				fos = new FileOutputStream(file);
 			} catch (IOException e) {
+				MessageDialog.openError(theShell, "Save Report", "Output File "+fileName+" could not be opened: "+e.getMessage());
 			}
 			StringBuffer buf = new StringBuffer();
 
@@ -67,11 +68,12 @@ public class ExportToFile extends PlatformExportToFile {
 			try {
 				// the stream stays null if the file could not be opened
 				if (fos != null) {
-					// Bytes use the platform default charset; write errors are silently ignored.
+					// Bytes use the platform default charset; write errors are reported to the user.
 					fos.write(buf.toString().getBytes());
 					fos.close();
 				}
 			} catch (IOException e) {
+				MessageDialog.openError(theShell, "Save Report", "Output File "+fileName+" could not be written: "+e.getMessage());
 			}
 		}		
 	}
