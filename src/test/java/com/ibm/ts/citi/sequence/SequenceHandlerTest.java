@@ -122,4 +122,47 @@ class SequenceHandlerTest {
 			System.clearProperty("citi.custom.config.dir");
 		}
 	}
+
+	/**
+	 * A sequence of commands (class below com.ibm.ts.citi, config, SEQBEAN_USE, SEQBEAN_DATABEAN_ID,
+	 * loop key or null) that switches to errSeq on FILE_NOT_FOUND of file_LOAD.
+	 */
+	private static byte[] sequence(String errSeq, String... commands) {
+		StringBuilder xml = new StringBuilder("<S><TYPE>CONFIG-SEQUENCE</TYPE>");
+		for (int i = 0; i < commands.length; i += 5) {
+			xml.append("<COMMAND>com.ibm.ts.citi.").append(commands[i]).append("</COMMAND><CONFIG>").append(commands[i + 1])
+					.append("</CONFIG><SEQBEAN_USE>").append(commands[i + 2]).append("</SEQBEAN_USE><SEQBEAN_DATABEAN_ID>")
+					.append(commands[i + 3]).append("</SEQBEAN_DATABEAN_ID>")
+					.append(commands[i + 4] == null ? "" : "<SEQBEAN_LOOP_KEY>" + commands[i + 4] + "</SEQBEAN_LOOP_KEY>");
+		}
+		return xml.append("<FORCONFIG>file_LOAD</FORCONFIG><ERROR_RC_COND>ERROR</ERROR_RC_COND><ERROR_EC_COND>FILE_NOT_FOUND"
+				+ "</ERROR_EC_COND><ERRORACTION>").append(errSeq).append("</ERRORACTION></S>").toString().getBytes();
+	}
+
+	@Test
+	void anErrorInASplitOrInALoopPassSwitchesToTheErrorSequenceAndEndsTheSequence(@TempDir Path dir) throws Exception {
+		copyConfigs(dir);
+		System.setProperty("citi.config.dir", dir.toString());
+		ModelCommand model = ModelCommand.getInstance();
+		Files.write(dir.resolve("seq/FAILED.xml"), sequence("NULL", "model.ModelCommand", "model_SETBEAN", "REUSE", "failed_RESULT", null));
+		Files.write(dir.resolve("seq/SPLIT.xml"), sequence("seq_FAILED", "file.FileCommand", "file_LOAD", "REUSE_SPLIT", "NULL", null));
+		Files.write(dir.resolve("seq/LOOP.xml"), sequence("seq_FAILED", "file.FileCommand", "file_LOAD", "REUSE_LOOP_START", "NULL",
+				"FILENAME", "model.ModelCommand", "model_SETBEAN", "REUSE_LOOP_END", "loop_RESULT", "NULL"));
+		// the loop's first file is missing, its second one is there
+		DataBean files = new DataBean();
+		files.addValue("DATABEAN_ID", "LOOP-CONTENT");
+		files.addValue("TYPE", "CONTENT-LOOP");
+		files.addValue("FILENAME", "/nonexistent/missing.bin");
+		files.addValue("FILENAME", dir.resolve("CONTENT.xml").toString());
+		model.addDataBean(files);
+
+		// the split bean's FILE_NOT_FOUND runs the error sequence on that bean
+		new SequenceHandler("seq_SPLIT", "CONTENT", "").run();
+		assertEquals("CONTENT-TEST", model.getDataBean("failed_RESULT").getStringValue("TYPE", 0));
+
+		// the first pass runs the error sequence, and no second pass follows
+		new SequenceHandler("seq_LOOP", "LOOP-CONTENT", "").run();
+		assertEquals("CONTENT-LOOP", model.getDataBean("failed_RESULT").getStringValue("TYPE", 0));
+		assertNull(model.getDataBean("loop_RESULT").getValue("TYPE", 0));
+	}
 }

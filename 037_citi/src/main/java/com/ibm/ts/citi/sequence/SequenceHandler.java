@@ -213,7 +213,7 @@ public class SequenceHandler implements Runnable {
 		boolean breakValue = false;
    	// Outer loop repeats the looped block once per loop-key value; the inner loop walks the
    	// commands.
-   	for (idxRptLoop=0; idxRptLoop<cntRptLoop; idxRptLoop++ ) {
+   	for (idxRptLoop=0; idxRptLoop<cntRptLoop && !breakValue; idxRptLoop++ ) {
      	breakValue = false;
  			for (idxCommandLoop=indexStart; idxCommandLoop<cntCommandLoop; idxCommandLoop++) {
 
@@ -352,9 +352,12 @@ public class SequenceHandler implements Runnable {
  				    			command.execute(configBean, splitBean);
 	 	 	                  
 	 	 						// switch to appropriate error sequence if error occured
+	 	 	 					DataBean wholeBean = sequenceBean;
+	 	 	 					sequenceBean = splitBean;
 	 	 	 					if (checkReturnCodesAndCallErrorSequence(config)) {
 	 	 	 						breakValue = true;
 	 	 	 					}
+	 	 	 					sequenceBean = wholeBean;
 	 	 	 					// An error sequence stops the split; the new bean then holds only
 	 	 	 					// the columns processed before it.
 	 	 	 					if (breakValue) {
