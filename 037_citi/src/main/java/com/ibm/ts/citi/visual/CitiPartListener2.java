@@ -71,9 +71,10 @@ public class CitiPartListener2 implements IPartListener2 {
         // never created, and getSite() would then throw.
         IWorkbenchPartSite siteRef = partRef.getPart(false).getSite();
         if (siteRef instanceof IViewSite) {
-            // This compares references with ==, so it matches only when both are the same String
-            // object, or when both are null. An equal but separate string does not match.
-            if (((IViewSite)siteRef).getSecondaryId() == (parentSid)) {
+            // This compares the text of the strings, so an equal but separate string matches,
+            // and null matches only null.
+            if (parentSid == null ? ((IViewSite)siteRef).getSecondaryId() == null
+                    : parentSid.equals(((IViewSite)siteRef).getSecondaryId())) {
                 // The hide sequence runs on its own thread with an empty replacement parameter.
                 new Thread(new SequenceHandler(hideSeq,sid,"")).start();
             }
@@ -87,8 +88,9 @@ public class CitiPartListener2 implements IPartListener2 {
     public void partVisible(IWorkbenchPartReference partRef) {
         IWorkbenchPartSite siteRef = partRef.getPart(false).getSite();
         if (siteRef instanceof IViewSite) {
-            // The same reference comparison as in partHidden applies here.
-            if (((IViewSite)siteRef).getSecondaryId() == (parentSid)) {
+            // The same comparison as in partHidden applies here.
+            if (parentSid == null ? ((IViewSite)siteRef).getSecondaryId() == null
+                    : parentSid.equals(((IViewSite)siteRef).getSecondaryId())) {
                 // Activation and bring-to-top are left empty above, so only visibility changes
                 // start sequences here.
                 new Thread(new SequenceHandler(visibleSeq,sid,"")).start();
