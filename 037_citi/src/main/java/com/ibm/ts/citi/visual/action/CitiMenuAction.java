@@ -103,8 +103,8 @@ public class CitiMenuAction {
 			// contains() means a short label matches any longer text holding it; the first match
 			// in model order wins.
 			if(hItem != null && menuLabel != null
-					&& (menuLabel.contains(hItem.getLabel())
-					|| menuLabel.contains(compareText))) {
+					&& ((hItem.getLabel() != null && menuLabel.contains(hItem.getLabel()))
+					|| (compareText != null && menuLabel.contains(compareText)))) {
 				if(selected) {
 					hItem.setSelected(true);
 				}  else {
