@@ -71,7 +71,7 @@ public class CitiImageAnimated extends CitiFieldContentChangeable {
 
 				img = new Image(parent.getDisplay(), imageData.scaledTo(width, height));
 				img.setBackground(parent.getBackground());
-				this.control.setImage(img);
+				control.setImage(img);
 
 				// Only one animation thread is ever started per field, so a later value reuses it
 				// and it cycles whatever imageDataArray now holds.
@@ -179,6 +179,6 @@ public class CitiImageAnimated extends CitiFieldContentChangeable {
 	}
 
 	// Used for synchronization
-	private static boolean endOfUpdate = false;
+	private volatile boolean endOfUpdate = false;
 
 }
