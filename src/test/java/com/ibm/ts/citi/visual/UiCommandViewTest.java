@@ -9,14 +9,18 @@ import com.ibm.ts.citi.model.DataBean;
 import com.ibm.ts.citi.model.ModelCommand;
 import com.ibm.ts.citi.sequence.SequenceHandler;
 import com.ibm.ts.citi.visual.fields.CitiField;
+import com.ibm.ts.citi.visual.fields.ICitiChangeable;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.Vector;
 
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -159,5 +163,24 @@ class UiCommandViewTest {
 		run("seq_RESTORE", "UPDATE-CONTENT");
 		assertTrue(ok.getEnabled());
 		assertTrue(ok.getVisible());
+	}
+
+	private static void update(CitiField field, String... values) {
+		((ICitiChangeable) field).updateContent(new Vector<Object>(List.of((Object[]) values)));
+	}
+
+	@Test
+	void theLogTableAndTabsOfAViewShowWhatTheUpdatesSend() throws Exception {
+		write("view_FIELDS", concat(new String[] { "TYPE", "CONFIG-VIEW" }, field("TAB", "Tab", "CITIVIEW", 0),
+				field("LOG", "Log", "TAB", 0), field("TABLE", "Table", "TAB", 40), field("TEXT", "TableTextColumn", "TABLE", 0),
+				field("IMG", "TableImgColumn", "TABLE", 0)));
+		UiHandler ui = UiHandler.getInstance(null, shell, "FIELDS");
+		ui.createUi(ModelCommand.getInstance().getDataBean("view_FIELDS"));
+
+		// the clear-last-line marker replaces the log's last line
+		for (String line : new String[] { "line 1", "line 2", ";clearLastLine;line 3" }) {
+			update(ui.getFields().get("LOG"), line);
+		}
+		assertEquals("line 1\nline 3\n", ((Text) ui.getFields().get("LOG").getFirstControl()).getText());
 	}
 }

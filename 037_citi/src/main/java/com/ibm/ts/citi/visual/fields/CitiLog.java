@@ -71,7 +71,8 @@ public class CitiLog extends CitiTextArea {
 						// Carriage returns become spaces so only '\n' marks a line end.
 						currentText = text.getText().replace('\r', ' ');
 						// delete from the last line break
-						if (currentText.lastIndexOf("\n") != -1) currentText = currentText.substring(0, currentText.lastIndexOf("\n"));
+						if (currentText.endsWith("\n")) currentText = currentText.substring(0, currentText.length() - 1);
+						currentText = currentText.substring(0, currentText.lastIndexOf("\n") + 1);
 						text.setText(currentText);
 					}
 					// An empty remainder appends nothing, so a bare marker only clears.
