@@ -35,8 +35,8 @@ public class CitiSystemImage extends CitiFieldContentChangeable {
 			} catch (NumberFormatException e) {
 			// value cannot be mapped to a number, show the value as text
 			label.setText(value);
-			// A non-numeric value ends the whole loop, so later controls are not updated.
-			return;
+			// A non-numeric value skips only this control; later controls are still updated.
+			continue;
 			}
 			try {
 				// The number is a bit position: 1 yields system image constant 2; an unknown
