@@ -3,6 +3,7 @@ package com.ibm.ts.citi.visual;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ts.citi.model.DataBean;
@@ -182,5 +183,11 @@ class UiCommandViewTest {
 			update(ui.getFields().get("LOG"), line);
 		}
 		assertEquals("line 1\nline 3\n", ((Text) ui.getFields().get("LOG").getFirstControl()).getText());
+
+		// the same view in another window gets tabs of its own
+		Shell other = new Shell(Display.getDefault());
+		UiHandler.getInstance(null, other, "FIELDS-2").createUi(ModelCommand.getInstance().getDataBean("view_FIELDS"));
+		assertSame(other, UiHandler.getInstance("FIELDS-2").getFields().get("TAB").getFirstControl().getShell());
+		other.dispose();
 	}
 }

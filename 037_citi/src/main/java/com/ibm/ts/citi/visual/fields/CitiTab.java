@@ -17,17 +17,17 @@ import org.eclipse.swt.widgets.TabItem;
 public class CitiTab extends CitiScrollable {
 
 	/**
-	 * The folder is static, so every CitiTab created while it is alive becomes another tab page of
-	 * the same folder.
+	 * The folder is static, so every CitiTab created on the same parent while it is alive becomes
+	 * another tab page of the same folder.
 	 */
-	private static TabFolder tabFolder; // every tab have the same tabFolder
+	private static TabFolder tabFolder; // every tab of a parent has the same tabFolder
 	private TabItem item;
 
 	@Override
 	protected Control createControl() {
-		// Only the first tab, or the first after the folder was disposed, builds the folder and
-		// fixes its size and position.
-		if (tabFolder == null || tabFolder.isDisposed()) {
+		// Only the first tab, or the first after the folder was disposed or on another parent,
+		// builds the folder and fixes its size and position.
+		if (tabFolder == null || tabFolder.isDisposed() || tabFolder.getParent() != parent) {
 			tabFolder = new TabFolder(parent, checkStyle(style));
 			tabFolder.setLayout(new FormLayout());
 			final FormData data = new FormData();
