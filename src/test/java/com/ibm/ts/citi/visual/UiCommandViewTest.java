@@ -21,6 +21,7 @@ import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -183,6 +184,13 @@ class UiCommandViewTest {
 			update(ui.getFields().get("LOG"), line);
 		}
 		assertEquals("line 1\nline 3\n", ((Text) ui.getFields().get("LOG").getFirstControl()).getText());
+
+		update(ui.getFields().get("TEXT"), "a", "b", "c");
+		Table table = (Table) ui.getFields().get("TABLE").getFirstControl();
+		// a cleared table refilled with fewer rows has only those
+		ui.clear(new String[] { "TABLE" });
+		update(ui.getFields().get("TEXT"), "d");
+		assertEquals(1, table.getItemCount());
 
 		// the same view in another window gets tabs of its own
 		Shell other = new Shell(Display.getDefault());

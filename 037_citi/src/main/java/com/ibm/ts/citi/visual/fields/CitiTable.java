@@ -54,7 +54,7 @@ public class CitiTable extends CitiScrollable implements ICitiMouseSelectable {
 	@Override
 	public void clear() {
 		// Item counts are reset as well, so the next column update starts filling from row 0.
-		table.clearAll();
+		table.removeAll();
 		for (int i = 0; i < columns.size(); i++) {
 			if (columns.get(i) instanceof CitiTableColumn) {
 				((CitiTableColumn) columns.get(i)).resetItemCount();
