@@ -187,6 +187,10 @@ class UiCommandViewTest {
 
 		update(ui.getFields().get("TEXT"), "a", "b", "c");
 		Table table = (Table) ui.getFields().get("TABLE").getFirstControl();
+		// a picture that cannot be loaded shows its name in its own column
+		update(ui.getFields().get("IMG"), "none.gif", "none.gif", "none.gif");
+		assertEquals("a", table.getItem(0).getText(0));
+		assertEquals("none.gif", table.getItem(0).getText(1));
 		// a cleared table refilled with fewer rows has only those
 		ui.clear(new String[] { "TABLE" });
 		update(ui.getFields().get("TEXT"), "d");

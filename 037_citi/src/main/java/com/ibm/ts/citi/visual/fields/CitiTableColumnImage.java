@@ -34,9 +34,9 @@ public class CitiTableColumnImage extends CitiTableColumn {
 				image.setBackground(parent.getBackground()); // against the alpha channel of some pictures
 				itemList[i].setImage(ownIndex, image);
 			} else if (value != null && !value.equalsIgnoreCase("")) {
-				itemList[i].setText(value); // fallback for pictures that cannot be loaded
+				itemList[i].setText(ownIndex, value); // fallback for pictures that cannot be loaded
 			} else {
-				itemList[i].setText("");
+				itemList[i].setText(ownIndex, "");
 			}
 			// Counts only rows actually written. Extra values beyond the table's rows are dropped.
 			ownItemCount++;
