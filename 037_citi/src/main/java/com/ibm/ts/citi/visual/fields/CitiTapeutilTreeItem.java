@@ -7,6 +7,8 @@ import com.ibm.ts.citi.visual.CitiFieldFactory;
 import java.util.Vector;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.widgets.Control;
@@ -71,7 +73,13 @@ public class CitiTapeutilTreeItem extends CitiField implements ICitiParent, ICit
 		FontData[] fd = font.getFontData();
 		// Only the first FontData gets the BOLD or ITALIC bits added.
 		fd[0].setStyle(fd[0].getStyle() | checkStyle(style));
-		item.setFont(new Font(item.getDisplay(), fd));
+		final Font itemFont = new Font(item.getDisplay(), fd);
+		item.setFont(itemFont);
+		item.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				itemFont.dispose();
+			}
+		});
 		if (tapeutilTree != null) {
 			if (tapeutilTree.entries != null) {
 				// The item is registered with the tree so that selection can find it.
