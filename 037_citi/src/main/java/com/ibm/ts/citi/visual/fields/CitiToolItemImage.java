@@ -47,12 +47,17 @@ public class CitiToolItemImage extends CitiToolItem {
 	    			// and height. The listener frees it when the item is disposed.
 	    			Image image = new Image(parent.getDisplay(), 
 	    					new ImageData(value).scaledTo(width, height));			
+		            Image oldImage = item.getImage();
 		            item.setImage(image);
+		            if (oldImage != null) {
+		            	oldImage.dispose();
+		            } else {
 		            item.addDisposeListener(new DisposeListener() {
                         public void widgetDisposed(DisposeEvent e) {
                             ((ToolItem)e.widget).getImage().dispose();
                             }
                         });
+		            }
 		            if (imageLabel != null) {
 		            	item.setText(imageLabel);
 		            }
