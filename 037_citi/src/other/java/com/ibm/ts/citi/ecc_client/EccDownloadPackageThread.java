@@ -121,6 +121,8 @@ public class EccDownloadPackageThread implements Runnable {
 
 			System.err.println(ece.toString());
 
+			update = false;
+
 		}
 
 		updateProgressbar(false);
@@ -232,8 +234,10 @@ public class EccDownloadPackageThread implements Runnable {
 								((org.eclipse.swt.custom.CTabFolder) view.parent)
 										.setSelection(cti);
 
-								// remove temp file
-								f.delete();
+								// remove temp file unless it is still needed for the flash
+								if (!update) {
+									f.delete();
+								}
 
 							}
 
