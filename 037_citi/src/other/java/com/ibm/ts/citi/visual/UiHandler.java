@@ -173,16 +173,22 @@ public static void removeInstance(String sid) {
 
 /**
  * The model bean is read under viewDbId and built; its return and extended codes are then copied
- * to rcContent so the caller sees build errors. A missing bean leads createUi(DataBean) to set
- * UI_INVALID_CONFIG on a null bean.
+ * to rcContent so the caller sees build errors. A missing bean sets ERROR/UI_INVALID_CONFIG on
+ * rcContent without building.
  */
 public void createUi(String viewDbId, DataBean rcContent) {
     ModelCommand model = ModelCommand.getInstance();
     DataBean content = model.getDataBean(viewDbId);
+    CitiCommandCodes error = CitiCommandCodes.getInstance();
+    if (content == null) {
+        if (rcContent != null) {
+            error.setReturnCode(rcContent, "ERROR");
+            error.setExtendedCode(rcContent, "UI_INVALID_CONFIG");
+        }
+        return;
+    }
     
 	createUi(content);
-
-    CitiCommandCodes error = CitiCommandCodes.getInstance();
     if (rcContent != null) {
         if (error.getReturnCode(content) != null) {
             error.setReturnCode(rcContent, error.getReturnCode(content));
@@ -1801,7 +1807,7 @@ private int parseAndConvertStyles(String strStyle, Matchlist stylesMl)
 
 	/**
 	 * Adds to bean the SID of each handler whose config id or site id equals viewName and that has
-	 * every non-blank field name. A handler never built has a null viewDbId and throws here.
+	 * every non-blank field name. A handler never built has a null viewDbId and matches by site id only.
 	 */
 	public void getSids(String viewName, String[] fieldNames, DataBean bean) {
 		int i = 0;
@@ -1823,7 +1829,7 @@ private int parseAndConvertStyles(String strStyle, Matchlist stylesMl)
                     siteId = "";
                 }
             }
-			if (ui.viewDbId.compareTo(viewName) == 0
+			if ((ui.viewDbId != null && ui.viewDbId.compareTo(viewName) == 0)
 				|| siteId.compareTo(viewName) == 0) {
 					
 				for (i = 0; i < fieldNames.length; i++) {
