@@ -98,6 +98,12 @@ public class BlobToolsTest {
 		String report = Files.readString(dir.resolve("Summary.xml"));
 		assertTrue(report.contains("<RECORD FILENAME=\"data1.blz\">\n\t\t<FIELD NAME=\"Serial\">1013000123</FIELD>"
 				+ "\n\t\t<FIELD NAME=\"POH\">1234</FIELD>"), report);
+		// an empty summary left by a broken run, and a report without values
+		Path empty = Files.createFile(dir.resolve("Empty.xml"));
+		Blob2Report.OUTPUTFILE = empty.toString();
+		new Blob2Report().exportReportInXmlFormat("none.blz", new DataBean());
+		assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<REPORT>\n\t<RECORD FILENAME=\"none.blz\">\n\t</RECORD>\n"
+				+ "</REPORT>", Files.readString(empty));
 
 		DataBean content = new DataBean();
 		DataBean cfg = new DataBean();

@@ -169,7 +169,7 @@ public class Blob2Report {
         File f = new File(OUTPUTFILE);
 
     	try {
-			if (f.exists()) {
+			if (f.length() > 0) {
 				raf = new RandomAccessFile(OUTPUTFILE, "rw");
 		        if (raf == null) {
 		        	return;
@@ -181,7 +181,7 @@ public class Blob2Report {
 				do {
 		        	long pos = raf.getFilePointer();
 		        	s = raf.readLine();
-		        	if (s.indexOf("</REPORT>") != -1) {
+		        	if (s == null || s.indexOf("</REPORT>") != -1) {
 		        		raf.seek(pos);
 		        		break;
 		        	}
@@ -209,8 +209,8 @@ public class Blob2Report {
 					value = value.replaceAll("\r\n",";crlf;");
 					buf.append("\t\t<FIELD NAME=\""+fieldName+"\">"+value+"</FIELD>\n");
 				}
-				buf.append("\t</RECORD>\n");
 			}
+			buf.append("\t</RECORD>\n");
 			// write before </REPORT>
 	        raf.writeBytes(buf.toString());
 	        raf.writeBytes("</REPORT>");
