@@ -59,8 +59,10 @@ public class Blob2XML {
 		File targetFolder = new File(OUTPUTFOLDER_LOCATION);
 		if	(!targetFolder.exists())
 		{
-			// mkdir creates only the last path component, so the parent folder must already exist.
-			targetFolder.mkdir();
+			// mkdirs also creates any missing parent folders.
+			if (!targetFolder.mkdirs()) {
+				System.err.println("Could not create output folder: " + targetFolder.getAbsolutePath());
+			}
 		}
 
 		//	Configure Logging
