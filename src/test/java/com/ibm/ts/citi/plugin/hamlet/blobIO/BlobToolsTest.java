@@ -128,6 +128,10 @@ public class BlobToolsTest {
 		assertTrue(compare.compareFiles());
 		compare.parseCommandLine(new String[] { "INPUT1=" + a, "INPUT2=" + c });
 		assertFalse(compare.compareFiles());
+		// one event twice against that event and another
+		String twice = xml2Blob(dir, "twice.blz", "ALL", desc, data, "data/FA_INFORMATION.xml,data/FA_INFORMATION.xml");
+		compare.parseCommandLine(new String[] { "INPUT1=" + twice, "INPUT2=" + a });
+		assertFalse(compare.compareFiles());
 		compare.parseCommandLine(new String[] { "INPUT1=" + a, "INPUT2=" + dir.resolve("missing.blz") });
 		assertFalse(compare.compareFiles());
 	}

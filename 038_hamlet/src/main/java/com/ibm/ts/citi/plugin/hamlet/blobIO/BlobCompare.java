@@ -145,12 +145,13 @@ public class BlobCompare {
 			Event e1 = (Event) eventList1.get(i);
 
 			boolean found = false;
-			// Each event of list 1 is searched for in the whole of list 2. Matched events are not
-			// removed, so one event in list 2 can match several in list 1.
+			// Each event of list 1 is searched for in the whole of list 2. Matched events are
+			// removed, so one event in list 2 can match only one in list 1.
 			for (int j = 0; j < eventList2.size(); j++) {
 				Event e2 = (Event) eventList2.get(j);
 				if (compareEvents(e1, e2)) {
 					System.out.println("" + i + " Match "+e2.getEventName());
+					eventList2.remove(j);
 					found = true;
 					break;
 				}
@@ -162,7 +163,7 @@ public class BlobCompare {
 			}
 		}
 
-		// eventList2 is never shrunk, so this prints the full size of the second list.
+		// Matched events are removed from eventList2, so this prints the unmatched events left.
 		System.out.println("Raiming Items:" + eventList2.size());
 		return true;
 	}
