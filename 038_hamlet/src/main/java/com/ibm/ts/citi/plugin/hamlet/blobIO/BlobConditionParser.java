@@ -172,6 +172,7 @@ public class BlobConditionParser {
 					
 				} else {
 					ee = event.getEventElementByName(lvalue);
+					boolean matched = false;
 			
 					try {
 						if (ee != null) {
@@ -181,8 +182,12 @@ public class BlobConditionParser {
 								fieldValue = ee.getValue(j);
 								if (fieldValue.compareToIgnoreCase(rvalue) == 0) {
 									value = getRegularValue(eventIndex,j);
+									matched = true;
 								}
 							}
+						}
+						if (!matched) {
+							return "";
 						}
 					} catch(Exception e) {
 						continue;
