@@ -126,6 +126,9 @@ public class BlobToolsTest {
 		BlobCompare compare = new BlobCompare();
 		assertTrue(compare.parseCommandLine(new String[] { "DESCRIPTOR=" + desc, "INPUT1=" + a, "INPUT2=" + b }));
 		assertTrue(compare.compareFiles());
+		// an output name without .blz
+		compare.parseCommandLine(new String[] { "INPUT1=" + a, "INPUT2=" + xml2Blob(dir, "b.bin", "ALL", desc, data, "data") });
+		assertTrue(compare.compareFiles());
 		compare.parseCommandLine(new String[] { "INPUT1=" + a, "INPUT2=" + c });
 		assertFalse(compare.compareFiles());
 		// one event twice against that event and another

@@ -67,6 +67,7 @@ public class XML2Blob {
     	// replaceAll takes a regex, so the dot matches any character; "ubv.blz" gives "ubv.tmp".
     	// Every file is first collected in this temp blob, then copied into each output file.
     	String  blobFileTemp = blobFiles[0].replaceAll(".blz", ".tmp");
+    	if (blobFileTemp.equals(blobFiles[0])) blobFileTemp = blobFiles[0] + ".tmp";
     	File tempFile = new File(blobFileTemp);
         // A temp file left over from an earlier run is deleted so this run does not add to it.
         if (tempFile!=null && tempFile.exists()) {
