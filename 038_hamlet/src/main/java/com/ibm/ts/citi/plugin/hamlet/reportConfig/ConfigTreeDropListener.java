@@ -77,14 +77,19 @@ public class ConfigTreeDropListener extends ViewerDropAdapter {
 				newDesc.setNewName(desc.getNewName());
 				// add or insert the new element into the model
 				// if the drop came from the config tree, remove it from there
-				if (type instanceof ConfigTreeDragListener)
+				int removedAt = -1;
+				if (type instanceof ConfigTreeDragListener) {
+					removedAt = outputModel.indexOf(desc);
 					outputModel.remove(desc);
+				}
 				if (targetItem != null) {
 					// The index is looked up after any removal. For example, moving item 0 after
 					// the target at index 2 gives index 1 plus 1, which is 2. If the target was
-					// the removed item, indexOf returns -1 and add throws.
+					// a removed item, the new copy goes where the dragged item was, else at the end.
 					int index = outputModel.indexOf(targetItem);
-					if (getCurrentLocation() == LOCATION_AFTER) {
+					if (index < 0) {
+						index = removedAt >= 0 ? removedAt : outputModel.size();
+					} else if (getCurrentLocation() == LOCATION_AFTER) {
 						index++;
 					}
 					outputModel.add(index, newDesc);
