@@ -82,12 +82,35 @@ public class FormatterTest {
 		map[31] = 22; // half wraps: LTO generation 3
 		byte[] unknown = map.clone();
 		unknown[31] = 99;
-		LinkedList events = events(record(0x03000501, 1, map), record(0x03000501, 1, unknown));
+		// a type 15 map (14 speeds) whose wraps all hold write speed 8 in region 0
+		byte[] fast = new byte[8 + 0x130 + 80 * 0x60];
+		fast[8] = (byte) 0xBE;
+		fast[9] = (byte) 0xEF;
+		fast[13] = 15;
+		fast[31] = 40;
+		for (int w = 0; w < 80; w++) {
+			fast[8 + 0x130 + w * 0x60 + 0x43] = 8;
+		}
+		LinkedList events = events(record(0x03000501, 1, map), record(0x03000501, 1, unknown),
+				record(0x03000501, 1, new byte[64]), record(0x03000501, 1, fast));
 		DataBean db = new DataBean();
 		db.setValue("EVENT_RAW_DATA", 0, events.get(0));
 		assertTrue(TapeMapFormatter.isSupported(db));
 		db.setValue("EVENT_RAW_DATA", 0, events.get(1));
 		assertFalse(TapeMapFormatter.isSupported(db));
+		// a short event without a map header
+		db.setValue("EVENT_RAW_DATA", 0, events.get(2));
+		assertFalse(TapeMapFormatter.isSupported(db));
+		db.setValue("Model", 0, "ULT3580-TD5");
+		db.setValue("Link Level", 0, "A6S0");
+		db.setValue("Load ID", 0, "A1700D54");
+		assertFalse(new TapeMapFormatter().initialize(db));
+		db.setValue("EVENT_RAW_DATA", 0, events.get(3));
+		TapeMapFormatter formatter = new TapeMapFormatter();
+		assertTrue(formatter.initialize(db));
+		TrackData track = new TrackData(TapeMapFormatter.MAX_LPOS_REGIONS);
+		assertTrue(formatter.getTrackData(0, track));
+		assertEquals(8, track.speed_write[0]);
 	}
 
 	@Test

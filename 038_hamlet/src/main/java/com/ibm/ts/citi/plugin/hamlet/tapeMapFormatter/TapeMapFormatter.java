@@ -146,7 +146,7 @@ public class TapeMapFormatter {
 		String modelName = db.getStringValue(MODEL, 0);
 
 		// look for the 0xBEEF tape map header marker
-		for (int i = 16; i < 16384; i++) {
+		for (int i = 16; i < 16384 && i + 23 < rawData.length; i++) {
 			offset = i;
 			if (GETTWOBYTES(rawData, i) == 0xBEEF) {
 				if (GETTWOBYTES(rawData, i + 4) == 4
@@ -221,7 +221,7 @@ public class TapeMapFormatter {
 
 			// Finds the first 0xBEEF marker followed two bytes later by a known map type word;
 			// startOffset stays 0 if none is found, which is rejected below.
-			for (int i = 16; i < 16384; i++) {
+			for (int i = 16; i < 16384 && i + 23 < rawData.length; i++) {
 				if (GETTWOBYTES(rawData, i) == 0xBEEF
 						&& (GETTWOBYTES(rawData, i + 4) == 4
 								|| GETTWOBYTES(rawData, i + 4) == 7
@@ -594,10 +594,10 @@ public class TapeMapFormatter {
 			// Regions beyond the end of the buffer are skipped, leaving the cleared values in
 			// place; the uncorrected and ERP reads further on are not bounds checked on their own.
 			if (offsetSpeedData < rawData.length) {
-				// Bits 0x77 mask the write speed (low three bits) and read speed (bits four to
-				// six); if both are zero, the region was never accessed and every field of it is
-				// set to -1 rather than to a real count.
-				if ((rawData[offsetSpeedData] & 0x77) == 0) {
+				// Bits 0x77 (0xFF for 14-speed maps) mask the write speed (low three or four bits)
+				// and read speed (the bits above it); if both are zero, the region was never accessed
+				// and every field of it is set to -1 rather than to a real count.
+				if ((rawData[offsetSpeedData] & (supports14Speeds ? 0xff : 0x77)) == 0) {
 					ptd.c1_uncorr[i] = -1;
 					ptd.c1_corr[i] = -1;
 					ptd.speed_read[i] = -1;
@@ -617,9 +617,9 @@ public class TapeMapFormatter {
 							& 0x00ff;
 					ptd.c1_uncorr[i] = c1uc;
 					int speed = rawData[offsetSpeedData] & 0x00ff;
-					ptd.speed_write[i] = speed & 0x0007;
+					ptd.speed_write[i] = speed & (supports14Speeds ? 0x000f : 0x0007);
 					speed >>= 4;
-					ptd.speed_read[i] = speed & 0x0007;
+					ptd.speed_read[i] = speed & (supports14Speeds ? 0x000f : 0x0007);
 				}
 			}
 		}
