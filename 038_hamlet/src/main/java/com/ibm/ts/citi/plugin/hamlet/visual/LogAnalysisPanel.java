@@ -463,10 +463,10 @@ public class LogAnalysisPanel extends Composite {
 			String fileWithPath = path + System.getProperty("file.separator") + selected[i];
 	        File f = new File(fileWithPath);
 	        if (f.exists() && f.isDirectory()) {
-	        	// f.list() can return null for an unreadable directory, which would fail the
-	        	// recursive call at selected.length.
+	        	// f.list() can return null for an unreadable directory, which is then skipped.
 	        	String[] list = f.list();
-				addFiles(list, f.getAbsolutePath());
+	        	if (list != null)
+					addFiles(list, f.getAbsolutePath());
 	        }else{
 	        
 				if (checkBeforeAddToList(fileWithPath)) {
