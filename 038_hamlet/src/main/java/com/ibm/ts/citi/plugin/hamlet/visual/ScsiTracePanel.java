@@ -562,10 +562,13 @@ public class ScsiTracePanel extends Composite {
 			if (result.length < 4)
 				continue;
 			// get the time stamp and the nanoseconds
-			timeSecToCheck = (long) DataFormat.convertStringToDouble(new StringBuffer(String.valueOf(result[1])).append(" ").append(result[2])
-					.toString(), 10);
-			// This call has no try block, so a non-numeric fourth field throws out of the merge.
-			timeNSecToCheck = Long.parseLong(result[3]);
+			try {
+				timeSecToCheck = (long) DataFormat.convertStringToDouble(new StringBuffer(String.valueOf(result[1])).append(" ").append(result[2])
+						.toString(), 10);
+				// A non-numeric fourth field leaves the nanoseconds at 0, so the line takes no part.
+				timeNSecToCheck = Long.parseLong(result[3]);
+			} catch (Exception e) {
+			}
 			// Only lines where both the seconds and nanoseconds values are non-zero take part.
 			// Lines with fewer than four fields are skipped at 506.
 			if (timeSecToCheck != 0 && timeNSecToCheck != 0)
