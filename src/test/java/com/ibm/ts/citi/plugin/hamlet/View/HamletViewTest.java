@@ -1,6 +1,7 @@
 package com.ibm.ts.citi.plugin.hamlet.View;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.ibm.ts.citi.model.DataBean;
 import com.ibm.ts.citi.plugin.hamlet.HamletPlugin;
@@ -16,6 +17,7 @@ import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -32,6 +34,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.ToolBar;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
@@ -48,6 +51,7 @@ class HamletViewTest {
 	@TempDir
 	static Path dir;
 	static Display display;
+	/** The descriptors of lib/descriptor and CM EOD Information (access key 30). */
 	static String desc;
 	static String blob;
 
@@ -63,11 +67,20 @@ class HamletViewTest {
 		new HamletPlugin().start(context);
 		display = Display.getDefault();
 
-		desc = BlobToolsTest.descriptor(dir).toString();
+		Path lib = Paths.get(HamletPlugin.class.getResource("/lib/descriptor").toURI());
+		Files.writeString(Files.createDirectories(dir.resolve("eod")).resolve("CM_EOD.xml"), "<BLOBDESCRIPTOR>"
+				+ "<DESCRIPTOR_VERSION>1</DESCRIPTOR_VERSION><BE_ID>1145586754</BE_ID><BE_NAME>CM EOD Information</BE_NAME>"
+				+ "<BE_ID_1>3</BE_ID_1><BE_ID_2>0</BE_ID_2><BE_ID_3>9</BE_ID_3><BE_ID_4>1</BE_ID_4><BE_VERSION>1</BE_VERSION>"
+				+ "<BE_ACCESS_KEY>30</BE_ACCESS_KEY><MODEL_TAG>0</MODEL_TAG><DESCRIPTOR_TAG>8</DESCRIPTOR_TAG><REPEAT_OFFSET>255"
+				+ "</REPEAT_OFFSET><REPEATED><FIELD FIELD_NAME=\"Validity of EOD\" FIELD_TYPE=\"A\" FIELD_LENGTH=\"12\" "
+				+ "FIELD_ACL=\"0\" MATCHLIST_TAG=\"0\"/></REPEATED></BLOBDESCRIPTOR>");
+		desc = BlobToolsTest.xml2Blob(dir, "ubv.blz", "ALL", Files.createFile(dir.resolve("empty.blz")).toString(), dir,
+				dir.relativize(lib.resolve("BlobDescriptor")) + ",eod," + dir.relativize(lib.resolve("MatchList")));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		out.write(FormatterTest.record(0x33424C42, 1, new byte[0]));
 		out.write(FormatterTest.record(0x03000101, 1, "1013000123  ULT3580 ".getBytes()));
 		out.write(FormatterTest.record(0x03000601, 259, new byte[16 + 16 * 64]));
+		out.write(FormatterTest.record(0x03000901, 1, "valid = 4711".getBytes()));
 		ByteArrayOutputStream test = new ByteArrayOutputStream();
 		test.write(new byte[] { 4, 0, 0, 0, 'P', 'e', 'r', 'f' });
 		test.write(ByteBuffer.allocate(13).put(4, (byte) 1).put(5, (byte) 1).put(6, "80".getBytes()).array());
@@ -80,7 +93,8 @@ class HamletViewTest {
 		display.dispose();
 	}
 
-	List<String> openBlob(String licence) throws Exception {
+	/** The blob in a HamletView in an open shell. */
+	Shell showBlob(String licence) throws Exception {
 		Path configs = Files.createDirectories(dir.resolve(licence.replace(' ', '_') + "/blob"));
 		Files.writeString(configs.resolve("READ.xml"), "<C><TYPE>CONFIG-BLOB</TYPE><_LICENSE>" + licence
 				+ "</_LICENSE></C>");
@@ -102,6 +116,11 @@ class HamletViewTest {
 		while (display.readAndDispatch()) {
 		}
 		assertEquals("drive.blz", view.getPartName());
+		return shell;
+	}
+
+	List<String> openBlob(String licence) throws Exception {
+		Shell shell = showBlob(licence);
 		List<String> tabs = new ArrayList<String>();
 		for (CTabItem item : UiHandler.getInstance().tabfolder.getItems()) {
 			tabs.add(item.getText());
@@ -116,6 +135,13 @@ class HamletViewTest {
 		// OEM OPEN sees no tape directory and no system test, other licences no tape tabs at all
 		assertEquals(Arrays.asList("Event List", "Report"), openBlob("OEM OPEN"));
 		assertEquals(Arrays.asList("Event List", "Report"), openBlob("WIN-DDD-SI"));
+	}
+
+	@Test
+	void tapeDirectoryShowsTheEod() throws Exception {
+		Shell shell = showBlob("DEVELOPER_LIC");
+		assertNotNull(find(UiHandler.getInstance().tabfolder, Text.class, "4711"));
+		shell.dispose();
 	}
 
 	/**
@@ -175,7 +201,7 @@ class HamletViewTest {
 		assertEquals("Blob", descriptors.getItem(1).getText());
 		List<String> elements = texts(expand(descriptors, descriptors.getItem(1)).getItems());
 		TreeItem element = descriptors.getItem(1).getItem(elements.indexOf("FA INFORMATION"));
-		// CV DATA (key 40) and Power On Hours (key 30) are above OEM OPEN's 20
+		// CV DATA (key 40), CM EOD Information and Power On Hours (key 30) are above OEM OPEN's 20
 		elements.sort(null);
 		assertEquals(Arrays.asList("CM Tape Directory", "FA INFORMATION", "READ_DUMP", "SYSTEM TEST", "Tape Map Raw Data"),
 				elements);
@@ -206,10 +232,11 @@ class HamletViewTest {
 		return find(parent, type, text, null);
 	}
 
-	/** The first control of that type (and text, for buttons) under parent, other than not. */
+	/** The first control of that type (and text, for buttons and text fields) under parent, other than not. */
 	static <T extends Control> T find(Composite parent, Class<T> type, String text, Control not) {
 		for (Control c : parent.getChildren()) {
-			if (c != not && type.isInstance(c) && (text == null || text.equals(((Button) c).getText()))) {
+			if (c != not && type.isInstance(c)
+					&& (text == null || text.equals(c instanceof Text ? ((Text) c).getText() : ((Button) c).getText()))) {
 				return type.cast(c);
 			}
 			if (c instanceof Composite) {

@@ -59,7 +59,6 @@ public class TapeDirectoryPanel extends TapeMapBasePanel {
 		if (rawData != null) {
 			tdf.initialize(rawData, contentbean);
 		}
-		initialize();
 		// read CM EOD Event Information
 		DataBean content = new DataBean();
 		DataBean config = new DataBean();
@@ -92,6 +91,7 @@ public class TapeDirectoryPanel extends TapeMapBasePanel {
 			eodValue = eodValue.trim();
 		}
 		// end read CM EOD Event Information
+		initialize();
 		tapePlot.calculateSizes();
 		xLegend.updateData(tapePlot.lengthOneSector, tapePlot.offsetX, tapePlot.firstVisibleRegion, tapePlot.lastVisibleRegion);
 		yLegend.updateData(tapePlot.widthOneTrack, tapePlot.offsetY, tapePlot.firstVisibleTrack, tapePlot.lastVisibleTrack);
