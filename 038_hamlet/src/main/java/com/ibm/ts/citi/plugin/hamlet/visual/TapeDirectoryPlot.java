@@ -23,6 +23,9 @@ public class TapeDirectoryPlot extends TapePlotBase {
 
 		e.gc.fillRectangle(0, 0, getClientArea().width, getClientArea().height);
 		e.gc.setLineWidth(1);
+		Color oldBackground = e.gc.getBackground();
+		Color evenColor = new Color(Display.getDefault(), 120, 120, 255);
+		Color oddColor = new Color(Display.getDefault(), 170, 170, 255);
 
 		for (int i = firstVisibleTrack; i < lastVisibleTrack; i++) {
 			boolean detected = false;
@@ -38,10 +41,10 @@ public class TapeDirectoryPlot extends TapePlotBase {
 			Color c;
 			// Alternating shades by translated wrap parity keep adjacent wraps visually distinct.
 			if (((TapeDirectoryPanel)parent).tdf.xlateWrap(i) % 2 == 0) {
-				c = new Color(Display.getDefault(), 120, 120, 255);
+				c = evenColor;
 			}
 			else {
-				c = new Color(Display.getDefault(), 170, 170, 255);
+				c = oddColor;
 			}
 			
 			e.gc.setBackground(c);
@@ -94,6 +97,9 @@ public class TapeDirectoryPlot extends TapePlotBase {
 			e.gc.fillRectangle((int) x1, (int) y1, (int) drawLength+1, drawHeight);
 			
 		}
+		e.gc.setBackground(oldBackground);
+		evenColor.dispose();
+		oddColor.dispose();
 	}
 	
 	public void calculateSizes() {
