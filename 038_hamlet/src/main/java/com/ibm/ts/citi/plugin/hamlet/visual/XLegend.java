@@ -58,8 +58,10 @@ public class XLegend extends Composite {
 
                 // With no visible regions there are no index labels, so painting stops after the
                 // line and the description.
-                if (countVisibleRegions == 0)
+                if (countVisibleRegions == 0) {
+                    font.dispose();
                     return;
+                }
 
                 float fTemp = getClientArea().width;
 
