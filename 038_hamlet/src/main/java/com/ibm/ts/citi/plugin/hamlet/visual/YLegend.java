@@ -62,6 +62,7 @@ public class YLegend extends Composite {
 				// An empty visible range stops here, before the division below; the description is
 				// already drawn.
 				if (countVisibleTracks == 0) {
+					font.dispose();
 					return;
 				}
 
