@@ -68,6 +68,7 @@ public class YLegend4Wraps extends YLegend
 
                   if (countVisibleTracks == 0)
                   {
+                      font.dispose();
                       return;
                   }
 
