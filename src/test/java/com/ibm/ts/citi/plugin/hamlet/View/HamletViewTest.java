@@ -9,6 +9,7 @@ import com.ibm.ts.citi.plugin.hamlet.blobIO.BlobCommand;
 import com.ibm.ts.citi.plugin.hamlet.blobIO.BlobToolsTest;
 import com.ibm.ts.citi.plugin.hamlet.tapeMapFormatter.FormatterTest;
 import com.ibm.ts.citi.plugin.hamlet.visual.LogAnalysisPanel;
+import com.ibm.ts.citi.plugin.hamlet.visual.TapePlotBase;
 import com.ibm.ts.citi.plugin.hamlet.visual.UiHandler;
 
 import java.io.ByteArrayOutputStream;
@@ -25,6 +26,7 @@ import java.util.List;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CTabFolder;
 import org.eclipse.swt.custom.CTabItem;
+import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
@@ -138,9 +140,20 @@ class HamletViewTest {
 	}
 
 	@Test
-	void tapeDirectoryShowsTheEod() throws Exception {
+	void tapeDirectoryShowsTheEodAndZoomsToTheDraggedRectangle() throws Exception {
 		Shell shell = showBlob("DEVELOPER_LIC");
 		assertNotNull(find(UiHandler.getInstance().tabfolder, Text.class, "4711"));
+		// a zoom dragged from (100, 80) to past the plot's top left corner ends at the start point
+		TapePlotBase plot = find(UiHandler.getInstance().tabfolder, TapePlotBase.class, null);
+		Event drag = new Event();
+		drag.button = 1;
+		drag.x = 100;
+		drag.y = 80;
+		plot.notifyListeners(SWT.MouseDown, drag);
+		drag.x = -40;
+		drag.y = -30;
+		plot.notifyListeners(SWT.MouseMove, drag);
+		assertEquals(new Rectangle(0, 0, 100, 80), plot.zoomGUI.getSelectedRectangle());
 		shell.dispose();
 	}
 

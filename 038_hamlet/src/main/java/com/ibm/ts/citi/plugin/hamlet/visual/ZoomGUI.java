@@ -117,10 +117,14 @@ public class ZoomGUI implements MouseListener, MouseMoveListener,
 			ulhc.y = y;
 		}
 
-		if (ulhc.y < 0)
+		if (ulhc.y < 0) {
+			ht += ulhc.y;
 			ulhc.y = 0;
-		if (ulhc.x < 0)
+		}
+		if (ulhc.x < 0) {
+			wid += ulhc.x;
 			ulhc.x = 0;
+		}
 
 		if (quadraticMode == true) {
 			if (ht > wid)
