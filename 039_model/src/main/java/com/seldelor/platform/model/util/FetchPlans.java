@@ -1,8 +1,11 @@
 package com.seldelor.platform.model.util;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Spliterator;
+import java.util.Spliterators;
 
 /**
  * Implementation of FetchPlans. Internal use only.
@@ -15,6 +18,36 @@ class FetchPlans extends HashSet {
 	FetchPlans(Collection fetch, Collection groups) {
 		this.defaults = fetch;
 		this.plan = groups;
+	}
+
+	public int size() {
+		return defaults.size() + plan.size();
+	}
+
+	public boolean isEmpty() {
+		return defaults.isEmpty() && plan.isEmpty();
+	}
+
+	public boolean contains(Object o) {
+		for (Iterator i = iterator(); i.hasNext();) {
+			Object e = i.next();
+			if (o == null ? e == null : o.equals(e)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public Object[] toArray() {
+		return Collections.list(Collections.enumeration(this)).toArray();
+	}
+
+	public Object[] toArray(Object[] a) {
+		return Collections.list(Collections.enumeration(this)).toArray(a);
+	}
+
+	public Spliterator spliterator() {
+		return Spliterators.spliterator(this, 0);
 	}
 
 	/**
