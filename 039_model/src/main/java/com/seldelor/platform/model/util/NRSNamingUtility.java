@@ -552,6 +552,9 @@ public class NRSNamingUtility implements NamingUtility
 		            			    			{
 		            			    				guidMap.remove(ptrMo);
 		            			    				traverseTree( ptrMo, guidMap, null, version, true );
+		            			    				com.ibm.tivoli.namereconciliation.guid.Guid newGuid = (com.ibm.tivoli.namereconciliation.guid.Guid) guidMap.get(ptrMo);
+		            			    				if (newGuid != null)
+		            			    					pointerGuid = newGuid;
 		            			    			}
 		            			    			else
 		            			    			{
@@ -677,6 +680,7 @@ public class NRSNamingUtility implements NamingUtility
 			            		// and the loop takes another one on its next pass.
 			            		retry = true;           		
 			            		nrsHandle.destroy(); //broken handle						            		
+			            		nrsHandle = null;
 			            		addNRSConnectionToPool(version);			            		
 			            		nrsHandle = getNRSHandle(version);				            		
 			            		log_.error(e);
@@ -1093,6 +1097,8 @@ public class NRSNamingUtility implements NamingUtility
 		try
 		{
 			
+			synchronized (0L != version ? nrsArchiveHandleLock_ : new Object())
+			{
 			createNRSConnection(version);
 			traverseTree(mo, guidMap, null, version);
 			
@@ -1120,6 +1126,7 @@ public class NRSNamingUtility implements NamingUtility
 					nrsArchiveHandle = null;
 				}
 			}			
+			}
 		}
 		catch (SQLException sqe)
 		{
