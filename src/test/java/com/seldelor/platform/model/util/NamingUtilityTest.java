@@ -88,6 +88,29 @@ class NamingUtilityTest
 		assertEquals(1, guids(forbidsLabel, dummy("db1", null)).size());
 	}
 
+	static List childGuids(TestDummy child, NamingRuleAttribute... second) throws Exception
+	{
+		ObjectClass oc = objectClass(attr("name", "java.lang.String", true));
+		NamingRule rule = (NamingRule) ModelFactory.newInstance(NamingRule.class);
+		rule.setNamingRuleAttributes(second);
+		oc.setNamingRules(new NamingRule[] { oc.getNamingRules()[0], rule });
+		for(Object r : new NamingUtilityExternal(List.of(oc), "test").computeGuidResults(child, new HashMap()))
+			if(((GuidResult) r).getModelObject() == child)
+				return ((GuidResult) r).getGuids();
+		return null;
+	}
+
+	@Test
+	void unflaggedAttributeBeforeParentAddsNoComma() throws Exception
+	{
+		TestDummy child = dummy("c", null);
+		child.getAllAttributes().put("parent", dummy("p", null));
+		NamingRuleAttribute parent = attr("parent", TestDummy.class.getName(), true);
+		List expected = childGuids(child, parent);
+		assertEquals(2, expected.size());
+		assertEquals(expected, childGuids(child, attr("label", "java.lang.String", null), parent));
+	}
+
 	@Test
 	void nrsNamingUtilityRegistersNamesAndHandsBackMasterGuids()
 	{

@@ -483,7 +483,7 @@ public class NamingUtilityExternal implements NamingUtility {
                                     if (tempNamesList.isEmpty()) {
                                         // If attributes were written before the parent part, a
                                         // comma separates them from it.
-                                        if (jj != 0)
+                                        if (currentClassName)
                                             modelObjectName.append(',');
                                         while (kk.hasNext()) {
                                             String tempName = "";
@@ -659,7 +659,7 @@ public class NamingUtilityExternal implements NamingUtility {
      */
     static String model(Object attribObject) {
     	Class clazz = attribObject.getClass();
-    	return JDO.isAssignableFrom(clazz) ? null : model(clazz);
+    	return JDO != null && JDO.isAssignableFrom(clazz) ? null : model(clazz);
     }
     
     
@@ -732,7 +732,7 @@ public class NamingUtilityExternal implements NamingUtility {
                     if ( object == null)
                         continue;
                     Class clazz = object.getClass();
-                    if ( JDO.isAssignableFrom( clazz) ) continue;
+                    if ( JDO != null && JDO.isAssignableFrom( clazz) ) continue;
                     String objClsNew = model( clazz);
                     // The first element whose interface is the bare ModelObject ends the loop, so
                     // the elements after it in this array are not visited.
