@@ -34,8 +34,8 @@ public class MergeModule {
      * @param mmPath The path to the mm to instantiate
      */
     public MergeModule(File mmPath) {
-        // Starts as valid; only a ZipException clears the flag, so a file that does not exist
-        // still counts as valid but has no zip open.
+        // Starts as valid; the flag is cleared when the file does not exist or the zip cannot
+        // be opened.
         valid = true;
         readLocFlag = null;
         try {
@@ -44,12 +44,14 @@ public class MergeModule {
             if (file.exists()) {
                 zipFile = new ZipFile(mmPath);
                 invalidateIfMissing();
+            } else {
+                valid = false;
             }
         } catch (ZipException ze) {
             valid = false;
         } catch (IOException ioe) {
-            // An I/O error other than a bad zip is only logged, leaving the module valid with
-            // zipFile null.
+            // An I/O error other than a bad zip is logged and marks the module invalid.
+            valid = false;
             logError(new StringBuffer().append("MergeModule::(String)- IOException: ").append(ioe.getMessage()).toString());
         }
 
