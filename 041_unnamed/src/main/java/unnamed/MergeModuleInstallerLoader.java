@@ -59,11 +59,13 @@ public class MergeModuleInstallerLoader {
      */
     private static Installer loadInstaller(File installerFile, Frame frame, boolean makeUseableForObjChain, boolean visible) {
         enterLoad();
-        // The last flag is true only when a frame is present, so headless loads pass false.
-        Installer loadedInstaller = InstallerUtil.loadInstaller(frame, installerFile, frame != null, makeUseableForObjChain, visible);
-        // Not in a finally block, so an exception during loading leaves the depth raised.
-        exitLoad();
-        return loadedInstaller;
+        try {
+            // The last flag is true only when a frame is present, so headless loads pass false.
+            return InstallerUtil.loadInstaller(frame, installerFile, frame != null, makeUseableForObjChain, visible);
+        } finally {
+            // In a finally block, so the depth is restored even when loading throws.
+            exitLoad();
+        }
     }
 
     /**
