@@ -12,6 +12,7 @@ public class PlaceholderTextField extends BaseTextField {
     private String placeholder = "<empty>";
     private String rawText;
     private int alignment = -1;
+    private boolean refreshing;
 
     public PlaceholderTextField() {
         // This runs before the listeners are added, so showing the placeholder cannot overwrite
@@ -31,7 +32,7 @@ public class PlaceholderTextField extends BaseTextField {
             public void textChanged(TextChangeEvent event) {
                 // Edits are copied into rawText only while the field is editable, so the
                 // placeholder shown in a read-only field is never taken as the value.
-                if (PlaceholderTextField.this.isEditable()) {
+                if (PlaceholderTextField.this.isEditable() && !PlaceholderTextField.this.refreshing) {
                     PlaceholderTextField.this.rawText = PlaceholderTextField.this.getText();
                 }
             }
@@ -78,6 +79,7 @@ public class PlaceholderTextField extends BaseTextField {
 
     // shows the placeholder in the hint color while no real text is set
     private void refreshDisplay() {
+        this.refreshing = true;
         if (this.isBlank(this.rawText)) {
             super.setAlignment(-1);
             this.setForeground(TextColors.getHintColor());
@@ -87,6 +89,7 @@ public class PlaceholderTextField extends BaseTextField {
             this.setForeground(TextColors.getTextColor());
             this.setDisplayText(this.rawText);
         }
+        this.refreshing = false;
     }
 
     public void setEnabled(boolean enabled) {
@@ -94,7 +97,9 @@ public class PlaceholderTextField extends BaseTextField {
         if (!enabled) {
             // A disabled field shows nothing; rawText is kept and shown again when the field is
             // enabled.
+            this.refreshing = true;
             this.setDisplayText("");
+            this.refreshing = false;
         } else if (enabled) {
             this.refreshDisplay();
         }
