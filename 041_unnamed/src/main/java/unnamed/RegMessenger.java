@@ -116,7 +116,7 @@ public class RegMessenger
 	   			int maxLength = 256 - stringToSend.length();
 	   			String param = fieldValues[regIndex];
 	   			if (param.length() > maxLength) {
-	   				param = param.substring(0, param.length()%maxLength);
+	   				param = param.substring(0, Math.max(0, maxLength));
 	   			}
 
 	   			fullstring = param + "." + stringToSend;
