@@ -53,6 +53,10 @@ public class StyledCheckBox extends JCheckBox implements ParentStyled, CheckBoxC
         this.itemListener = AWTEventMulticaster.add(this.itemListener, l);
     }
 
+    public void removeItemListener(ItemListener l) {
+        this.itemListener = AWTEventMulticaster.remove(this.itemListener, l);
+    }
+
     public void setBackground(Color c) {
         super.setBackground(c);
     }
