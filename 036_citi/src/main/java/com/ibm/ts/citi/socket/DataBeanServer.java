@@ -10,7 +10,7 @@ import com.ibm.ts.citi.model.DataBean;
 public abstract class DataBeanServer {
 
 	/** Set when the connection is being closed; ends all loops of the server. */
-	protected boolean endGlobal = false;
+	protected volatile boolean endGlobal = false;
 
 	protected LoggerCommand logger;
 
