@@ -1246,7 +1246,7 @@ public class UiHandler {
 			// the part stack carrying the part id receives the new part
 			for (MPartStack current : stacks)
 			{
-				if (current.getElementId().equalsIgnoreCase(pid)) {
+				if (current.getElementId() != null && current.getElementId().equalsIgnoreCase(pid)) {
 					if (!repaint) {
 						current.getChildren().add(this.mPart);
 						current.setToBeRendered(true);
