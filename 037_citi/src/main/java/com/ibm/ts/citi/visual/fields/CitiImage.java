@@ -57,10 +57,13 @@ public class CitiImage extends CitiFieldContentChangeable {
 						image = new Image(parent.getDisplay(), new ImageData(
 								value).scaledTo(width, height));
 						image.setBackground(parent.getBackground());
+						Image oldImage = label.getImage();
 						label.setImage(image);
 						// The label owns the image and disposes it along with itself; a second
-						// setValues call on the same label adds another listener and replaces the
-						// image without disposing the old one.
+						// setValues call on the same label disposes the image it replaces.
+						if (oldImage != null) {
+							oldImage.dispose();
+						} else {
 						label.addDisposeListener(new DisposeListener() {
 							/* (non-Javadoc)
 							 * @see org.eclipse.swt.events.DisposeListener#widgetDisposed(org.eclipse.swt.events.DisposeEvent)
@@ -69,6 +72,7 @@ public class CitiImage extends CitiFieldContentChangeable {
 								((Label) e.widget).getImage().dispose();
 							}
 						});
+						}
 					}
 				} catch (SWTException e) {
 					// swallow, if image exception
