@@ -932,7 +932,7 @@ public class NRSNamingUtility implements NamingUtility
 									continue;
 								
 		            			Class clazz = modelObject.getClass();
-		            			if (NamingUtilityExternal.JDO.isAssignableFrom(clazz))
+		            			if (NamingUtilityExternal.JDO != null && NamingUtilityExternal.JDO.isAssignableFrom(clazz))
 		            			{
 		            				log_.info("NRSNamingUtility skipping dynamic form of " + clazz.getName());
 		            				continue;
