@@ -108,7 +108,7 @@ public class EccServer {
         Stub stub = (Stub) locator.getClass().getMethod("get" + name, URL.class)
                 .invoke(locator, new URL("http://localhost" + PATH + name));
         TypeMappingRegistryImpl tmr = new TypeMappingRegistryImpl();
-        TypeMapping tm = (TypeMapping) tmr.getOrMakeTypeMapping("");
+        TypeMapping tm = tmr.getOrMakeTypeMapping("");
         stub.registerTypes(tm);
 
         Object port = Proxy.newProxyInstance(seiClass.getClassLoader(), new Class[] {seiClass}, new ContentPort(name, "http://localhost:" + getPort() + PATH + name, dataPorts, catalog));
