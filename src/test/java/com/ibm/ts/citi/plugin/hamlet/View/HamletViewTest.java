@@ -221,7 +221,7 @@ class HamletViewTest {
 		assertEquals(Arrays.asList("Serial No", "Model", "Link Level", "Load ID"), texts(expand(descriptors, element).getItems()));
 		descriptors.setSelection(element.getItem(1));
 		find(panel, Button.class, "").notifyListeners(SWT.Selection, new Event()); // copy to the config
-		Tree config = find((Composite) descriptors.getParent().getParent().getParent(), Tree.class, null, descriptors);
+		Tree config = find(descriptors.getParent().getParent().getParent(), Tree.class, null, descriptors);
 		assertEquals("FA INFORMATION", config.getItem(0).getText(0));
 		assertEquals("Model", config.getItem(0).getText(1));
 	}
