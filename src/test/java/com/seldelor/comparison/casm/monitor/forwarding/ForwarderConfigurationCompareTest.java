@@ -17,7 +17,7 @@ class ForwarderConfigurationCompareTest
 {
 	static ForwarderConfiguration fc(String guid, String name, int severity, String type)
 	{
-		ForwarderConfiguration f = (ForwarderConfiguration) ModelFactory.newInstance(ForwarderConfiguration.class);
+		ForwarderConfiguration f = ModelFactory.newInstance(ForwarderConfiguration.class);
 		f.setGuid(new Guid(guid));
 		f.setName(name);
 		f.setFamilyName("forwarders");
@@ -59,7 +59,7 @@ class ForwarderConfigurationCompareTest
 	@Test
 	void objectOfAnotherTypeIsNotSimilar()
 	{
-		MonitorConfiguration other = (MonitorConfiguration) ModelFactory.newInstance(MonitorConfiguration.class);
+		MonitorConfiguration other = ModelFactory.newInstance(MonitorConfiguration.class);
 		other.setName("fw");
 		other.setFamilyName("forwarders");
 		assertFalse(new ForwarderConfigurationCompare(fc(G1, "fw", 3, "db")).similarObject(new MonitorConfigurationCompare(other)));
