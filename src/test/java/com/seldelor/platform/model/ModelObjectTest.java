@@ -16,7 +16,7 @@ class ModelObjectTest
 	@Test
 	void factoryMakesImplementationAndAttributesReadBack() throws Exception
 	{
-		AgentConfiguration ac = (AgentConfiguration) ModelFactory.newInstance(AgentConfiguration.class);
+		AgentConfiguration ac = ModelFactory.newInstance(AgentConfiguration.class);
 		assertTrue(ac instanceof AgentConfigurationImpl);
 		assertFalse(ac.hasScopeSetName());
 		AttributeNotSetException e = assertThrows(AttributeNotSetException.class, ac::getScopeSetName);
@@ -35,7 +35,7 @@ class ModelObjectTest
 	@Test
 	void interfaceWithoutImplementationGetsAttributeProxy() throws Exception
 	{
-		TestDummy d = (TestDummy) ModelFactory.newInstance(TestDummy.class);
+		TestDummy d = ModelFactory.newInstance(TestDummy.class);
 		assertThrows(AttributeNotSetException.class, d::getName);
 		assertThrows(AttributeNotSetException.class, d::getAdminState);
 		d.setName("x");
