@@ -22,10 +22,10 @@ class NamingUtilityTest
 {
 	static NamingRuleAttribute attr(String name, String type, Boolean enabled)
 	{
-		ObjectAttribute oa = (ObjectAttribute) ModelFactory.newInstance(ObjectAttribute.class);
+		ObjectAttribute oa = ModelFactory.newInstance(ObjectAttribute.class);
 		oa.setName(name);
 		oa.setType(type);
-		NamingRuleAttribute nra = (NamingRuleAttribute) ModelFactory.newInstance(NamingRuleAttribute.class);
+		NamingRuleAttribute nra = ModelFactory.newInstance(NamingRuleAttribute.class);
 		nra.setAttributeMeta(oa);
 		if(enabled != null)
 			nra.setEnabled(enabled);
@@ -34,9 +34,9 @@ class NamingUtilityTest
 
 	static ObjectClass objectClass(NamingRuleAttribute... attrs)
 	{
-		NamingRule rule = (NamingRule) ModelFactory.newInstance(NamingRule.class);
+		NamingRule rule = ModelFactory.newInstance(NamingRule.class);
 		rule.setNamingRuleAttributes(attrs);
-		ObjectClass oc = (ObjectClass) ModelFactory.newInstance(ObjectClass.class);
+		ObjectClass oc = ModelFactory.newInstance(ObjectClass.class);
 		oc.setName(TestDummy.class.getName());
 		oc.setNamingRules(new NamingRule[] { rule });
 		return oc;
@@ -49,7 +49,7 @@ class NamingUtilityTest
 
 	static TestDummy dummy(String name, String label)
 	{
-		TestDummy d = (TestDummy) ModelFactory.newInstance(TestDummy.class);
+		TestDummy d = ModelFactory.newInstance(TestDummy.class);
 		d.setName(name);
 		if(label != null)
 			d.setLabel(label);
@@ -91,7 +91,7 @@ class NamingUtilityTest
 	static List childGuids(TestDummy child, NamingRuleAttribute... second) throws Exception
 	{
 		ObjectClass oc = objectClass(attr("name", "java.lang.String", true));
-		NamingRule rule = (NamingRule) ModelFactory.newInstance(NamingRule.class);
+		NamingRule rule = ModelFactory.newInstance(NamingRule.class);
 		rule.setNamingRuleAttributes(second);
 		oc.setNamingRules(new NamingRule[] { oc.getNamingRules()[0], rule });
 		for(Object r : new NamingUtilityExternal(List.of(oc), "test").computeGuidResults(child, new HashMap()))
