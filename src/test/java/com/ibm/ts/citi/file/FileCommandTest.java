@@ -29,7 +29,7 @@ class FileCommandTest {
 		return content;
 	}
 
-	private static String ec(DataBean content) {
+	private static String extendedCode(DataBean content) {
 		return CitiCommandCodes.getInstance().getExtendedCode(content);
 	}
 
@@ -57,19 +57,19 @@ class FileCommandTest {
 	void loadRefusesMissingRelativeAndTooBigFiles(@TempDir Path dir) throws Exception {
 		DataBean missing = file(dir.resolve("none.bin"));
 		new FileCommand().execute(action("LOAD"), missing);
-		assertEquals("FILE_NOT_FOUND", ec(missing));
+		assertEquals("FILE_NOT_FOUND", extendedCode(missing));
 
 		DataBean relative = new DataBean();
 		relative.addValue(FileCommand.KEY_FILENAME, "relative.bin");
 		new FileCommand().execute(action("LOAD"), relative);
-		assertEquals("FILE_INVALID_NAME", ec(relative));
+		assertEquals("FILE_INVALID_NAME", extendedCode(relative));
 
 		Files.write(dir.resolve("big.bin"), new byte[2 * 1024 * 1024]);
 		DataBean config = action("LOAD");
 		config.addValue(FileCommand.MAX_FILESIZE, "1");
 		DataBean big = file(dir.resolve("big.bin"));
 		new FileCommand().execute(config, big);
-		assertEquals("FILE_TO_BIG", ec(big));
+		assertEquals("FILE_TO_BIG", extendedCode(big));
 	}
 
 	@Test
@@ -77,7 +77,7 @@ class FileCommandTest {
 		Files.write(dir.resolve("a.txt"), "line one\r\n\tline two\n".getBytes());
 		DataBean text = file(dir.resolve("a.txt"));
 		new FileCommand().execute(action("CHECK"), text);
-		assertEquals("FILE_ASCII", ec(text));
+		assertEquals("FILE_ASCII", extendedCode(text));
 
 		try (GZIPOutputStream out = new GZIPOutputStream(new FileOutputStream(dir.resolve("b.blz").toFile()))) {
 			out.write(new byte[] { 0, 0, 0, 1 });
@@ -86,13 +86,13 @@ class FileCommandTest {
 		}
 		DataBean blob = file(dir.resolve("b.blz"));
 		new FileCommand().execute(action("CHECK"), blob);
-		assertEquals("FILE_BLOB", ec(blob));
+		assertEquals("FILE_BLOB", extendedCode(blob));
 
 		byte[] dump = new byte[64];
 		System.arraycopy("EC Level 12".getBytes(), 0, dump, 20, 11);
 		Files.write(dir.resolve("c.dmp"), dump);
 		DataBean dumpBean = file(dir.resolve("c.dmp"));
 		new FileCommand().execute(action("CHECK"), dumpBean);
-		assertEquals("FILE_DUMP", ec(dumpBean));
+		assertEquals("FILE_DUMP", extendedCode(dumpBean));
 	}
 }
