@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Discovery run events in the DISCEVNT table (deleteEvents is not run here: its given positioned
+ * Discovery run events in the DISCEVNT table (deleteEvents is not run here: its positioned
  * delete needs a key column in its select list on PostgreSQL's driver), on the PostgreSQL of this machine (system properties
  * test.db.url/user/password, default jdbc:postgresql://localhost:5432/taddm as taddm/taddm).
  */
