@@ -561,7 +561,7 @@ public class ITMScopeAgentConfigurationImpl implements ITMScopeAgentConfiguratio
 		extendedAttributesDefined_ = true;
 		// The cast selects the Object overload. The array reference goes into the map as is, with
 		// no copy made.
-		addToAttributeMap( "extendedAttributes", (byte[])eAttribMap );
+		addToAttributeMap( "extendedAttributes", eAttribMap );
 	}
 	
 	public java.lang.String getLocationTag()
