@@ -1501,7 +1501,7 @@ public class StackScanAgentConfigurationImpl implements StackScanAgentConfigurat
 	{
 		// The raw map is cast to Map<String, ?> without checking. Keys put by the setters here are
 		// always Strings. A map passed to the Map constructor may hold other keys.
-		return(Map) namingAttributes_;
+		return namingAttributes_;
 	}
 
 
