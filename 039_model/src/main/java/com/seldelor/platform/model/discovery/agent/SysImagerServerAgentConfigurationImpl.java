@@ -1234,6 +1234,6 @@ public class SysImagerServerAgentConfigurationImpl implements SysImagerServerAge
      * is that of whatever map was passed to the constructor. HashMap accepts null values.
      */
     void addToAttributeMap(String attrName, final Object value) {
-        namingAttributes_.put(attrName, (Object) value);
+        namingAttributes_.put(attrName, value);
     }
 }
