@@ -1008,5 +1008,5 @@ public class BigIPRealServerGroupImpl implements BigIPRealServerGroup, Serializa
      * Changing this value makes earlier serialized instances fail to deserialize against this
      * class.
      */
-    private static final long serialVersionUID = (long)12334984375l;
+    private static final long serialVersionUID = 12334984375l;
 }
