@@ -223,7 +223,7 @@ public class CPUResourcePoolImpl implements CPUResourcePool, Serializable {
         activeDefined_ = true;
         // The boolean cast selects the boolean overload, so the map holds a Boolean rather than
         // going through the Object overload.
-        addToAttributeMap("active", (boolean)x);
+        addToAttributeMap("active", x);
     }
 
     public Guid getGuid() throws AttributeNotSetException {
@@ -379,7 +379,7 @@ public class CPUResourcePoolImpl implements CPUResourcePool, Serializable {
     adminStateDefined_ = true;
         // The int cast selects the int overload, so the map holds an Integer. A reader of the map
         // must cast to Integer, not Long.
-        addToAttributeMap("adminState", (int)state);
+        addToAttributeMap("adminState", state);
   }
 
   public int getBidiFlag() throws AttributeNotSetException {
@@ -395,7 +395,7 @@ public class CPUResourcePoolImpl implements CPUResourcePool, Serializable {
   public void setBidiFlag(int bidiflag) {
     bidiFlag_ = bidiflag;
     bidiFlagDefined_ = true;
-        addToAttributeMap("bidiFlag", (int)bidiflag);
+        addToAttributeMap("bidiFlag", bidiflag);
   }
 
   public String getBidiFormat() throws AttributeNotSetException {
