@@ -489,7 +489,7 @@ public class NRSNamingUtility implements NamingUtility
 			            			    				if ( !migratedGuid && (pointerGuid != null) && 
 			            			    						isGuidMigrated( new Guid( pointerGuid.toString() ) ) )
 			            			    				{
-                                                            ModelObject ptrMo = (ModelObject) ModelFactory.newInstance(ModelObject.class);
+                                                            ModelObject ptrMo = ModelFactory.newInstance(ModelObject.class);
                                                             ptrMo.setGuid(new Guid(pointerGuid.toString()));
                                                             synchronized( ds ) {
                                                                 mop = ds.getObjectByGuid( ptrMo );
@@ -543,7 +543,7 @@ public class NRSNamingUtility implements NamingUtility
 		            			    		if ( isGuidMigrated( new Guid( pointerGuid.toString() ) ) )
 		            			    		{
 		            			    			log_.debug("Recalculating object for migrated guid: " + pointerGuid);
-		            			    			ModelObject ptrMo = (ModelObject) ModelFactory.newInstance(ModelObject.class);
+		            			    			ModelObject ptrMo = ModelFactory.newInstance(ModelObject.class);
 		            			    			ptrMo.setGuid(new Guid(pointerGuid.toString()));
 		            			    			synchronized( ds ) {
 		            			    				ptrMo = ds.getObjectByGuid( ptrMo );
