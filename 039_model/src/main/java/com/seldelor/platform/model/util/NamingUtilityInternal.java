@@ -91,7 +91,7 @@ public class NamingUtilityInternal extends NamingUtilityExternal implements com.
 
 								for (int i = 0; i < moMethods.length; i++) {
 									if (moMethods[i].getName().equals("set" + tempAttribName)) {
-										Object parameterValues[] = { (Object) attribMap.get(attribName) };
+										Object parameterValues[] = { attribMap.get(attribName) };
 										// Every public method with the matching setter name is
 										// invoked, so overloaded setters all receive the same
 										// value and one whose parameter type does not fit throws
@@ -122,7 +122,7 @@ public class NamingUtilityInternal extends NamingUtilityExternal implements com.
 								// the first matching entry is removed, and the loop breaks at once
 								// because removing while iterating further would fail on the next
 								// call to next().
-								GuidResult gr = new GuidResult((ModelObject)mo1,null,false);
+								GuidResult gr = new GuidResult(mo1,null,false);
 								while(rIter.hasNext()){
 									GuidResult grTemp = (GuidResult)rIter.next();
 									if(grTemp.equals(gr)){
