@@ -119,7 +119,7 @@ public class ParamTaskImpl implements ParamTask, Serializable
     }
   
     public void setContextIp(String context){
-        contextIp_ = (String)context;
+        contextIp_ = context;
         contextIpDefined_ = true;        
         addToAttributeMap("contextIp", context);  
     }
@@ -135,7 +135,7 @@ public class ParamTaskImpl implements ParamTask, Serializable
     }
 	    
     public void setObjectType(String type){
-        objectType_ = (String)type;
+        objectType_ = type;
     	objectTypeDefined_ = true;
         addToAttributeMap("objectType", type);
     }    
@@ -151,7 +151,7 @@ public class ParamTaskImpl implements ParamTask, Serializable
     }
 	    
     public void setCDMSource(String source){
-        CDMSource_ = (String)source;
+        CDMSource_ = source;
         CDMSourceDefined_ = true;
         addToAttributeMap("CDMSource", source);
     }     
@@ -167,7 +167,7 @@ public class ParamTaskImpl implements ParamTask, Serializable
     }
 	    
     public void setSourceToken(String sourceToken){
-        sourceToken_ = (String)sourceToken;
+        sourceToken_ = sourceToken;
         sourceTokenDefined_ = true;
         addToAttributeMap("sourceToken", sourceToken);
     }
@@ -183,7 +183,7 @@ public class ParamTaskImpl implements ParamTask, Serializable
     }
     
     public void setCmdbSource(Guid cmdbsource) {
-        cmdbSource_ = (Guid)cmdbsource;
+        cmdbSource_ = cmdbsource;
         cmdbSourceDefined_ = true;
         addToAttributeMap("cmdbSource", cmdbsource);
     }
@@ -202,7 +202,7 @@ public class ParamTaskImpl implements ParamTask, Serializable
     
 	    
     public void setLabel(String label){
-    	label_ = (String)label;
+    	label_ = label;
     	labelDefined_ = true;
     	addToAttributeMap("label", label);
     }      
@@ -218,7 +218,7 @@ public class ParamTaskImpl implements ParamTask, Serializable
     }
     
     public void setDescription(String description){
-    	description_ = (String)description;
+    	description_ = description;
     	descriptionDefined_ = true;
     	addToAttributeMap("description", description) ;
     } 
@@ -234,7 +234,7 @@ public class ParamTaskImpl implements ParamTask, Serializable
     }
     
     public void setAdminState(int state){
-    	adminState_ = (int)state;
+    	adminState_ = state;
     	adminStateDefined_ = true;
     	addToAttributeMap("adminState", state);
     } 
@@ -250,7 +250,7 @@ public class ParamTaskImpl implements ParamTask, Serializable
     }
     
     public void setBidiFlag(int bidiflag) {
-    	bidiFlag_ = (int)bidiflag;
+    	bidiFlag_ = bidiflag;
     	bidiFlagDefined_ = true;
     	addToAttributeMap("bidiFlag", bidiflag);
     }
@@ -266,7 +266,7 @@ public class ParamTaskImpl implements ParamTask, Serializable
     }
     
     public void setBidiFormat(String bidiformat){
-    	bidiFormat_ = (String)bidiformat;
+    	bidiFormat_ = bidiformat;
     	bidiFormatDefined_ = true;
     	addToAttributeMap("bidiFormat", bidiformat);
     }
@@ -312,7 +312,7 @@ public class ParamTaskImpl implements ParamTask, Serializable
     }
     
     public void setExtendedAttributes(byte[] eAttribMap){
-    	extendedAttributes_ = (byte[])eAttribMap;
+    	extendedAttributes_ = eAttribMap;
     	extendedAttributesDefined_ = true;
     	addToAttributeMap("extendedAttributes", eAttribMap);
     } 
@@ -328,7 +328,7 @@ public class ParamTaskImpl implements ParamTask, Serializable
     }
     
     public void setLocationTag(String locationTag){
-    	locationTag_ = (String)locationTag;
+    	locationTag_ = locationTag;
     	locationTagDefined_ = true;
     	addToAttributeMap("locationTag", locationTag);
     }
@@ -360,7 +360,7 @@ public class ParamTaskImpl implements ParamTask, Serializable
     }	    
 	    
     public void setName(String name){
-        name_ = (String)name;
+        name_ = name;
     	nameDefined_ = true;
         addToAttributeMap("name", name);        
     }       
@@ -376,7 +376,7 @@ public class ParamTaskImpl implements ParamTask, Serializable
     }
     
     public void setDefId(long id){
-        defId_ = (long)id;
+        defId_ = id;
         defIdDefined_ = true;
         addToAttributeMap("defId", id);        
     }
@@ -392,7 +392,7 @@ public class ParamTaskImpl implements ParamTask, Serializable
     }
 	    
     public void setPermissionRequired(boolean b){
-        permissionRequired_ = (boolean)b;
+        permissionRequired_ = b;
     	permissionRequiredDefined_ = true;
     	addToAttributeMap("permissionRequired", b);
     }
@@ -408,7 +408,7 @@ public class ParamTaskImpl implements ParamTask, Serializable
     }
 
     public void setConfirmationRequired(boolean b){
-        confirmationRequired_ = (boolean)b;
+        confirmationRequired_ = b;
     	confirmationRequiredDefined_ = true;
     	addToAttributeMap("confirmationRequired", b);
     }
@@ -424,7 +424,7 @@ public class ParamTaskImpl implements ParamTask, Serializable
     }
 
     public void setData(TaskData data){
-        data_ = (TaskData)data;
+        data_ = data;
     	dataDefined_ = true;
     	addToAttributeMap("data", data);
     }
