@@ -873,8 +873,7 @@ public class NamingUtilityExternal implements NamingUtility {
             
         }
         
-        String uriTransform = output.toString();
-        return uriTransform;
+        return output.toString();
     }
     
     
