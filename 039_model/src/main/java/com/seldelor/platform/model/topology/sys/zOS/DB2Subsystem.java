@@ -20,43 +20,43 @@ public interface DB2Subsystem extends Db2Server, Subsystem
      */
     long getSysTableSpaceMaxalteredTs() throws AttributeNotSetException;
     
-    void setSysTableSpaceMaxalteredTs(long p0);
+    void setSysTableSpaceMaxalteredTs(long sysTableSpaceMaxalteredTs);
     
     boolean hasSysTableSpaceMaxalteredTs();
     
     Db2BufferPool getDb2bufferpool() throws AttributeNotSetException;
     
-    void setDb2bufferpool(Db2BufferPool p0);
+    void setDb2bufferpool(Db2BufferPool db2bufferpool);
     
     boolean hasDb2bufferpool();
     
     long getSysDatabaseMaxAlteredTs() throws AttributeNotSetException;
     
-    void setSysDatabaseMaxAlteredTs(long p0);
+    void setSysDatabaseMaxAlteredTs(long sysDatabaseMaxAlteredTs);
     
     boolean hasSysDatabaseMaxAlteredTs();
     
     long getSysIndexesMaxAlteredTs() throws AttributeNotSetException;
     
-    void setSysIndexesMaxAlteredTs(long p0);
+    void setSysIndexesMaxAlteredTs(long sysIndexesMaxAlteredTs);
     
     boolean hasSysIndexesMaxAlteredTs();
     
     ZOS getZos() throws AttributeNotSetException;
     
-    void setZos(ZOS p0);
+    void setZos(ZOS zos);
     
     boolean hasZos();
     
     long getSysColumnsMaxAlteredTs() throws AttributeNotSetException;
     
-    void setSysColumnsMaxAlteredTs(long p0);
+    void setSysColumnsMaxAlteredTs(long sysColumnsMaxAlteredTs);
     
     boolean hasSysColumnsMaxAlteredTs();
     
     String getSubsystemName() throws AttributeNotSetException;
     
-    void setSubsystemName(String p0);
+    void setSubsystemName(String subsystemName);
     
     boolean hasSubsystemName();
     
@@ -65,13 +65,13 @@ public interface DB2Subsystem extends Db2Server, Subsystem
      */
     Db2Database[] getDb2database() throws AttributeNotSetException;
     
-    void setDb2database(Db2Database[] p0);
+    void setDb2database(Db2Database[] db2database);
     
     boolean hasDb2database();
     
     long getSysTablesMaxAlteredTS() throws AttributeNotSetException;
     
-    void setSysTablesMaxAlteredTS(long p0);
+    void setSysTablesMaxAlteredTS(long sysTablesMaxAlteredTS);
     
     boolean hasSysTablesMaxAlteredTS();
 }
