@@ -47,13 +47,13 @@ public class NRSNamingUtility implements NamingUtility
     
     private NamingUtilityCache cache = null;
     private static String home = System.getProperty("com.seldelor.home");
-    private static String property = System.getProperty("file.separator");
+    private static String fileSeparator = System.getProperty("file.separator");
 
     /**
      * Directory holding the NRS naming rules, built from the
      * com.seldelor.home system property.
      */
-    public static String NRS_NAMING_DIRECTORY = home + property + "etc" + property + "nrs";
+    public static String NRS_NAMING_DIRECTORY = home + fileSeparator + "etc" + fileSeparator + "nrs";
     
     /* NRS Connection pool stuff */
     static int NRSPoolSize_ = 10;
