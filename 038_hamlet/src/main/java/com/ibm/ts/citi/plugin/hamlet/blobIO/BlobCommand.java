@@ -582,7 +582,7 @@ public class BlobCommand implements CitiCommand {
         // Integer.parseInt throw NumberFormatException, which maps to -1 and selects lookup by
         // name.
         int eventNumber = -1;
-        String eventNumberString = (String) contentBean.getStringValue(
+        String eventNumberString = contentBean.getStringValue(
                 EVENT_NUMBER, 0);
 
         try {
@@ -748,8 +748,8 @@ public class BlobCommand implements CitiCommand {
      */
     private boolean blob2zip(DataBean configBean, DataBean contentBean){
         
-        String zipname = (String) contentBean.getStringValue(ZIPFILENAME, 0);
-        String blobname = (String) contentBean.getStringValue(FILENAME, 0);
+        String zipname = contentBean.getStringValue(ZIPFILENAME, 0);
+        String blobname = contentBean.getStringValue(FILENAME, 0);
         
         int read;
         byte[] data = new byte[1024];
@@ -883,14 +883,14 @@ public class BlobCommand implements CitiCommand {
 	                case 56885249: //CLI and Dialog
 	                	folderName += "CliANDDialog";
 	                	XMLroot = "CLIANDDIALOG";
-	                	ee = (EventElement) e.getEventDataList().get(0);
+	                	ee = e.getEventDataList().get(0);
 	                	fileNameElement = ee.getValue(0);
 	                	break;
 	                	
 	                case 56885505: //Sequence and Pid
 	                	folderName += "SeqANDPid";
 	                	XMLroot = "SEQANDPID";
-	                	ee = (EventElement) e.getEventDataList().get(0);
+	                	ee = e.getEventDataList().get(0);
 	                	fileNameElement = ee.getValue(0);
 	                	break;
 	                	
@@ -996,7 +996,7 @@ public class BlobCommand implements CitiCommand {
 	                case 1212564546: //Descriptor FileHeaders
 	                	folderName += "DescriptorFileHeader";
 	                	XMLroot = "FILEHEADER";
-	                	ee = (EventElement) e.getEventDataList().get(0);
+	                	ee = e.getEventDataList().get(0);
 	                	fileNameElement = "DescriptorFileHeader";
 	                	headerCount++;
 	                	break;
@@ -1004,7 +1004,7 @@ public class BlobCommand implements CitiCommand {
 	                default:
 	                	folderName += "Others";
 	                	XMLroot = "OTHERS";
-	                	ee = (EventElement) e.getEventDataList().get(0);
+	                	ee = e.getEventDataList().get(0);
 	                	fileNameElement = ee.getValue(0);
 	                	// Blob IDs strictly between 50000000 and 70000000, and the single listed
 	                	// ID, are written as dump data and named after the event.
@@ -1068,7 +1068,7 @@ public class BlobCommand implements CitiCommand {
                     int repeatCount = e.getDescElement().getRepeatOffset();
                     for(int j=0 ; j < e.getEventDataList().size(); j++){
                     	if(j < repeatCount){
-	                    	EventElement ee3 = (EventElement) e.getEventDataList().get(j);
+	                    	EventElement ee3 = e.getEventDataList().get(j);
 	                    	description = ee3.getName().trim();
 	                    	value = ee3.getValue(0);
 	                    	if(value != null){
@@ -1338,7 +1338,7 @@ public class BlobCommand implements CitiCommand {
                 // Reverses the escaping done by blob2xml and writes the result back into
                 // contentBean. "&amp;" is decoded last, so "&amp;lt;" becomes "&lt;" and not "<".
                 for(int i=0 ; i<contentBean.getAllValues(name).size() ; i++){
-	                String s = (String)contentBean.getStringValue(name, i);
+	                String s = contentBean.getStringValue(name, i);
 	                s = s.replaceAll("&lt;", "<");
 	                s = s.replaceAll("&gt;", ">");
 	                s = s.replaceAll("&quot;", "\"");
