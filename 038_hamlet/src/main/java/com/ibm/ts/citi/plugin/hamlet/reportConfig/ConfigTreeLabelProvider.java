@@ -35,7 +35,7 @@ public class ConfigTreeLabelProvider extends LabelProvider implements
 				// substitute the alternate name for the parent incase that the
 				// descriptor was recast for a particular field
 				if (dte != null)
-					return (((DescriptorTreeElement) dte).getName());
+					return (dte.getName());
 				else
 					return dtef.getAlternateParent();
 			else if (columnIndex == 1)
