@@ -308,7 +308,7 @@ public class AnalysisQueryConfigPanel extends Composite{
 		inputFlatModel.add(cat);
 		
 		for (int i = 0; i < list.length; i++) {
-			Object o = (Object) list[i];
+			Object o = list[i];
 			DescriptorTreeElement element = (DescriptorTreeElement) o;
 			//check for existing elements
 			DescriptorTreeElement prevElement = isObjectInTree(element, cat.getElements());
@@ -616,7 +616,7 @@ public class AnalysisQueryConfigPanel extends Composite{
 	public void changeElementsInTree(String action) {
 		IStructuredSelection srcSelection = (IStructuredSelection) configTreeViewer
 				.getSelection();
-		Object[] objs = (Object[]) srcSelection.toArray();
+		Object[] objs = srcSelection.toArray();
 		
 		// delete elements
 		if (action.equalsIgnoreCase("delete"))
