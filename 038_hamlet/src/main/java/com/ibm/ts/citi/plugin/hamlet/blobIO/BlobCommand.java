@@ -114,8 +114,7 @@ public class BlobCommand implements CitiCommand {
      * instance is created without specifying a key
      */
     public static BlobCommand getInstance() {
-        BlobCommand blobIo = new BlobCommand();
-        return blobIo;
+        return new BlobCommand();
     }
 
     /**
