@@ -308,9 +308,7 @@ public class TapeDirectoryFormatter {
 		/* the wrap number is equal to the identifier for the data band * how many wraps are in each data band +
 		   the tracking order for the wrap
 		*/
-		int ret = wrapsEachDataBand * dataBand + track_order[index][wrapInDataBand];
-
-		return ret;
+		return wrapsEachDataBand * dataBand + track_order[index][wrapInDataBand];
 	}
 
 	public long getMaxWritePass(){ 
