@@ -719,10 +719,8 @@ public class TapeMapFormatter {
 
 		int wrapInDataBand = wrap % wrapsEachDataBand;
 
-		int ret = (wrapsEachDataBand * dataBand)
+		return (wrapsEachDataBand * dataBand)
 				+ TapeMapFormatter.track_order[generation - 1][wrapInDataBand];
-
-		return ret;
 	}
 
 	public static int getWrapCountEachDataBand(int generation) {
@@ -732,8 +730,7 @@ public class TapeMapFormatter {
 		if (generation == TM_DENSITY_GEN2_ROHS)
 			generation = TM_DENSITY_GEN2;
 
-		int wrapsEachDataBand = TapeMapFormatter.density_WrapsDataBand[generation - 1];
-		return wrapsEachDataBand;
+		return TapeMapFormatter.density_WrapsDataBand[generation - 1];
 	}
 
 	public int getWrapCountEachDataBand() {
