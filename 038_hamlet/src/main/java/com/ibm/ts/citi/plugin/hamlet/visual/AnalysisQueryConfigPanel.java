@@ -308,8 +308,7 @@ public class AnalysisQueryConfigPanel extends Composite{
 		inputFlatModel.add(cat);
 		
 		for (int i = 0; i < list.length; i++) {
-			Object o = list[i];
-			DescriptorTreeElement element = (DescriptorTreeElement) o;
+			DescriptorTreeElement element = (DescriptorTreeElement) list[i];
 			//check for existing elements
 			DescriptorTreeElement prevElement = isObjectInTree(element, cat.getElements());
 			if (prevElement != null){
@@ -566,9 +565,7 @@ public class AnalysisQueryConfigPanel extends Composite{
 	 * Always returns 0 for any input.
 	 */
 	public static int calculateNewIndex(DescriptorTreeElementField field, List model){
-		int newIndex = 0;
-		
-		return newIndex;
+		return 0;
 	}
 	
 	/**
