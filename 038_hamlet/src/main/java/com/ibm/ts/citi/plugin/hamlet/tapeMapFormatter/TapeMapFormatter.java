@@ -146,7 +146,7 @@ public class TapeMapFormatter {
 		String modelName = db.getStringValue(MODEL, 0);
 
 		// look for the 0xBEEF tape map header marker
-		for (int i = 16; i < 16384 && i + 23 < rawData.length; i++) {
+		for (int i = TMAP_DATA_OFFSET_START; i < TMAP_DATA_OFFSET_END && i + 23 < rawData.length; i++) {
 			offset = i;
 			if (GETTWOBYTES(rawData, i) == 0xBEEF) {
 				if (GETTWOBYTES(rawData, i + 4) == 4
@@ -221,7 +221,7 @@ public class TapeMapFormatter {
 
 			// Finds the first 0xBEEF marker followed two bytes later by a known map type word;
 			// startOffset stays 0 if none is found, which is rejected below.
-			for (int i = 16; i < 16384 && i + 23 < rawData.length; i++) {
+			for (int i = TMAP_DATA_OFFSET_START; i < TMAP_DATA_OFFSET_END && i + 23 < rawData.length; i++) {
 				if (GETTWOBYTES(rawData, i) == 0xBEEF
 						&& (GETTWOBYTES(rawData, i + 4) == 4
 								|| GETTWOBYTES(rawData, i + 4) == 7
