@@ -167,7 +167,7 @@ public class TapeMapFormatter {
 			return false;
 		}
 
-		if (TapeMapFormatter.determineMapDensity(rawData, offset, modelName) != 0) {
+		if (TapeMapFormatter.determineMapDensity(rawData, offset, modelName) != TM_DENSITY_UNKNOWN) {
 			return true;
 		}
 
