@@ -478,9 +478,9 @@ public class TapeMapFormatter {
 		long sub = (sub_plus_res & 0x00ff);
 
 		long pass;
-		if (sub == 0x01 || sub == 0x02) {
+		if (sub == P1_CORRMAP || sub == P1_UNCORRMAP) {
 			pass = PASS1_MAP;
-		} else if (sub == 0x00) {
+		} else if (sub == P2_MAP) {
 			pass = PASS2_MAP;
 		} else {
 			pass = PASS_UNKNOWN;
