@@ -1790,7 +1790,7 @@ class GlobalConnectionManager {
 		Enumeration names = routeRepository.propertyNames();
 		while (names.hasMoreElements()) {
 			String name = (String) names.nextElement();
-			String value = (String) routeRepository.getProperty(name);
+			String value = routeRepository.getProperty(name);
 			if (value.matches(IN_USE_TAG)) {
 				routes.add(name);
 			}
@@ -1829,7 +1829,7 @@ class GlobalConnectionManager {
 		Enumeration names = activeRepository.propertyNames();
 		while (names.hasMoreElements()) {
 			String name = (String) names.nextElement();
-			String value = (String) activeRepository.getProperty(name);
+			String value = activeRepository.getProperty(name);
 			if (value.matches(IN_USE_TAG)) {
 				activePaths.add(name);
 			}
@@ -2155,7 +2155,7 @@ class GlobalConnectionManager {
 		 * This wraps a repository Properties.getProperty(String key) call
 		 */
 		String getProperty(String key) {
-			return (String) repository.getProperty(key);
+			return repository.getProperty(key);
 		}
 
 		/*
@@ -2422,7 +2422,7 @@ class GlobalConnectionManager {
 			Enumeration names = repository.propertyNames();
 			while (names.hasMoreElements()) {
 				String name = (String) names.nextElement();
-				String value = (String) repository.getProperty(name);
+				String value = repository.getProperty(name);
 				// IN_USE_TAG contains no regular-expression characters, so matches here acts as a
 				// string equality test.
 				if (value.matches(IN_USE_TAG)) {
@@ -2456,7 +2456,7 @@ class GlobalConnectionManager {
 			Set entries = treeMap.keySet();
 			for (Iterator iter = entries.iterator(); iter.hasNext();) {
 				String key = (String) iter.next();
-				String value = (String) repository.getProperty(key);
+				String value = repository.getProperty(key);
 				trace(TraceLevel.INFO, "traceRepository", key + "=" + value);
 			}
 			trace(TraceLevel.EXIT, "traceRepository");
@@ -2506,13 +2506,13 @@ class GlobalConnectionManager {
 			boolean consistent = true;
 
 			String entryValue = key;
-			String value = (String) repository.getProperty(entryValue);
+			String value = repository.getProperty(entryValue);
 
 			if (null == value) {
 				// if the value is null, then the pair must all be null
 				for (int i = 0; i < entries.length; i++) {
 					entryValue = key + entries[i];
-					value = (String) repository.getProperty(entryValue);
+					value = repository.getProperty(entryValue);
 					if (null != value) {
 						consistent = false;
 						traceException(
@@ -2531,7 +2531,7 @@ class GlobalConnectionManager {
 				}
 				for (int i = 0; i < entries.length; i++) {
 					entryValue = key + entries[i];
-					value = (String) repository.getProperty(entryValue);
+					value = repository.getProperty(entryValue);
 					if (null == value) {
 						consistent = false;
 						traceException(
@@ -2593,7 +2593,7 @@ class GlobalConnectionManager {
 			Enumeration names = repository.propertyNames();
 			while (names.hasMoreElements()) {
 				String name = (String) names.nextElement();
-				String value = (String) repository.getProperty(name);
+				String value = repository.getProperty(name);
 				if (value.matches(IN_USE_TAG)) {
 					activePaths.add(name);
 				}
