@@ -67,7 +67,7 @@ public abstract class SelectionKeyThread
     // Fill in the message (set interestOps, socket, and key) before
     // sending it to the SelectorThread.
     java.nio.channels.SelectionKey selectionKey = 
-      ((java.nio.channels.SocketChannel)socket.getChannel()).keyFor( _selectorThread.selector() );
+      socket.getChannel().keyFor( _selectorThread.selector() );
     // Attach this object to the selection key so that it can be
     // dispatched when an event occurs on the key
     selectionKey.attach( this );
