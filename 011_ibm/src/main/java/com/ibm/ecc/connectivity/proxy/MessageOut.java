@@ -193,7 +193,7 @@ public abstract class MessageOut extends Message {
                 if (_buffer == null) {
                     // Sized from the client socket's receive buffer, so a single read never
                     // exceeds that size.
-                    _buffer = new byte[(int) _exchange.clientDataSocket().socket().getReceiveBufferSize()];
+                    _buffer = new byte[_exchange.clientDataSocket().socket().getReceiveBufferSize()];
                 }
                 len = readLen;
                 if (len > length)
