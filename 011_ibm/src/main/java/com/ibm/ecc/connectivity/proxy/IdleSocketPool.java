@@ -61,7 +61,7 @@ public class IdleSocketPool {
             DataSocket dataSocket=null;
             while (! _socketArray.isEmpty()) {
                 // Use an idle socket from the array
-                dataSocket = (DataSocket)_socketArray.remove(_socketArray.size()-1);
+                dataSocket = _socketArray.remove(_socketArray.size()-1);
                 // Make sure to cancel the idle watch of the DataSocket
                 dataSocket.getIdleSelectionKeyThread().cancel();
                 // The socket may have been closed or received data while idle
