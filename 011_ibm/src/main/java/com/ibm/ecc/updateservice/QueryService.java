@@ -232,7 +232,7 @@ class QueryService extends Service {
     sendQueryRequest("query", requestWrapper, responsesHolder);
 
     // Retrieve response from wrapper
-    QueryResponses responseWrapper = (QueryResponses) responsesHolder.value;
+    QueryResponses responseWrapper = responsesHolder.value;
     response = responseWrapper.getQueryResponse();
 
     // Done processing, record exit
