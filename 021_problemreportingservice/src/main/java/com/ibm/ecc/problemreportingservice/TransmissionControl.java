@@ -57,7 +57,7 @@ public class TransmissionControl  implements Serializable
 
 		// The lookup is exact and case-sensitive; a null or unknown string throws
 		// IllegalStateException rather than returning null.
-		TransmissionControl mt = (TransmissionControl) _table_.get(message);
+		TransmissionControl mt = _table_.get(message);
 
 		if (mt == null) {
     		FlightRecorderRecord.updateBuffer("5375", 
