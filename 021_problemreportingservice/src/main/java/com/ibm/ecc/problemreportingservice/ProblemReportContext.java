@@ -5046,7 +5046,7 @@ public class ProblemReportContext implements Serializable
 
 			for (int i=0; i< size; i++)
 			{
-				ECCException ecc = (ECCException) exceptionList.get(i);
+				ECCException ecc = exceptionList.get(i);
 				
 				if (ecc != null)
 				{	
@@ -5151,7 +5151,7 @@ public class ProblemReportContext implements Serializable
 
 			for (int i=0; i< size; i++)
 			{
-				ECCException ecc = (ECCException) exceptionList.get(i);
+				ECCException ecc = exceptionList.get(i);
 				
 				if (ecc != null)
 				{	
