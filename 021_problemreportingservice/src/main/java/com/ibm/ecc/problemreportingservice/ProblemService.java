@@ -602,7 +602,7 @@ public class ProblemService extends Service implements Runnable {
         attachRequest.setAttachment(attachment);
  		attachRequest.setDataPortPreference(_context.getDataPortPreference());
  		try {
-			_rspContent = (ProblemReportContent) sendRequest(attachRequest, ATTACH_REQUEST);
+			_rspContent = sendRequest(attachRequest, ATTACH_REQUEST);
  		} catch (ECCException e) {
  			throw e;
 		} 
@@ -660,7 +660,7 @@ public class ProblemService extends Service implements Runnable {
 			statusRequest.setRecommendedAttachmentState(AttachmentState.error);
 		}
  		try {
-			_rspContent = (ProblemReportContent) sendRequest(statusRequest, ATTACHSTATUS_REQUEST);    			
+			_rspContent = sendRequest(statusRequest, ATTACHSTATUS_REQUEST);    			
  		} catch (ECCException e){
  			throw e;
         }
@@ -908,22 +908,22 @@ public class ProblemService extends Service implements Runnable {
 					(requestType.equals(ADD_REQUEST)) ||
 					(requestType.equals(SET_REQUEST)) ) {
 		    	// go ahead sending report/update request
- 				_rspContent = (ProblemReportContent) this.sendRequest(_reqContent, requestType);
+ 				_rspContent = this.sendRequest(_reqContent, requestType);
 			} else if (requestType.equals(CLOSE_REQUEST)){
 		    	// build simple close request
 		    	CloseRequest closeRequest = new CloseRequest();
 		    	// try to close simple case
- 				_rspContent = (ProblemReportContent) this.sendRequest(closeRequest, requestType);
+ 				_rspContent = this.sendRequest(closeRequest, requestType);
 			} else if (requestType.equals(GET_REQUEST)){
 		    	// build simple get request
 		    	GetRequest getRequest = new GetRequest();
 		    	// try to get simple case
- 				_rspContent = (ProblemReportContent) this.sendRequest(getRequest, requestType);
+ 				_rspContent = this.sendRequest(getRequest, requestType);
 			} else if (requestType.equals(CANCEL_REQUEST)){
 		    	// build simple cancel request
 		    	CancelRequest cancelRequest =  new CancelRequest();
 		    	// try to close a flavor of report
- 				_rspContent = (ProblemReportContent) this.sendRequest(cancelRequest, requestType);
+ 				_rspContent = this.sendRequest(cancelRequest, requestType);
 		    }
 		} catch (ECCException e) {
 			FlightRecorderRecord.updateBuffer("5308","PRS02");
