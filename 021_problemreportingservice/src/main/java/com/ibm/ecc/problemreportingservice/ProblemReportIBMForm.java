@@ -1591,7 +1591,7 @@ public class ProblemReportIBMForm implements ProblemReportFormIfc, Serializable 
 			return null;
 		// clone gives a new array that holds the same String references. This is enough because
 		// Strings are immutable.
-		return (String[]) (x.clone());
+		return x.clone();
 	}
 	/**
 	 * Gets a list of System Reference Code (SRC)
