@@ -1811,7 +1811,7 @@ class UpdateService extends Service implements Runnable {
          for ( int ndxxxx = 0; ndxxxx < rmd.length; ndxxxx++) {
             // Only the problem details of the last metadata entry remain, because each pass
             // replaces pds.
-            pds = createProblemDetail((MetaData) rmd[ ndxxxx]);
+            pds = createProblemDetail(rmd[ ndxxxx]);
             UpdateMetaData lum = null;
             lum = (UpdateMetaData)rmd[ ndxxxx];
             if (null != lum) {
@@ -2226,18 +2226,18 @@ class UpdateService extends Service implements Runnable {
      * DownloadPackage before notifying, and a refresh failure is left on the package.
      */
     public void downloadFileComplete( DownloadPackage dp) {
-      UpdateOrderContext protectedUOC = (UpdateOrderContext) (((Object[]) dp.getObject())[0]);
-      UpdatePackage up = (UpdatePackage) (((Object[]) dp.getObject())[1]);
-      UpdateServiceCallbackIfc callback = (UpdateServiceCallbackIfc) (((Object[]) dp.getObject())[2]);
+      UpdateOrderContext protectedUOC = (UpdateOrderContext) (dp.getObject()[0]);
+      UpdatePackage up = (UpdatePackage) (dp.getObject()[1]);
+      UpdateServiceCallbackIfc callback = (UpdateServiceCallbackIfc) (dp.getObject()[2]);
       try {
         UpdateService.this.refresh(up);
       } catch (ECCException ee) { /* we will let client get from up */ }
       callback.downloadPackageComplete( protectedUOC, up);
     }
     public void downloadFileFailed( DownloadPackage dp) {
-      UpdateOrderContext protectedUOC = (UpdateOrderContext) (((Object[]) dp.getObject())[0]);
-      UpdatePackage up = (UpdatePackage) (((Object[]) dp.getObject())[1]);
-      UpdateServiceCallbackIfc callback = (UpdateServiceCallbackIfc) (((Object[]) dp.getObject())[2]);
+      UpdateOrderContext protectedUOC = (UpdateOrderContext) (dp.getObject()[0]);
+      UpdatePackage up = (UpdatePackage) (dp.getObject()[1]);
+      UpdateServiceCallbackIfc callback = (UpdateServiceCallbackIfc) (dp.getObject()[2]);
       try {
         UpdateService.this.refresh(up);
       } catch (ECCException ee) { /* we will let client get from up */ }
