@@ -98,7 +98,7 @@ public class UpdatePackageState implements Serializable {
 	public static UpdatePackageState fromValue(String value)
 			throws ECCException {
 		// Null or unknown values fail with code 1 rather than returning null.
-		UpdatePackageState enumeration = (UpdatePackageState) _table_
+		UpdatePackageState enumeration = _table_
 				.get(value);
 		if (enumeration == null) {
 
