@@ -488,7 +488,7 @@ public class DDPTransport extends TransportManager {
             if (fatalError) {
                 // Fatal errors are checked before interruption and timeout, so the errorID and
                 // errorMsg set by cancelTransfer take precedence.
-                earlyEndCleanup(31, false);
+                earlyEndCleanup(DownloadPackage.ERROR, false);
                 ECCException eccex = new ECCException(errorID_, errorMsg_);
                 Trace.severe(CLASS, "downloadFiles()", null, eccex);
                 throw eccex;
@@ -499,7 +499,7 @@ public class DDPTransport extends TransportManager {
             if (downloadInterrupted_) {
                 // Only an interruption passes abort as true, which also removes partial files and
                 // the profile when deletePartials is set.
-                earlyEndCleanup(31, true);
+                earlyEndCleanup(DownloadPackage.ERROR, true);
                 ECCException eccex = new ECCException(
                     1025,
                     ECCMessage.getString("downloadInterrupted"));
@@ -509,7 +509,7 @@ public class DDPTransport extends TransportManager {
 
             /* The deadline has been exceeded. */
             if (timeOut_) {
-                earlyEndCleanup(31, false);
+                earlyEndCleanup(DownloadPackage.ERROR, false);
                 ECCException eccex = new ECCException(
                     1011,
                     new StringBuffer().append(ECCMessage.getString("downloadTimeout", timeOutTime.toString())).append("  ")
@@ -543,7 +543,7 @@ public class DDPTransport extends TransportManager {
         /* If the download did not succeed, begin the DDP cleanup. */
         if (!downloadDone_) {
             /* Exiting prematurely, so do the close tasks. */
-            earlyEndCleanup(31, false);
+            earlyEndCleanup(DownloadPackage.ERROR, false);
             ECCException eccex = new ECCException(errorID_,
                 ECCMessage.getString("maxRetries", errorMsg_));
             Trace.severe(CLASS, "downloadFiles()", null, eccex);
@@ -576,7 +576,7 @@ public class DDPTransport extends TransportManager {
             // The value 100 is the TQ_OK status listed in getStatusMsg; any other return code
             // fails the request before anything is downloaded.
             if (rc != 100) {
-                earlyEndCleanup(31, false);
+                earlyEndCleanup(DownloadPackage.ERROR, false);
                 ECCException eccex = new ECCException(
                     1010,
                     new StringBuffer().append(ECCMessage.getString("tqErrorCode")).append(" ")
@@ -604,7 +604,7 @@ public class DDPTransport extends TransportManager {
             reqInfo.addURI(downloadPackages_[i].getDownloadURL());
             item = reqInfo.getGetList().getItem(0);
             if (item == null) {
-                earlyEndCleanup(31, false);
+                earlyEndCleanup(DownloadPackage.ERROR, false);
                 ECCException eccex = new ECCException(
                     1010,
                     ECCMessage.getString("nullItem"));
@@ -641,7 +641,7 @@ public class DDPTransport extends TransportManager {
 
         /* A profile name is required. */
         if (profileName.length() == 0) {
-            earlyEndCleanup(31, false);
+            earlyEndCleanup(DownloadPackage.ERROR, false);
             ECCException eccex =
                 new ECCException(1010,
                   ECCMessage.getString("noDdpProfile"));
@@ -653,7 +653,7 @@ public class DDPTransport extends TransportManager {
             famList = new TQfamilyList(profilePath.getCanonicalPath());
 
         } catch (IOException e) {
-            earlyEndCleanup(31, false);
+            earlyEndCleanup(DownloadPackage.ERROR, false);
             ECCException eccex =
                 new ECCException(1010, e);
             Trace.severe(CLASS, "setFamilyValues()", null, eccex);
@@ -677,7 +677,7 @@ public class DDPTransport extends TransportManager {
             }
 
         } catch (IOException e) {
-            earlyEndCleanup(31, false);
+            earlyEndCleanup(DownloadPackage.ERROR, false);
             ECCException eccex =
                 new ECCException(1017, e);
             Trace.severe(CLASS, "setFamilyValues()", null, eccex);
@@ -810,7 +810,7 @@ public class DDPTransport extends TransportManager {
                         i = -1;
 
                     } catch (Exception e) {
-                        earlyEndCleanup(31, false);
+                        earlyEndCleanup(DownloadPackage.ERROR, false);
                         ECCException e2 = new ECCException(
                             1010, e);
                         Trace.severe(CLASS, "connectivitySetup()", e2);
@@ -819,13 +819,13 @@ public class DDPTransport extends TransportManager {
                     }
 
                 } else {
-                    earlyEndCleanup(31, false);
+                    earlyEndCleanup(DownloadPackage.ERROR, false);
                     Trace.severe(CLASS, "connectivitySetup()", eccex);
                     throw eccex;
                 }
 
             } catch (MalformedURLException e) {
-                earlyEndCleanup(31, false);
+                earlyEndCleanup(DownloadPackage.ERROR, false);
                 ECCException eccex = new ECCException(
                     1010, e);
                 Trace.severe(CLASS, "connectivitySetup()", null, eccex);
@@ -863,7 +863,7 @@ public class DDPTransport extends TransportManager {
             // moved to the given special state, and only their local files are considered for
             // deletion.
             if (downloadPackages_[dpIndices[i]].getState()
-                == 1) {
+                == DownloadPackage.DOWNLOADING) {
                 downloadPackages_[dpIndices[i]].setState(special);
                 notifyCallback(false, downloadPackages_[dpIndices[i]]);
                 try {
@@ -922,7 +922,7 @@ public class DDPTransport extends TransportManager {
             connectivityPath_.getNextAvailablePath(true, 0);
 
         } catch (ECCException eccex) {
-            earlyEndCleanup(31, false);
+            earlyEndCleanup(DownloadPackage.ERROR, false);
             new ECCException(1010,
                 "getNextAvailablePath() Exception.");
             Trace.severe(CLASS, "tryNextPath()", null, eccex);
@@ -1319,7 +1319,7 @@ public class DDPTransport extends TransportManager {
                         // runs and the whole transfer is cancelled.
                         if (clientFile.getState() == 0) {
                             try {
-                                earlyEndCleanup(31, false);
+                                earlyEndCleanup(DownloadPackage.ERROR, false);
 
                             } catch (ECCException e) {
                                 // Ignore error on early end cleanup.
@@ -1561,15 +1561,15 @@ public class DDPTransport extends TransportManager {
                     if (fileLength > 0) {
                         /* Mark the package as in progress if not started. */
                         if (downloadPackages_[dpIndices[i]].getState() ==
-                            0) {
+                            DownloadPackage.AVAILABLE) {
                             downloadPackages_[dpIndices[i]].setState(
-                                1);
+                                DownloadPackage.DOWNLOADING);
                         }
                         /* Update state if download is complete. */
                         if (fileLength == totalSize
-                            && downloadPackages_[dpIndices[i]].getState() != 2) {
+                            && downloadPackages_[dpIndices[i]].getState() != DownloadPackage.DOWNLOADED) {
                             downloadPackages_[dpIndices[i]].setState(
-                                2);
+                                DownloadPackage.DOWNLOADED);
                             notifyCallback(true, downloadPackages_[dpIndices[i]]);
                         }
                     }
