@@ -446,7 +446,7 @@ public class DDPTransport extends TransportManager {
             /* Calculate the date after which the download will time
              * out based on the current time and the maximum time,
              * in seconds, the download is allotted. */
-            endTime = new Date(startTime.getTime() + tm * 1000);
+            endTime = new Date(startTime.getTime() + tm * MILLIMULT);
         }
 
         /* Call the private DDP download method. */
@@ -1180,7 +1180,7 @@ public class DDPTransport extends TransportManager {
             if (downloadCriteria_ != null) {
                 /* Calculate and set the deadline time. */
                 endTime = new Date(startTime.getTime() +
-                    downloadCriteria_.getMaxTime() * 1000);
+                    downloadCriteria_.getMaxTime() * MILLIMULT);
             }
 
             int i = 0;
