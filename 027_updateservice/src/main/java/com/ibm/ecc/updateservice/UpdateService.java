@@ -421,7 +421,7 @@ class UpdateService extends Service implements Runnable {
             // Without this, the state check after the download could see leftovers from an earlier
             // attempt.
             dps[index].setSize(up.getSize());
-            dps[index].setState(0);
+            dps[index].setState(DownloadPackage.AVAILABLE);
             dps[index].setDownloadedBytes(0);
             dps[index].setDownloadURL(up.getDownloadURL());
             dps[index].setDownloadPathname(up.getDownloadPathname());
@@ -557,7 +557,7 @@ class UpdateService extends Service implements Runnable {
         for (int ndx = 0; ndx < dps.length; ndx++) {
           // DownloadPackage state 2 means downloaded. Any package still in another state after a
           // transport returned normally fails the context download.
-          if (2 != dps[ndx].getState()) {
+          if (DownloadPackage.DOWNLOADED != dps[ndx].getState()) {
             String message = ECCMessage.getString("notDownloadedState");
             throwECCException(this, "download", 1010, message, null);
           }
@@ -1066,7 +1066,7 @@ class UpdateService extends Service implements Runnable {
       DownloadPackage[] dps = new DownloadPackage[1];
       dps[0] = up.getDownloadPackage();
       dps[0].setSize(up.getSize());
-      dps[0].setState(0);
+      dps[0].setState(DownloadPackage.AVAILABLE);
       dps[0].setDownloadedBytes(0);
       dps[0].setDownloadURL(up.getDownloadURL());
       try {
@@ -1199,7 +1199,7 @@ class UpdateService extends Service implements Runnable {
       // 2 downloaded, 31 error) into UpdatePackageState values.
       //---------------------------------------------------------------------------
       switch (up.getDownloadPackage().getState()) {
-      case 0:
+      case DownloadPackage.AVAILABLE:
         // State 0 with an exception recorded means a failed or interrupted attempt that reset the
         // package. The package therefore shows as error, not ordered.
         if (null == up.getException()) {
@@ -1209,16 +1209,16 @@ class UpdateService extends Service implements Runnable {
           up.setState(UpdatePackageState.error);
         }
         break;
-      case 1:
+      case DownloadPackage.DOWNLOADING:
         up.setState(UpdatePackageState.downloading);
         break;
-      case 2:
+      case DownloadPackage.DOWNLOADED:
         up.setState(UpdatePackageState.downloaded);
         // A completed download clears any exception left from an earlier failed attempt or
         // dataport.
         up.setException(null);
         break;
-      case 31:
+      case DownloadPackage.ERROR:
         up.setState(UpdatePackageState.error);
         break;
       default:
@@ -1400,14 +1400,14 @@ class UpdateService extends Service implements Runnable {
 	
 		// A download package state of 31 is an error
 		if (bContextOp) {
-			if ( 31 == up.getDownloadPackage().getState()) {
+			if ( DownloadPackage.ERROR == up.getDownloadPackage().getState()) {
 			  Trace.warning( this, "setUpdatePackageAfterDownload", "DownloadPackage state is error", null);
 			  up.setState(UpdatePackageState.error);
 			  up.setDownloadPending(false);
 			  up.setException( ee);
 			}
 		}
-		else if ( 31 != up.getDownloadPackage().getState() && 
+		else if ( DownloadPackage.ERROR != up.getDownloadPackage().getState() && 
 					null == ee) {
 			up.setDDPProfileName(null); // Download completed, the profile is no longer needed
 			up.setDownloadPending(false);
