@@ -2124,9 +2124,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public Identity getSubject()
 	{
-		Identity idSubject = (Identity) getPRSObjectContent(subject);
-		
-		return idSubject;
+		return (Identity) getPRSObjectContent(subject);
 	}
 	
 
@@ -2157,9 +2155,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public Address getSubjectLocation()
 	{
-		Address addressSubjectLocation = (Address) getPRSObjectContent(subjectLocation);
-		
-		return addressSubjectLocation;
+		return (Address) getPRSObjectContent(subjectLocation);
 	}
 	
 	/**
@@ -2187,9 +2183,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public Identity[] getSubjectEnvironment()
 	{
-		Identity[] identityArray = (Identity[]) getPRSArray(subjectEnvironment, new Identity[0]);
-		
-		return identityArray;
+		return (Identity[]) getPRSArray(subjectEnvironment, new Identity[0]);
 	}
 	
 	/**
@@ -2243,9 +2237,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public ProblemType[] getProblemType()
 	{
-		ProblemType[] problemTypeArray = (ProblemType[])getPRSArray(problemType, new ProblemType[0]);
-		
-		return problemTypeArray;
+		return (ProblemType[])getPRSArray(problemType, new ProblemType[0]);
 	}
 	
 	/**
@@ -2302,9 +2294,7 @@ public class ProblemReportContext implements Serializable
 	public String getProblemDescription()
 	{
 		
-		String strProblemDescription = (String) getPRSObjectContent(problemDescription);
-		
-		return strProblemDescription;
+		return (String) getPRSObjectContent(problemDescription);
 	}
 
 	/**
@@ -2337,9 +2327,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public Calendar getOccurrenceDateTime()
 	{	
-		Calendar calDate = (Calendar) getPRSObjectContent(occurrenceDateTime);
-		
-		return calDate;
+		return (Calendar) getPRSObjectContent(occurrenceDateTime);
 	}
 	
 	/**
@@ -2388,9 +2376,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public BigInteger getSeverity()
 	{
-		BigInteger bigIntegerSeverity = (BigInteger) (getPRSObjectContent(severity));
-		
-		return bigIntegerSeverity;
+		return (BigInteger) (getPRSObjectContent(severity));
 	}
 
 	/**
@@ -2418,9 +2404,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public Action[] getActionTaken()
 	{
-		Action[] actionArray = (Action[]) getPRSArray(actionTaken, new Action[0]);
-		
-		return actionArray;
+		return (Action[]) getPRSArray(actionTaken, new Action[0]);
 	}
 
 	
@@ -2475,9 +2459,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public Answer[] getAnswerPreference()
 	{
-		Answer[] answerArray = (Answer[]) getPRSArray(answerPreference, new Answer[0]);
-		
-		return answerArray;
+		return (Answer[]) getPRSArray(answerPreference, new Answer[0]);
 	}
 
 	/**
@@ -2529,9 +2511,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public ServiceAgreement[] getServiceAgreement()
 	{
-		ServiceAgreement[] serviceArray = (ServiceAgreement[]) getPRSArray(serviceAgreement, new ServiceAgreement[0]);
-		
-		return serviceArray;
+		return (ServiceAgreement[]) getPRSArray(serviceAgreement, new ServiceAgreement[0]);
 	}
 
 	/**
@@ -2583,9 +2563,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public String[] getReference()
 	{
-		String[] stringArrayReference = (String[]) getPRSArray(reference, new String[0]);
-		
-		return stringArrayReference;
+		return (String[]) getPRSArray(reference, new String[0]);
 	}
 
 	
@@ -2640,9 +2618,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public String[] getNotes()
 	{		
-		String[] stringArrayNotes = (String[]) getPRSArray(notes, new String[0]);
-		
-		return stringArrayNotes;
+		return (String[]) getPRSArray(notes, new String[0]);
 	}
 
 	
@@ -2693,9 +2669,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public Identity getSubmitter()
 	{
-		Identity idSubmitter = (Identity) getPRSObjectContent(submitter);
-		
-		return idSubmitter;
+		return (Identity) getPRSObjectContent(submitter);
 	}
 	
 	
@@ -2722,9 +2696,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public Address getSubmitterLocation()
 	{
-		Address addressSubmitterLocation = (Address) getPRSObjectContent(submitterLocation);
-		
-		return addressSubmitterLocation;
+		return (Address) getPRSObjectContent(submitterLocation);
 	}
 
 	
@@ -2757,9 +2729,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public Contact[] getContact()
 	{			
-		Contact[] contactArray = (Contact[]) getPRSArray(contact, new Contact[0]);
-		
-        return contactArray;
+		return (Contact[]) getPRSArray(contact, new Contact[0]);
 	}
 	
 	
@@ -2817,9 +2787,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public Boolean getTest()
 	{
-		Boolean blTest = (Boolean) getPRSObjectContent(test);
-		
-        return blTest;
+		return (Boolean) getPRSObjectContent(test);
 	}
 	
 	/**
@@ -2921,9 +2889,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public ServiceProviderReport[] getServiceProviderReport()
 	{	
-		ServiceProviderReport[] serviceProviderReportArray = (ServiceProviderReport[]) getPRSArray(serviceProviderReport, new ServiceProviderReport[0]);
-		
-        return serviceProviderReportArray;
+		return (ServiceProviderReport[]) getPRSArray(serviceProviderReport, new ServiceProviderReport[0]);
 	}
 
 	/**
@@ -2967,8 +2933,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public ContentInterpretation getContentInterpretation()
 	{		
-		ContentInterpretation contentInterpretationEnum = (ContentInterpretation) getPRSObjectContent(contentInterpretation);
-		return contentInterpretationEnum;
+		return (ContentInterpretation) getPRSObjectContent(contentInterpretation);
 	}
 	
 	public void setSubjectLocationId(String parm)
@@ -2992,8 +2957,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public String getSubjectLocationId()
 	{		
-		String subjectLocationIdObject = (String) getPRSObjectContent(subjectLocationId);
-		return subjectLocationIdObject;
+		return (String) getPRSObjectContent(subjectLocationId);
 	}
 	
 	public void setTitle(String parm)
@@ -3017,8 +2981,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public String getTitle()
 	{
-		String titleObject = (String) getPRSObjectContent(title);
-		return titleObject;
+		return (String) getPRSObjectContent(title);
 	}
 	
 	public void setSubmitDateTime(Calendar parm)
@@ -3042,8 +3005,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public Calendar getSubmitDateTime()
 	{
-		Calendar submitDateTimeObject = (Calendar) getPRSObjectContent(submitDateTime);
-		return submitDateTimeObject;
+		return (Calendar) getPRSObjectContent(submitDateTime);
 	}
 		
 	public void setImpactDescription(String parm)
@@ -3067,8 +3029,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public String getImpactDescription()
 	{
-		String impactDescriptionObject = (String) getPRSObjectContent(impactDescription);
-		return impactDescriptionObject;
+		return (String) getPRSObjectContent(impactDescription);
 	}
 	
 
@@ -3107,8 +3068,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public Impact[] getImpact()
 	{
-		Impact[] impactArray = (Impact[]) getPRSArray(impact, new Impact[0]);
-		return impactArray;
+		return (Impact[]) getPRSArray(impact, new Impact[0]);
 	}
 
 	public void setBeneficiary(Identity[] parm)
@@ -3147,8 +3107,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public Identity[] getBeneficiary()
 	{
-		Identity[] beneficiaryArray = (Identity[]) getPRSArray(beneficiary, new Identity[0]);
-		return beneficiaryArray;
+		return (Identity[]) getPRSArray(beneficiary, new Identity[0]);
 	}
 	
 	public void setAcl(Acl[] parm)
@@ -3187,8 +3146,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public Acl[] getAcl()
 	{
-		Acl[] aclArray = (Acl[]) getPRSArray(acl, new Acl[0]);
-		return aclArray;
+		return (Acl[]) getPRSArray(acl, new Acl[0]);
 	}
 	
 
@@ -3223,8 +3181,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	public ProblemReportRichNotes[] getProblemReportRichNotes()
 	{
-		ProblemReportRichNotes[] notesArray = (ProblemReportRichNotes[]) getPRSArray(richNotes, new ProblemReportRichNotes[0]);
-		return notesArray;
+		return (ProblemReportRichNotes[]) getPRSArray(richNotes, new ProblemReportRichNotes[0]);
 	}
 
 
