@@ -290,8 +290,7 @@ public class DictItem {
  *  @return DictItem The item with that value
  */
    public DictItem findItem(String iKey) {
-      DictItem item = lookupItem(s2b(iKey), true);
-      return item;
+      return lookupItem(s2b(iKey), true);
    }
 
 /** Adds a DictItem object to the dictionary.
