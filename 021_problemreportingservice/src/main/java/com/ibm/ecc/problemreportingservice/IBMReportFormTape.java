@@ -142,9 +142,7 @@ public class IBMReportFormTape implements ProblemReportFormIfc, Serializable {
  public String getSerialization() {
   
   // Same text as toXML: a full document with the XML declaration and root element.
-  String serialized = this.toXML();
-  
-  return serialized;
+  return this.toXML();
  }
  
  
