@@ -156,8 +156,7 @@ public class StatusReportContextState implements Serializable {
             
         // Lookup is by exact, case-sensitive string, so "Created" or " created" is rejected. A
         // null value finds nothing and also throws.
-        StatusReportContextState result = (StatusReportContextState)
-            table_.get(value);
+        StatusReportContextState result = table_.get(value);
         if (result == null) {
             // Rejecting the value here means callers never receive a null state from this method.
             throw StatusReportContext.StatusService.returnECCException(
