@@ -107,8 +107,7 @@ public class StatusReportDataState implements Serializable {
             
         // Matching is exact and case-sensitive; null or any string not in open, pending, complete,
         // error or unknown throws.
-        StatusReportDataState result = (StatusReportDataState)
-            table_.get(value);
+        StatusReportDataState result = table_.get(value);
         if (result == null) {
             throw StatusReportContext.StatusService.returnECCException(
                 CLASS, "fromValue", 
