@@ -2925,7 +2925,7 @@ public class StatusReportContext implements Serializable {
                 // returned none, the caller's attributes are kept.
                 if (temp.isEmpty() != true)
                     statusReportData
-                            .setExtendedAttributes((ExtendedAttribute[]) temp
+                            .setExtendedAttributes(temp
                                     .toArray(new ExtendedAttribute[0]));
             }
         }
