@@ -411,7 +411,7 @@ public class FlightRecorderTracePoints implements Serializable
      {
       // new Integer(String) throws NumberFormatException for null, empty or non-decimal text. The
       // catch at the end absorbs it. A value like "05003" still parses to 5003 and resolves.
-      int i = new Integer((String)methodID).intValue();
+      int i = new Integer(methodID).intValue();
 	      
 			// The method number alone does not say which class it belongs to. The blocks are just
 			// disjoint numeric ranges: 5000-5082 for ProblemReportContext, 5100-5131 for
