@@ -421,7 +421,7 @@ public abstract class TransportManager implements Serializable {
         Date startDate = new Date();
         // force is in seconds; for example, force=5 waits up to about 5 seconds. A value of 0 or
         // less returns at once.
-        Date d = new Date(startDate.getTime() + (force * 1000));
+        Date d = new Date(startDate.getTime() + (force * MILLIMULT));
         
         while (startDate.before(d) && !downloadDone_) {
             try {
