@@ -253,7 +253,7 @@ public class HTTPTransport extends TransportManager {
           long maxTime = downloadCriteria_.getMaxTime(); //max download time in sec
           // maxTime is in seconds. For example, 60 gives an endTime 60000 ms after now. endTime
           // stays null when there are no download criteria.
-          endTime = new Date(now.getTime() + (maxTime * 1000));
+          endTime = new Date(now.getTime() + (maxTime * MILLIMULT));
       }
       
       //check if download directory exists
@@ -315,7 +315,7 @@ public class HTTPTransport extends TransportManager {
        if (retryWaitTime_ == -1)
        {
            // The setting is in seconds. A value of 1 gives a 1000 ms sleep.
-           retryWaitTime_ = 1000*readInt("DOWNLOAD_RETRY_WAIT_TIME", 1, baseConfig_); 
+           retryWaitTime_ = MILLIMULT*readInt("DOWNLOAD_RETRY_WAIT_TIME", 1, baseConfig_); 
        }
        readTimeout = readInt("DOWNLOAD_READ_TIMEOUT", DFTREADTIMEOUT, baseConfig_); 
 
@@ -352,7 +352,7 @@ public class HTTPTransport extends TransportManager {
                         int timeout = readTimeout;
                         // The property is in seconds and setReadTimeout takes milliseconds. The
                         // default 300 becomes 300000 ms.
-                        httpConn.setReadTimeout(timeout * 1000);
+                        httpConn.setReadTimeout(timeout * MILLIMULT);
                         Trace.info(this,"downloadFile()","Attempting connection: " + httpConn.getURL(), null);
                         status = httpConn.getResponseCode();
                         if (status ==  HttpURLConnection.HTTP_GATEWAY_TIMEOUT) // 504 indicates time out talking to server (turn into IOException)
