@@ -315,7 +315,7 @@ public class HTTPTransport extends TransportManager {
        if (retryWaitTime_ == -1)
        {
            // The setting is in seconds. A value of 1 gives a 1000 ms sleep.
-           retryWaitTime_ = MILLIMULT*readInt("DOWNLOAD_RETRY_WAIT_TIME", 1, baseConfig_); 
+           retryWaitTime_ = MILLIMULT*readInt("DOWNLOAD_RETRY_WAIT_TIME", DFTRETRYWAITTIME, baseConfig_); 
        }
        readTimeout = readInt("DOWNLOAD_READ_TIMEOUT", DFTREADTIMEOUT, baseConfig_); 
 
