@@ -93,7 +93,7 @@ public class FTPTransport extends TransportManager  {
     int dlbufsize  =    readInt("DOWNLOAD_FTP_BUFFER_SIZE", DLBUFSIZE, baseConfig_);
     // The configured value is in seconds and is converted to milliseconds. With the default of 60,
     // the read timeout is 60000.
-    int timeout    = 1000 * readInt("DOWNLOAD_READ_TIMEOUT", TIMEOUT, baseConfig_);
+    int timeout    = MILLIMULT * readInt("DOWNLOAD_READ_TIMEOUT", TIMEOUT, baseConfig_);
     int maxthreads =    readInt("DOWNLOAD_FTP_MAX_THREADS", 5, baseConfig_);
     
     ftpControlBlock_.setThreadNumber(maxthreads);
