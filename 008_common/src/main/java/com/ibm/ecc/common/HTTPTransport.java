@@ -393,7 +393,7 @@ public class HTTPTransport extends TransportManager {
                   in = httpConn.getInputStream();  // exception on null input stream will be handled below
                   
                   //log state to reflect downloading file
-                  downloadPackages_[currentPackageIndex].setState(1);
+                  downloadPackages_[currentPackageIndex].setState(DownloadPackage.DOWNLOADING);
                   
                   //determine the local file to download into
                   if (downloadPathname_ != null){
@@ -447,7 +447,7 @@ public class HTTPTransport extends TransportManager {
                   httpConn.disconnect(); //close connection streams & connection
                   
                   //log state to reflect end of file transfer
-                  downloadPackages_[currentPackageIndex].setState(2);
+                  downloadPackages_[currentPackageIndex].setState(DownloadPackage.DOWNLOADED);
    					
                   //download was successful, so set variable
                   successful = true;
@@ -539,7 +539,7 @@ public class HTTPTransport extends TransportManager {
      	    }
       
            //set the download package state appropriately
-           downloadPackages_[currentPackageIndex].setState(31);
+           downloadPackages_[currentPackageIndex].setState(DownloadPackage.ERROR);
            //make no file byte count for this error
            downloadPackages_[currentPackageIndex].setDownloadedBytes(0L);
    	
