@@ -411,13 +411,13 @@ public class FTPTransport extends TransportManager  {
      */
     public void end() {
       if (cursor_ == -1) return;
-      xdownloadPackages_[cursor_].setState(2);
+      xdownloadPackages_[cursor_].setState(DownloadPackage.DOWNLOADED);
       this.doCallback(true);
     }
 
     public void error() {
       if (cursor_ == -1) return;
-      xdownloadPackages_[cursor_].setState(31);
+      xdownloadPackages_[cursor_].setState(DownloadPackage.ERROR);
       this.doCallback(false);
     }
 
@@ -431,7 +431,7 @@ public class FTPTransport extends TransportManager  {
      */
     public void start() {
       if (cursor_ == -1) return;
-      xdownloadPackages_[cursor_].setState(1);
+      xdownloadPackages_[cursor_].setState(DownloadPackage.DOWNLOADING);
       xdownloadPackages_[cursor_].setDownloadedBytes(0L);
     }
 
