@@ -108,8 +108,7 @@ public class SliceUpload extends UploadManager
 				return defaultVal; // This means that the property does not exist.
 			}
 
-			int propVal = Integer.parseInt(propStr);
-			return propVal;
+			return Integer.parseInt(propStr);
 		}
 		catch (Throwable t)
 		{
@@ -814,7 +813,6 @@ public class SliceUpload extends UploadManager
 		// The current host_ is used on every call, so a switch to the secondary host applies to
 		// all later requests.
 		String query = urlPath_ + '?' + URLEncode(map);
-		URL url = new URL( protocol_, host_, port_, query );
-		return url;
+		return new URL( protocol_, host_, port_, query );
 	}
 }
