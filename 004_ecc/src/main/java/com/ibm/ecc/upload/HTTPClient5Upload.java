@@ -958,8 +958,7 @@ class HTTPClient5Upload extends UploadManager {
 	
 	    @Override
 	    public Socket createSocket(final HttpContext context) throws IOException {
-	    	Socket sock = new Socket();
-	        return sock;
+	        return new Socket();
 	    }
 	
 	    @Override
