@@ -517,8 +517,7 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
             Trace.entry(CLASS, "retrieveSystemInfo");
 
             // The count is always initialised to INITIPLCNT, 0.
-            SystemInformation rtnData = new  SystemInformation(INITIPLCNT);
-            return rtnData;
+            return new  SystemInformation(INITIPLCNT);
         } catch (Throwable t) {
 	    ECCException ex = new ECCException(
 		                      5,t);
