@@ -349,10 +349,9 @@ public class HTTPTransport extends TransportManager {
                      try
                      {
                         // set read timeout based on property (actually it exists as seconds, but method accepts it in millis)
-                        int timeout = readTimeout;
                         // The property is in seconds and setReadTimeout takes milliseconds. The
                         // default 300 becomes 300000 ms.
-                        httpConn.setReadTimeout(timeout * MILLIMULT);
+                        httpConn.setReadTimeout(readTimeout * MILLIMULT);
                         Trace.info(this,"downloadFile()","Attempting connection: " + httpConn.getURL(), null);
                         status = httpConn.getResponseCode();
                         if (status ==  HttpURLConnection.HTTP_GATEWAY_TIMEOUT) // 504 indicates time out talking to server (turn into IOException)
