@@ -211,14 +211,12 @@ public abstract class UploadManager {
 	static ECCException returnExceptionNullParameter(String className, String methodName, String parameterName)
 	{
 		// create and trace exception with information about bad parameter
-		ECCException eccEx = UploadManager.returnECCException(
+		return UploadManager.returnECCException(
 			className, methodName,
 			"Null parameter detected:",
 			1,
 			parameterName + " (null)",
 			null);	// cause
-
-		return eccEx;
 	}
 	
 	/**
