@@ -235,7 +235,7 @@ public class LmtXMLDbParser implements ContentHandler {
 				+ currentTableName + " WHERE ";
 		Iterator<String[]> iter = columnsValues.iterator();
 		if (iter.hasNext()) {
-			String[] columnValue = (String[]) iter.next();
+			String[] columnValue = iter.next();
 			// The first pair opens the WHERE clause and later pairs are joined with AND.
 			if (!columnValue[1].equals(nullValue))
 				select += columnValue[0] + " = " + columnValue[1];
@@ -243,7 +243,7 @@ public class LmtXMLDbParser implements ContentHandler {
 				select += columnValue[0] + " IS NULL ";
 		}
 		while (iter.hasNext()) {
-			String[] columnValue = (String[]) iter.next();
+			String[] columnValue = iter.next();
 			if (!columnValue[1].equals(nullValue))
 				select += " AND " + columnValue[0] + " = " + columnValue[1];
 			else
