@@ -40,7 +40,7 @@ public class VerificationPoint {
 			if (!verify[i])
 				return null;
 		// The list always has entries here, since every message matched a line.
-		return (String[]) result.toArray(new String[1]);
+		return result.toArray(new String[1]);
 	}
 
 	public static String[] verifyMessage(String buffer, String[] messages) throws IOException {
