@@ -141,28 +141,28 @@ public class ModelObjectCreator extends TaddmApiAccess {
     }
     
     if ("GenericDatabaseServer".equals(type)) {
-      GenericDatabaseServer gdb = (GenericDatabaseServer) ModelFactory.newInstance(GenericDatabaseServer.class);
+      GenericDatabaseServer gdb = ModelFactory.newInstance(GenericDatabaseServer.class);
       gdb.setName("generic.db. " + id + ".created.by.step");
       gdb.setVersionString("4.2");
       return gdb;
     } 
     
     if ("GenericWebServer".equals(type)) {
-      GenericWebServer gwsrv = (GenericWebServer) ModelFactory.newInstance(GenericWebServer.class);
+      GenericWebServer gwsrv = ModelFactory.newInstance(GenericWebServer.class);
       gwsrv.setName("generic.webserver." + id + ".created.by.step");
       gwsrv.setVersionString("4.2");
       return gwsrv;
     }
 
     if ("GenericJ2EEServer".equals(type)) {
-      GenericJ2EEServer gj2ee = (GenericJ2EEServer) ModelFactory.newInstance(GenericJ2EEServer.class);
+      GenericJ2EEServer gj2ee = ModelFactory.newInstance(GenericJ2EEServer.class);
       gj2ee.setName("generic.j2eeserver." + id + ".created.by.step");
       gj2ee.setVersionString("4.2");
       return gj2ee;
     }
     
     if ("GenericFirewall".equals(type)) {
-      GenericFirewall gfw = (GenericFirewall) ModelFactory.newInstance(GenericFirewall.class);
+      GenericFirewall gfw = ModelFactory.newInstance(GenericFirewall.class);
       gfw.setName("generic.firewall." + id + ".created.by.step");
       return gfw;
     }
@@ -320,7 +320,7 @@ public class ModelObjectCreator extends TaddmApiAccess {
     }else if (sun_cs_cls.getSimpleName().contains(cls)){
       cs = (SunSPARCUnitaryComputerSystem) ModelFactory.newInstance(sun_cs_cls);
     }else {
-      cs = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
+      cs = ModelFactory.newInstance(ComputerSystem.class);
     }
 
     OperatingSystem os = mkos(cls);
