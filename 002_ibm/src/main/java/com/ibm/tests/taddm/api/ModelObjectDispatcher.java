@@ -40,9 +40,9 @@ public class ModelObjectDispatcher extends TaddmApiAccess {
 		}
 		
 		IpInterface [] ipfc = new IpInterface[1];
-		ipfc[0] = (IpInterface)ModelFactory.newInstance(IpInterface.class);
+		ipfc[0] = ModelFactory.newInstance(IpInterface.class);
 		
-		IpAddress ip = (IpAddress)ModelFactory.newInstance(IpAddress.class);
+		IpAddress ip = ModelFactory.newInstance(IpAddress.class);
 		// The id becomes the last octet, so only an id from 0 to 255 gives a valid address. The
 		// interface is attached only in this branch.
 		if(hasAddress){
