@@ -50,7 +50,7 @@ public class SyncRunner extends TaddmApiAccess {
      */
     public void create(String domainIP, int port) throws TaskException {
         establishConnection();
-        CMDBDomain domain = (CMDBDomain) ModelFactory.newInstance(CMDBDomain.class);
+        CMDBDomain domain = ModelFactory.newInstance(CMDBDomain.class);
         domain.setName(domainIP);
         domain.setHostname(domainIP);
         domain.setPort(port);
