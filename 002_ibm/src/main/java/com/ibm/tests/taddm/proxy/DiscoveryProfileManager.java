@@ -232,7 +232,7 @@ public class DiscoveryProfileManager extends TaddmProxyAccess {
 		}
 
 		// Create the "new" profile object
-		DiscoveryProfile updatedProfile = (DiscoveryProfile) ModelFactory
+		DiscoveryProfile updatedProfile = ModelFactory
 				.newInstance(DiscoveryProfile.class);
 
 		updatedProfile.setName(profileName);
@@ -341,7 +341,7 @@ public class DiscoveryProfileManager extends TaddmProxyAccess {
 					+ profileName + ")");
 
 		// Create the "new" profile object
-		DiscoveryProfile newProfile = (DiscoveryProfile) ModelFactory
+		DiscoveryProfile newProfile = ModelFactory
 				.newInstance(DiscoveryProfile.class);
 
 		newProfile.setName(profileName);
@@ -435,7 +435,7 @@ public class DiscoveryProfileManager extends TaddmProxyAccess {
 					+ profileName + ")");
 
 		// Create the "new" profile object
-		DiscoveryProfile newProfile = (DiscoveryProfile) ModelFactory
+		DiscoveryProfile newProfile = ModelFactory
 				.newInstance(DiscoveryProfile.class);
 
 		newProfile.setName(profileName);
