@@ -134,7 +134,7 @@ public class ScopeManager extends TaddmProxyAccess {
 	}
 	
 	private void addScopeSet(String scopeSetName) throws TaskException {
-		Scope scope = (Scope)ModelFactory.newInstance(Scope.class);
+		Scope scope = ModelFactory.newInstance(Scope.class);
 		scope.setName(scopeSetName);
 		
 		ScopeRequest scopeRequest = new ScopeRequest("setScope");
