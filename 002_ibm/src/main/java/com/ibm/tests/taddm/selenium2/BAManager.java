@@ -307,7 +307,7 @@ public class BAManager {
 		appNameWizard = driver.findElement(By.cssSelector(BA_WIZARD));
 		// Retries the New button until the wizard frame is displayed.
 		if (appNameWizard instanceof WebElement) {
-			WebElement appNameWizardFrame = (WebElement)appNameWizard;
+			WebElement appNameWizardFrame = appNameWizard;
 			while (!appNameWizardFrame.isDisplayed()) {
 				buttonNew.click();
 				driverWait(1000, timeout);
@@ -329,7 +329,7 @@ public class BAManager {
 			driverWait(100,timeout);
 			for (String itemDesc : items) {
 				String item = guiItem.findGuiItem(itemDesc);
-				String path = (String)guiItem.getItemsMap().get(item);
+				String path = guiItem.getItemsMap().get(item);
 				if (path == null) {
 					logger.warn("Element " + itemDesc + " does not exist in hierarchy");
 					continue;
@@ -732,7 +732,7 @@ public class BAManager {
 			// A short one second wait keeps each poll quick; every return path puts back the usual
 			// timeout.
 			driver.manage().timeouts().implicitlyWait(1, TimeUnit.SECONDS);
-			WebElement loading = (WebElement)wizard.findElement(By.xpath(".//div[@class='itemsListDisabledCover loading']"));
+			WebElement loading = wizard.findElement(By.xpath(".//div[@class='itemsListDisabledCover loading']"));
 			if (loading.isDisplayed()) {
 				// Revert implicitlyWait to default value
 				driver.manage().timeouts().implicitlyWait(timeout, TimeUnit.MILLISECONDS);
@@ -858,7 +858,7 @@ public class BAManager {
 		boolean active = false;
 		List<WebElement> progressDialogs = driver.findElements(By.xpath("//div[@class='dijitDialog progressDialog dijitContentPane']"));
 		for (WebElement webElement : progressDialogs) {
-			WebElement dialog = (WebElement)webElement;
+			WebElement dialog = webElement;
 			if (dialog.isDisplayed()) {
 				active = true;
 				break;
@@ -991,10 +991,10 @@ public class BAManager {
 		WebElement dialog = null;
 		List<WebElement> dialogs = driver.findElements(By.xpath("//div[@class='dijitDialog confirmationDialog dijitContentPane']"));
 		for(WebElement webelem: dialogs){
-			WebElement d = (WebElement)webelem;
+			WebElement d = webelem;
 			// If more than one confirmation dialog is displayed, the last one wins.
 			if (d.isDisplayed()) {
-				dialog = (WebElement)webelem;
+				dialog = webelem;
 			}
 		}
 		return dialog;
