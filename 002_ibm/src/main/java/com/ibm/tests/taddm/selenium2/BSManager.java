@@ -168,7 +168,7 @@ public class BSManager {
         // While the wizard is not yet displayed, New is clicked again with a one-second wait each
         // time. The loop ends only once the dialog becomes visible.
         if (serviceNameWizard instanceof WebElement) {
-            WebElement serviceNameWizardFrame = (WebElement) serviceNameWizard;
+            WebElement serviceNameWizardFrame = serviceNameWizard;
             while (!serviceNameWizardFrame.isDisplayed()) {
                 buttonNew.click();
                 driverWait(1000, timeout);
@@ -602,7 +602,7 @@ public class BSManager {
     private boolean isItemsListLoading(WebElement wizard) {
         try {
             this.driver.manage().timeouts().implicitlyWait(1, TimeUnit.SECONDS);
-            WebElement loading = (WebElement) wizard.findElement(By.xpath(".//div[@class='itemsListDisabledCover loading']"));
+            WebElement loading = wizard.findElement(By.xpath(".//div[@class='itemsListDisabledCover loading']"));
             if (loading.isDisplayed()) {
                 this.driver.manage().timeouts().implicitlyWait(timeout, TimeUnit.MILLISECONDS);
                 return true;
@@ -693,7 +693,7 @@ public class BSManager {
         boolean active = false;
         List<WebElement> progressDialogs = driver.findElements(By.xpath("//div[@class='dijitDialog progressDialog dijitContentPane']"));
         for (WebElement webElement : progressDialogs) {
-            WebElement dialog = (WebElement) webElement;
+            WebElement dialog = webElement;
             if (dialog.isDisplayed()) {
                 active = true;
                 break;
@@ -804,7 +804,7 @@ public class BSManager {
         WebElement dialog = null;
         List<WebElement> dialogs = driver.findElements(By.xpath("//div[@class='dijitDialog confirmationDialog dijitContentPane']"));
         for (WebElement webelem : dialogs) {
-            WebElement d = (WebElement) webelem;
+            WebElement d = webelem;
             if (d.isDisplayed()) {
                 dialog = webelem;
             }
