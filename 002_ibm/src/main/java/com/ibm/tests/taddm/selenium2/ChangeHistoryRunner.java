@@ -985,7 +985,7 @@ public class ChangeHistoryRunner {
 			// stall for the full timeout; every path restores the configured timeout, in
 			// milliseconds.
 			driver.manage().timeouts().implicitlyWait(1, TimeUnit.SECONDS);
-			WebElement loading = (WebElement) wizard.findElement(By.
+			WebElement loading = wizard.findElement(By.
 					xpath(".//div[@class='itemsListDisabledCover loading']"));
 		    if (loading.isDisplayed()) {
 				driver.manage().timeouts().implicitlyWait(this.timeout, TimeUnit.MILLISECONDS);
