@@ -507,7 +507,7 @@ public class ExtendedAttributesManager
                 name.sendKeys(Keys.ENTER);
             }
         }
-        while (((WebElement) extAttrForm).isDisplayed());
+        while (extAttrForm.isDisplayed());
 
         pages = grid.findElements(By.xpath(".//div[contains(@id,'-page-')]"));
 
