@@ -301,7 +301,7 @@ public class InventorySummaryBean {
 					WebElement buttonNext = componentListContainer.findElement(By.xpath(Paths.BUTTON_NEXT));
 										
 					if (buttonNext instanceof WebElement) {
-						WebElement b = (WebElement)buttonNext;
+						WebElement b = buttonNext;
 						if (b.isDisplayed()) {
 							
 							buttonNext.click();
