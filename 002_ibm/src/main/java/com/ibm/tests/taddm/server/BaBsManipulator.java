@@ -121,7 +121,7 @@ public class BaBsManipulator extends TaddmApiAccess {
     public void createBA(String appName, String description, String url, Map<String, String> fgs, Map<String, String> members) throws TaskException {
         try {
             //Business Application
-            Application application = (Application) ModelFactory.newInstance(Application.class);
+            Application application = ModelFactory.newInstance(Application.class);
             application.setName(appName);
 
             List<FuncGroup> fgsParsed = new ArrayList<FuncGroup>();
@@ -159,7 +159,7 @@ public class BaBsManipulator extends TaddmApiAccess {
 
     public void createBS(String name, String description, String url, Map<String, String> components) throws TaskException {
         try {
-        BusinessSystem businessService = (BusinessSystem) ModelFactory.newInstance(BusinessSystem.class);
+        BusinessSystem businessService = ModelFactory.newInstance(BusinessSystem.class);
         businessService.setName(name);
 
         businessService.setURL(url);
