@@ -49,8 +49,7 @@ public class DirStructure {
 	 * @throws TaskException 
 	 */
 	public static String getPathToDist() throws TaskException{
-		String distPath=getPathToCmdb()+DirStructure.separator+"dist";
-		return distPath;
+		return getPathToCmdb()+DirStructure.separator+"dist";
 	}
 		
 	/**
@@ -58,8 +57,7 @@ public class DirStructure {
 	 * @throws TaskException 
 	 */
 	public static String getPathToEtc() throws TaskException{
-		String etcPath=getPathToDist()+DirStructure.separator+"etc";
-		return etcPath;
+		return getPathToDist()+DirStructure.separator+"etc";
 	}
 	
 	
@@ -68,8 +66,7 @@ public class DirStructure {
 	 * @throws TaskException 
 	 */
 	public static String getPathToBulk() throws TaskException{
-		String bulkPath=getPathToDist()+DirStructure.separator+"bulk";
-		return bulkPath;
+		return getPathToDist()+DirStructure.separator+"bulk";
 	}
 	
 	/**
@@ -77,8 +74,7 @@ public class DirStructure {
 	 * @throws TaskException 
 	 */
 	public static String getPathToOsgiPlugins() throws TaskException{
-		String osgiPath=getPathToDist()+DirStructure.separator+"osgi"+DirStructure.separator+"plugins";
-		return osgiPath;
+		return getPathToDist()+DirStructure.separator+"osgi"+DirStructure.separator+"plugins";
 	}
 	
 	/**
@@ -86,8 +82,7 @@ public class DirStructure {
 	 * @throws TaskException 
 	 */
 	public static String getPathToLib() throws TaskException{
-		String libPath=getPathToDist()+DirStructure.separator+"lib";
-		return libPath;
+		return getPathToDist()+DirStructure.separator+"lib";
 	}
 	
     /**
@@ -95,8 +90,7 @@ public class DirStructure {
      * @throws TaskException 
      */
     public static String getPathToExternal() throws TaskException{
-        String libPath=getPathToDist()+DirStructure.separator+"external";
-        return libPath;
+        return getPathToDist()+DirStructure.separator+"external";
     }
 	
 	/**
@@ -104,8 +98,7 @@ public class DirStructure {
 	 * @throws TaskException 
 	 */
 	public static String getPathToSdk() throws TaskException{
-		String sdkPath=getPathToDist()+DirStructure.separator+"sdk";
-		return sdkPath;
+		return getPathToDist()+DirStructure.separator+"sdk";
 	}
 	
 	/**
@@ -113,8 +106,7 @@ public class DirStructure {
 	 * @throws TaskException 
 	 */
 	public static String getPathToValidator() throws TaskException{
-		String v2Path=getPathToDist()+DirStructure.separator+"sdk"+DirStructure.separator+"dla"+DirStructure.separator+"validator"+DirStructure.separator+"v2";
-		return v2Path;
+		return getPathToDist()+DirStructure.separator+"sdk"+DirStructure.separator+"dla"+DirStructure.separator+"validator"+DirStructure.separator+"v2";
 	}
 	
 	/**
@@ -122,8 +114,7 @@ public class DirStructure {
 	 * @throws TaskException 
 	 */
 	public static String getPathToTomcatLib() throws TaskException{
-		String tomcatLibPath=getPathToDist()+DirStructure.separator+"deploy-tomcat"+DirStructure.separator+"cdm"+DirStructure.separator+"WEB-INF"+DirStructure.separator+"lib";
-		return tomcatLibPath;
+		return getPathToDist()+DirStructure.separator+"deploy-tomcat"+DirStructure.separator+"cdm"+DirStructure.separator+"WEB-INF"+DirStructure.separator+"lib";
 	}
 	
 	/**
@@ -131,8 +122,7 @@ public class DirStructure {
 	 * @throws TaskException 
 	 */
 	public static String getPathToTomcatWebinf() throws TaskException{
-		String tomcatWebInfPath=getPathToDist()+DirStructure.separator+"deploy-tomcat"+DirStructure.separator+"cdm"+DirStructure.separator+"WEB-INF";
-		return tomcatWebInfPath;
+		return getPathToDist()+DirStructure.separator+"deploy-tomcat"+DirStructure.separator+"cdm"+DirStructure.separator+"WEB-INF";
 	}
 	
 	/**
@@ -140,8 +130,7 @@ public class DirStructure {
 	 * @throws TaskException 
 	 */
 	public static String getPathToLog() throws TaskException{
-		String logPath=getPathToDist()+DirStructure.separator+"log";
-		return logPath;
+		return getPathToDist()+DirStructure.separator+"log";
 	}
 	
 	/**
@@ -149,8 +138,7 @@ public class DirStructure {
 	 * @throws TaskException 
 	 */
 	public static String getPathToSensors() throws TaskException{
-		String sensorsPath=getPathToLog()+DirStructure.separator+"sensors";
-		return sensorsPath;
+		return getPathToLog()+DirStructure.separator+"sensors";
 	}
 	
 	/**
@@ -253,8 +241,7 @@ public class DirStructure {
 	 * @throws TaskException 
 	 */
 	public static String getPathToSdkLib() throws TaskException{
-		String sdklibPath=getPathToSdk()+DirStructure.separator+"lib";
-		return sdklibPath;
+		return getPathToSdk()+DirStructure.separator+"lib";
 	}
 	
 	/**
@@ -262,8 +249,7 @@ public class DirStructure {
 	 * @throws TaskException 
 	 */
 	public static String getPathToSdkBin() throws TaskException{
-		String sdkbinPath=getPathToSdk()+DirStructure.separator+"bin";
-		return sdkbinPath;
+		return getPathToSdk()+DirStructure.separator+"bin";
 	}
 	
 	/**
@@ -271,8 +257,7 @@ public class DirStructure {
 	 * @throws TaskException 
 	 */
 	public static String getPathToClientlib() throws TaskException{
-		String clientlibPath=getPathToSdk()+DirStructure.separator+"clientlib";
-		return clientlibPath;
+		return getPathToSdk()+DirStructure.separator+"clientlib";
 	}
 	
 	/**
@@ -280,8 +265,7 @@ public class DirStructure {
 	 * @throws TaskException 
 	 */
 	public static String getPathToBin() throws TaskException{
-		String binPath=getPathToDist()+DirStructure.separator+"bin";
-		return binPath;	
+		return getPathToDist()+DirStructure.separator+"bin";
 	}
 
 	/**
