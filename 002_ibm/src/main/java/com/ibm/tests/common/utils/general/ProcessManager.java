@@ -158,8 +158,7 @@ public class ProcessManager {
 		StringTokenizer st = new StringTokenizer(line);
 		// In ps -ef output the first column is the user and the second is the PID.
 		st.nextToken();
-		String result = st.nextToken();				
-		return result;
+		return st.nextToken();
 	}
 	
 	/*
