@@ -22,8 +22,7 @@ public class ReaderThread extends Thread {
 	}
 
 	public String getData() {
-		String result = out.toString();
-		return result;
+		return out.toString();
 	}
 
 	Exception getCaughtException() {
