@@ -28,9 +28,8 @@ public class RunnerResult {
 	}
 
 	public String getAll() {
-		String tmp = " error_level: " + error_level + " stdout: " + stdout
+		return " error_level: " + error_level + " stdout: " + stdout
 				+ " stderr: " + stderr + " cmd: " + cmd;
-		return tmp;
 	}
 
 	/**
