@@ -407,8 +407,7 @@ public class SysUtil {
 	 * @return
 	 */
 	public static String getTempDir(){
-		String tempdir = System.getProperty("java.io.tmpdir");
-		return tempdir;
+		return System.getProperty("java.io.tmpdir");
 	}
 
 	/**
@@ -419,8 +418,7 @@ public class SysUtil {
 		if(!OS.isWindows()){
 			return null;
 		}
-		String windir = System.getenv("windir");
-		return windir;
+		return System.getenv("windir");
 	}
 
 	/**
