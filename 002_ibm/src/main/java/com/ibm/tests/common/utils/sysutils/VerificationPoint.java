@@ -56,8 +56,7 @@ public class VerificationPoint {
 			buffer.append(line + "\n");
 		}
 		reader.close();
-		String[] result = verifyMessage(buffer.toString(), message,check_case);
-		return  result;
+		return verifyMessage(buffer.toString(), message,check_case);
 	}
 	
 	public static String[] verifyFileMessage(File file, String[] messages) throws IOException {
