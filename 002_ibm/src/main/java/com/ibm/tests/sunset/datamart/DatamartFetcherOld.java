@@ -8,7 +8,6 @@ import java.util.ArrayList;
 public class DatamartFetcherOld {
 	
 	public  ArrayList<ServerData> getMachines() {
-		ArrayList<ServerData> machines = new ArrayList<ServerData>();
-		return machines; 
+		return new ArrayList<ServerData>();
 	}	
 }
