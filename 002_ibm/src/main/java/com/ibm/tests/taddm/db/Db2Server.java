@@ -146,8 +146,7 @@ public class Db2Server implements DbServer {
      * For DB2 the creation script takes only the database name.
      */
     public String getCreationScriptParams(String targetTaddmId, String stepId) throws TaskException {
-        String db2DbName = getDb2DbName(targetTaddmId, stepId);
-        return db2DbName;
+        return getDb2DbName(targetTaddmId, stepId);
     }
 
 
@@ -156,8 +155,7 @@ public class Db2Server implements DbServer {
      * Order is name, user, password.
      */
     public String getCmsDisCreationScriptParams(String targetTaddmId, String stepId) throws TaskException {
-        String params = " -d " + getDb2DbName(targetTaddmId, stepId) + " " + getDbUser() + " " + getDbUserPass();
-        return params;
+        return " -d " + getDb2DbName(targetTaddmId, stepId) + " " + getDbUser() + " " + getDbUserPass();
     }
 
     /**
