@@ -159,8 +159,6 @@ public class OrclServer implements DbServer {
      * by single spaces. The creation script depends on this order, so keep it fixed.
      */
     public String getCreationScriptParams(String targetTaddmId, String stepId) throws TaskException {
-        String scriptParams = null;
-
         String orclSid = getOrclSid();
         String orclUser = getOrclUser(targetTaddmId, stepId);
         String orclArch = getOrclArch(targetTaddmId, stepId);
@@ -168,8 +166,7 @@ public class OrclServer implements DbServer {
         String orclArchPass = getOrclArchPass(targetTaddmId, stepId);
 
 
-        scriptParams = orclSid + " " + orclUser + " " + orclUserPass + " " + orclArch + " " + orclArchPass;
-        return scriptParams;
+        return orclSid + " " + orclUser + " " + orclUserPass + " " + orclArch + " " + orclArchPass;
     }
 
 
@@ -178,14 +175,11 @@ public class OrclServer implements DbServer {
      * Only the main user is passed, not the archive account.
      */
     public String getCmsDisCreationScriptParams(String targetTaddmId, String stepId) throws TaskException {
-        String scriptParams = null;
-
         String orclSid = getOrclSid();
         String orclUser = getOrclUser(targetTaddmId, stepId);
         String orclUserPass = getOrclUserPass(targetTaddmId, stepId);
 
-        scriptParams = " -d " + orclSid + " " + orclUser + " " + orclUserPass;
-        return scriptParams;
+        return " -d " + orclSid + " " + orclUser + " " + orclUserPass;
     }
 
 
