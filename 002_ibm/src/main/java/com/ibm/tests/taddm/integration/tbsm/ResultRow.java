@@ -63,9 +63,7 @@ public boolean equals(Object other)
     @Override
     public ResultRow initializeFromResultSet(ResultSet rs, int... indexes) throws SQLException
     {
-        ResultRow resultRow=null;
-        resultRow=new ResultRow(rs.getString(1),rs.getString(2),rs.getString(3));
-        return resultRow;
+        return new ResultRow(rs.getString(1),rs.getString(2),rs.getString(3));
     }
 
 }
