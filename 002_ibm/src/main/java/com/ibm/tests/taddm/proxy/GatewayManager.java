@@ -212,20 +212,17 @@ public class GatewayManager extends TaddmProxyAccess {
 
 	private ArrayList getScopes() throws TaskException {
 		ScopeRequest getScopes = new ScopeRequest("getScopeSets");
-		ArrayList scopes = (ArrayList) performAction(getScopes);
-		return scopes;
+		return (ArrayList) performAction(getScopes);
 	}
 
 	private String[] getGatewayHosts() throws TaskException {
 		AnchorRequest getGateways = new AnchorRequest("getGatewayHosts");
-		String[] gateways = (String[]) performAction(getGateways);
-		return gateways;
+		return (String[]) performAction(getGateways);
 	}
 
 	private Scope[] getGatewayScopes() throws TaskException {
 		AnchorRequest getScopes = new AnchorRequest("getGatewayScopes");
-		Scope[] scopes = (Scope[]) performAction(getScopes);
-		return scopes;
+		return (Scope[]) performAction(getScopes);
 	}
 
 }
