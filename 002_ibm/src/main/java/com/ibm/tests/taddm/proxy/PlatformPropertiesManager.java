@@ -140,8 +140,7 @@ public class PlatformPropertiesManager extends TaddmProxyAccess {
 		ProfileRequest propsRequest = new ProfileRequest(
 				"loadPropertiesFromFile");
 
-		ArrayList<Property> propList = (ArrayList)performAction(propsRequest);
-		return propList;
+		return (ArrayList)performAction(propsRequest);
 	}
 	
 	/**
