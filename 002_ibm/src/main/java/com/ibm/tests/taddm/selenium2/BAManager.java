@@ -751,8 +751,7 @@ public class BAManager {
 	private List<WebElement> getLinks(WebElement wizard) {
 		List<WebElement> linksList = wizard.findElements(By.xpath(".//div[starts-with(@id,'com_ibm_cdb_gui_js_widget_navigation__ItemsList')]"));
 		WebElement theList = linksList.get(0);
-		List<WebElement> links = theList.findElements(By.xpath(".//a"));
-		return links;
+		return theList.findElements(By.xpath(".//a"));
 	}
 	
 	private Integer getLabelIndex(String displayName, String url, int totalCount) throws TaskException {
@@ -807,14 +806,12 @@ public class BAManager {
 	private List<WebElement> getCheckBoxes(WebElement wizard) {
 		List<WebElement> linksList = wizard.findElements(By.xpath(".//div[starts-with(@id,'com_ibm_cdb_gui_js_widget_navigation__ItemsList')]"));
 		WebElement theList = linksList.get(0);
-		List<WebElement> checkBoxes = theList.findElements(By.xpath(".//span[@class='dijitCheckBox']/input"));
-		return checkBoxes;
+		return theList.findElements(By.xpath(".//span[@class='dijitCheckBox']/input"));
 	}
 	
 	private WebElement getAddButton(WebElement wizard) {
 		WebElement middlepane = wizard.findElement(By.xpath(".//div[starts-with(@id,'com_ibm_cdb_gui_js_widget_businesscomposer_FunctionalGroupsAwareDualListBox')]"));
-		WebElement button = middlepane.findElement(By.xpath(".//span[starts-with(@class,'dijit dijitReset dijitLeft dijitInline dijitDropDownButton')]"));
-		return button;
+		return middlepane.findElement(By.xpath(".//span[starts-with(@class,'dijit dijitReset dijitLeft dijitInline dijitDropDownButton')]"));
 	}
 	
 	private void clickPopup(WebElement button) {
@@ -850,8 +847,7 @@ public class BAManager {
 	private WebElement getFirstLink(WebElement wizard){
 		List<WebElement> linksList = wizard.findElements(By.xpath(".//div[starts-with(@id,'com_ibm_cdb_gui_js_widget_navigation__ItemsList')]"));
 		WebElement theList = linksList.get(0);
-		WebElement link = theList.findElement(By.xpath(".//a"));
-		return link;
+		return theList.findElement(By.xpath(".//a"));
 	}
 	
 	private boolean isAnyProgressDialogActive(){
@@ -983,8 +979,7 @@ public class BAManager {
 		match.find();
 		// The footer text's first run of digits is taken as the total; if the footer holds no
 		// digits, find() fails and group() throws IllegalStateException.
-		int number = Integer.valueOf(match.group());
-		return number;
+		return Integer.valueOf(match.group());
 	}
 
 	private WebElement getConfirmationDialog(){
