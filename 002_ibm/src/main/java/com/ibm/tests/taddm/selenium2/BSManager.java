@@ -619,8 +619,7 @@ public class BSManager {
     private List<WebElement> getLinks(WebElement wizard) {
         List<WebElement> linksList = wizard.findElements(By.xpath(".//div[starts-with(@id,'com_ibm_cdb_gui_js_widget_navigation__ItemsList')]"));
         WebElement theList = linksList.get(0);
-        List<WebElement> links = theList.findElements(By.xpath(".//a"));
-        return links;
+        return theList.findElements(By.xpath(".//a"));
     }
     
     private Integer getLabelIndex(String displayName, String url, int totalCount) throws TaskException {
@@ -672,21 +671,18 @@ public class BSManager {
     private List<WebElement> getCheckBoxes(WebElement wizard) {
         List<WebElement> linksList = wizard.findElements(By.xpath(".//div[starts-with(@id,'com_ibm_cdb_gui_js_widget_navigation__ItemsList')]"));
         WebElement theList = linksList.get(0);
-        List<WebElement> checkBoxes = theList.findElements(By.xpath(".//span[@class='dijitCheckBox']/input"));
-        return checkBoxes;
+        return theList.findElements(By.xpath(".//span[@class='dijitCheckBox']/input"));
     }
     
     private WebElement getAddButton(WebElement wizard) {
         WebElement middlepane = wizard.findElement(By.xpath(".//div[starts-with(@dojoattachpoint,'buttonsColumn')]"));
-        WebElement button = middlepane.findElement(By.xpath(".//span[starts-with(@class,'dijit dijitReset dijitLeft dijitInline dijitButton')]"));
-        return button;
+        return middlepane.findElement(By.xpath(".//span[starts-with(@class,'dijit dijitReset dijitLeft dijitInline dijitButton')]"));
     }
     
     private WebElement getFirstLink(WebElement wizard) {
         List<WebElement> linksList = wizard.findElements(By.xpath(".//div[starts-with(@id,'com_ibm_cdb_gui_js_widget_navigation__ItemsList')]"));
         WebElement theList = linksList.get(0);
-        WebElement link = theList.findElement(By.xpath(".//a"));
-        return link;
+        return theList.findElement(By.xpath(".//a"));
     }
     
     private boolean isAnyProgressDialogActive() {
@@ -793,8 +789,7 @@ public class BSManager {
         Pattern pat = Pattern.compile("(\\d)+");
         Matcher match = pat.matcher(text);
         match.find();
-        int number = Integer.valueOf(match.group());
-        return number;
+        return Integer.valueOf(match.group());
     }
     
     /**
