@@ -1004,32 +1004,28 @@ public class ChangeHistoryRunner {
 		List<WebElement> linksList = 
 				wizard.findElements(By.xpath(".//div[starts-with(@id,'com_ibm_cdb_gui_js_widget_navigation__ItemsList')]"));
 		WebElement theList = linksList.get(0);
-		WebElement link = theList.findElement(
-				By.xpath(".//a"));	
-		return link;		
+		return theList.findElement(
+				By.xpath(".//a"));
 	}
 	
 	private WebElement getAddButton(WebElement wizard) {		
-		WebElement button = driver.findElement(By.xpath("//div[starts-with(@dojoattachpoint,'buttonsColumn')]/table/tbody/tr[1]/td/span/span/span"));	
-		return button;		
+		return driver.findElement(By.xpath("//div[starts-with(@dojoattachpoint,'buttonsColumn')]/table/tbody/tr[1]/td/span/span/span"));
 	}
 	
 	private List<WebElement> getCheckBoxes(WebElement wizard) {
 		List<WebElement> linksList = 
 				wizard.findElements(By.xpath(".//div[starts-with(@id,'com_ibm_cdb_gui_js_widget_navigation__ItemsList')]"));
 		WebElement theList = linksList.get(0);
-		List<WebElement> checkBoxes = theList.findElements(
+		return theList.findElements(
 				By.xpath(".//span[@class='dijitCheckBox']/input"));
-		return checkBoxes;
 	}
 	
 	private List<WebElement> getLinks(WebElement wizard) {
 		List<WebElement> linksList = 
 				wizard.findElements(By.xpath(".//div[starts-with(@id,'com_ibm_cdb_gui_js_widget_navigation__ItemsList')]"));
 		WebElement theList = linksList.get(0);
-		List<WebElement> links = theList.findElements(
+		return theList.findElements(
 				By.xpath(".//a"));
-		return links;
 	}
 	
 	private Integer getLabelIndex(String displayName, String url, int totalCount) throws TaskException {
