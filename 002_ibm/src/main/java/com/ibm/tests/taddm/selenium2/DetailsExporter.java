@@ -100,7 +100,6 @@ public class DetailsExporter {
 	private Response loginAndRequestExport(String format, String guid) {
 		RestApiXmlReader reader = new RestApiXmlReader(taddmUrl, user, password);
 		// format and guid are put into the query string without encoding.
-		Response r = reader.request(Method.GET, "/exportDetails.do?format=" + format + "&guid=" + guid);
-		return r;
+		return reader.request(Method.GET, "/exportDetails.do?format=" + format + "&guid=" + guid);
 	}
 }
