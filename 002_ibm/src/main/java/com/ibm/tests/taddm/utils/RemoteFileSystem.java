@@ -70,9 +70,8 @@ public class RemoteFileSystem {
                 + installShareIp + " and path " + installShareRemotePath);
         // The password is masked in the log and only handed to the command builder.
         logger.debug("with the use of " + installShareUser + ":****");
-        String command = SysUtil.mountRemoteFSCmd(rfsMountPoint, installShareIp,
+        return SysUtil.mountRemoteFSCmd(rfsMountPoint, installShareIp,
                 installShareRemotePath, installShareUser, installSharePassword);
-        return command;
     }
 
     /**
@@ -240,8 +239,7 @@ public class RemoteFileSystem {
      */
     public static String getBuildPath() throws TaskException {
         logger.info("Task: Getting the build path.");
-        String installShareBuildPath = props.getProperty("installTaddm.share.buildPath");
-        return installShareBuildPath;
+        return props.getProperty("installTaddm.share.buildPath");
     }
 
     /**
@@ -252,8 +250,7 @@ public class RemoteFileSystem {
      */ 
     public static String getFPBuildPath() throws TaskException {
         logger.info("Task: Getting the build path.");
-        String installShareBuildPath = props.getProperty("installFP.share.buildPath");
-        return installShareBuildPath;
+        return props.getProperty("installFP.share.buildPath");
     }
 
     /**
