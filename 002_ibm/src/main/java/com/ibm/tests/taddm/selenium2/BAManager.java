@@ -307,8 +307,7 @@ public class BAManager {
 		appNameWizard = driver.findElement(By.cssSelector(BA_WIZARD));
 		// Retries the New button until the wizard frame is displayed.
 		if (appNameWizard instanceof WebElement) {
-			WebElement appNameWizardFrame = appNameWizard;
-			while (!appNameWizardFrame.isDisplayed()) {
+			while (!appNameWizard.isDisplayed()) {
 				buttonNew.click();
 				driverWait(1000, timeout);
 			}
@@ -854,8 +853,7 @@ public class BAManager {
 		boolean active = false;
 		List<WebElement> progressDialogs = driver.findElements(By.xpath("//div[@class='dijitDialog progressDialog dijitContentPane']"));
 		for (WebElement webElement : progressDialogs) {
-			WebElement dialog = webElement;
-			if (dialog.isDisplayed()) {
+			if (webElement.isDisplayed()) {
 				active = true;
 				break;
 			}
@@ -986,9 +984,8 @@ public class BAManager {
 		WebElement dialog = null;
 		List<WebElement> dialogs = driver.findElements(By.xpath("//div[@class='dijitDialog confirmationDialog dijitContentPane']"));
 		for(WebElement webelem: dialogs){
-			WebElement d = webelem;
 			// If more than one confirmation dialog is displayed, the last one wins.
-			if (d.isDisplayed()) {
+			if (webelem.isDisplayed()) {
 				dialog = webelem;
 			}
 		}
