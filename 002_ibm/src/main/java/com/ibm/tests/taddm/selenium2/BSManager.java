@@ -168,8 +168,7 @@ public class BSManager {
         // While the wizard is not yet displayed, New is clicked again with a one-second wait each
         // time. The loop ends only once the dialog becomes visible.
         if (serviceNameWizard instanceof WebElement) {
-            WebElement serviceNameWizardFrame = serviceNameWizard;
-            while (!serviceNameWizardFrame.isDisplayed()) {
+            while (!serviceNameWizard.isDisplayed()) {
                 buttonNew.click();
                 driverWait(1000, timeout);
             }
@@ -689,8 +688,7 @@ public class BSManager {
         boolean active = false;
         List<WebElement> progressDialogs = driver.findElements(By.xpath("//div[@class='dijitDialog progressDialog dijitContentPane']"));
         for (WebElement webElement : progressDialogs) {
-            WebElement dialog = webElement;
-            if (dialog.isDisplayed()) {
+            if (webElement.isDisplayed()) {
                 active = true;
                 break;
             }
@@ -799,8 +797,7 @@ public class BSManager {
         WebElement dialog = null;
         List<WebElement> dialogs = driver.findElements(By.xpath("//div[@class='dijitDialog confirmationDialog dijitContentPane']"));
         for (WebElement webelem : dialogs) {
-            WebElement d = webelem;
-            if (d.isDisplayed()) {
+            if (webelem.isDisplayed()) {
                 dialog = webelem;
             }
         }
