@@ -301,8 +301,7 @@ public class InventorySummaryBean {
 					WebElement buttonNext = componentListContainer.findElement(By.xpath(Paths.BUTTON_NEXT));
 										
 					if (buttonNext instanceof WebElement) {
-						WebElement b = buttonNext;
-						if (b.isDisplayed()) {
+						if (buttonNext.isDisplayed()) {
 							
 							buttonNext.click();
 							
