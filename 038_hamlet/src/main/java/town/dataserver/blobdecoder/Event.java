@@ -41,11 +41,11 @@ public class Event {
     }
 
     public int getBlobID() {
-        return data.length < 12 ? 0 : DataFormat.getValueAsInt(data, 4);
+        return data.length < Blob.RECORD_HEADER_LENGTH ? 0 : DataFormat.getValueAsInt(data, 4);
     }
 
     public int getBlobVersion() {
-        return data.length < 12 ? 0 : DataFormat.getValueAsInt(data, 8);
+        return data.length < Blob.RECORD_HEADER_LENGTH ? 0 : DataFormat.getValueAsInt(data, 8);
     }
 
     public DescriptorElement getDescElement() {
