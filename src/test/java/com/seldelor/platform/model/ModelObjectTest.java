@@ -51,13 +51,13 @@ class ModelObjectTest
 	@Test
 	void metaInfoMapsFilledOnceChainHasRun()
 	{
-		ModelMetaInfo.foo1();
+		ModelMetaInfo.registerBatch1();
 		String cls = (String) ModelMetaInfo.TableInfo.get("vip");
 		assertEquals(Vip.class.getName(), cls);
 		String[] attrs = (String[]) ModelMetaInfo.MetaInfo.get(cls);
 		assertEquals("guid", attrs[0]);
 		assertTrue(java.util.Arrays.asList(attrs).contains("vipAddress"));
-		// the last link of the chain (foo108) has run as well
+		// the last link of the chain (registerBatch108) has run as well
 		assertNotNull(ModelMetaInfo.MetaInfo.get("com.seldelor.platform.model.topology.app.j2ee.jboss.JettyWebContainer"));
 		assertNull(ModelMetaInfo.TableInfo.get("DOMNAMCT"));
 	}

@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Static lookup tables for model classes. MetaInfo maps a fully qualified class name to its
  * attribute names, and TableInfo maps a short table name back to a class name. Both maps stay
- * empty until foo1 runs, because nothing here fills them at class load.
+ * empty until registerBatch1 runs, because nothing here fills them at class load.
  */
 public class ModelMetaInfo{
 
@@ -25,12 +25,12 @@ public class ModelMetaInfo{
 
 	
 	/**
-	 * Entry point of the fill chain. It registers its share of classes, then calls foo2, which
-	 * calls foo3 in turn, so one call fills everything. Calling it again rewrites the same keys
+	 * Entry point of the fill chain. It registers its share of classes, then calls registerBatch2, which
+	 * calls registerBatch3 in turn, so one call fills everything. Calling it again rewrites the same keys
 	 * with equal content. HashMap gives no guarantee when one thread puts while another reads, so
 	 * readers should only use the maps after this call has returned.
 	 */
-	static void foo1() {
+	static void registerBatch1() {
 
 		// Every array starts with the same 17 names, "guid" through "locationTag", in the same
 		// order. Most add "managedSystemName", "roles" and "isPlaceholder" next, so shared names
@@ -83,15 +83,15 @@ public class ModelMetaInfo{
 				, new String[] { "guid" ,"displayName" ,"contextIp" ,"objectType" ,"CDMSource" ,"sourceToken" ,"cmdbSource" ,"label" ,"description" ,"adminState" ,"bidiFlag" ,"bidiFormat" ,"createdBy" ,"lastModifiedTime" ,"lastModifiedBy" ,"extendedAttributes" ,"locationTag" ,"managedSystemName" ,"roles" ,"isPlaceholder" ,"versionString" ,"majorVersion" ,"release" ,"modifier" ,"level" ,"buildLevel" ,"servicePack" ,"configLastUpdate" ,"CICategory" ,"CIRole" ,"lastAuditTime" ,"generalCIRole" ,"lastLifecycleStateTime" ,"primaryOwner" ,"lastAuditState" ,"assetTag" ,"lifecycleState" ,"assetID" ,"ZReportFiles" ,"vendorName" ,"productName" ,"productVersion" ,"status" ,"primarySAP" ,"name" ,"keyName" ,"executableName" ,"host" ,"configFile" ,"processPools" ,"containers" ,"configContents" ,"modules" ,"resources" ,"appDescriptors" ,"softwareInstallation" ,"msClusterResource" ,"jvms" ,"parent" ,"deployedObjectsRaw" ,"bindAddress" ,"listeningPorts" ,"webContainerName" ,"cluster" } );
 		// Must be the last statement, so that this method's entries are in place before the next
 		// group is added. A later put for the same class overrides an entry made here.
-		foo2();
+		registerBatch2();
 	}
 
 	/**
-	 * Second link of the fill chain, reached only through foo1. The JVM limits each method to 64
+	 * Second link of the fill chain, reached only through registerBatch1. The JVM limits each method to 64
 	 * KB of bytecode, and every array literal adds to that size, so new entries belong in
 	 * whichever method of the chain still has room.
 	 */
-	static void foo2() {
+	static void registerBatch2() {
 		MetaInfo.put( "com.seldelor.platform.model.discovery.scope.IpRangeScope"
 				, new String[] { "guid" ,"displayName" ,"contextIp" ,"objectType" ,"CDMSource" ,"sourceToken" ,"cmdbSource" ,"label" ,"description" ,"adminState" ,"bidiFlag" ,"bidiFormat" ,"createdBy" ,"lastModifiedTime" ,"lastModifiedBy" ,"extendedAttributes" ,"locationTag" ,"managedSystemName" ,"roles" ,"isPlaceholder" ,"keyGuid" ,"name" ,"excludes" ,"start" ,"end" } );
 		MetaInfo.put( "com.seldelor.platform.model.topology.sys.zOS.CICSDb2Connection"
@@ -134,7 +134,7 @@ public class ModelMetaInfo{
 				, new String[] { "guid" ,"displayName" ,"contextIp" ,"objectType" ,"CDMSource" ,"sourceToken" ,"cmdbSource" ,"label" ,"description" ,"adminState" ,"bidiFlag" ,"bidiFormat" ,"createdBy" ,"lastModifiedTime" ,"lastModifiedBy" ,"extendedAttributes" ,"locationTag" ,"name" ,"familyName" ,"enabled" ,"operationalStatus" ,"rejectionReason" ,"mssGuid" } );
 		// Hands off to the next group. It must stay after the puts above so the chain fills the
 		// maps in one pass.
-		foo3();
+		registerBatch3();
 	}
 
     /**
@@ -143,7 +143,7 @@ public class ModelMetaInfo{
      * read the maps until the whole chain has returned, because HashMap does no synchronization of
      * its own.
      */
-    static void foo3() {
+    static void registerBatch3() {
         // Every array starts with the same 17 names, "guid" through "locationTag". Most then add
         // "managedSystemName", "roles" and "isPlaceholder" before the class's own attributes. A
         // new entry should follow the layout of a class of the same kind.
@@ -176,15 +176,15 @@ public class ModelMetaInfo{
         // every entry, and the JVM caps a method at 64 KB of bytecode. The population is therefore
         // chained; add new entries to a method in the chain with room rather than making one
         // method larger.
-        foo4();
+        registerBatch4();
     }
 
     /**
-     * Reached only through foo3 in this file. It continues the population and must finish before
+     * Reached only through registerBatch3 in this file. It continues the population and must finish before
      * the maps are read. Its entries follow the same rules: a class-name key, a name array, and,
      * optionally, a table entry whose value repeats the key exactly.
      */
-    static void foo4() {
+    static void registerBatch4() {
         MetaInfo.put("com.seldelor.platform.model.topology.sys.DNSResolveEntry", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "serverIp", "searchOrder"});
         TableInfo.put("dnsreslv", "com.seldelor.platform.model.topology.sys.DNSResolveEntry");
         MetaInfo.put("com.seldelor.platform.model.topology.dev.veritas.VeritasVMDisk", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "VPDPage83Data", "LUN", "tieredStorageClassLevel", "physicalLocationCode", "redundancyMethod", "virtual", "controller", "parent", "name", "blockSize", "numOfBlocks", "deviceID", "basedOn", "realizedBy", "capacity", "freeSpace", "mediaDevice", "diskGroup", "subdisks", "state"});
@@ -208,14 +208,14 @@ public class ModelMetaInfo{
         MetaInfo.put("com.seldelor.platform.model.topology.sys.Directory", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "configFile", "URI", "fixedPath", "content", "checksum", "contentType", "realFile", "lastModified", "size", "owner", "group", "permissions"});
         // Passes control to the next method in the chain, so the maps are fully populated only
         // when the whole chain has returned, not when this method reaches this line.
-        foo5();
+        registerBatch5();
     }
 
 /**
  * Fills part of both maps and passes on to the next part. A key that repeats an earlier one makes
  * put silently replace the earlier array. Running the chain twice leaves the maps the same size.
  */
-static void foo5(){
+static void registerBatch5(){
 
   // Holds the same first 28 names as TopLevelPropagatorConfiguration, then thresholdPercentage and
   // computerSystemPropagation, 30 in all. The lists are separate literals, so a name added to one
@@ -241,12 +241,12 @@ static void foo5(){
    TableInfo.put("auditntr","com.seldelor.platform.model.provision.runtime.AuditEntry");
   MetaInfo.put("com.seldelor.platform.model.topology.sys.sun.SolarisKernelDriver",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "name"});
 
-// Continues the fill chain. Without this call, none of foo6's entries, nor anything foo6 goes on
+// Continues the fill chain. Without this call, none of registerBatch6's entries, nor anything registerBatch6 goes on
 // to call, gets registered.
-foo6();
+registerBatch6();
 }
 
-static void foo6(){
+static void registerBatch6(){
 
   // This list has no "isPlaceholder", so "name" sits at index 19 (managedSystemName 17, roles 18).
   // In SolarisKernelDriver it is at 20. Past index 16, a name's position differs between classes
@@ -274,13 +274,13 @@ static void foo6(){
 
 // Continues the chain past this method's entries. Removing it leaves every later entry
 // unregistered.
-foo7();
+registerBatch7();
 }
 
 	/**
 	 * Registers attribute names and table names for a batch of model classes.
 	 */
-	static void foo7() {
+	static void registerBatch7() {
 
 		// Application
 		MetaInfo.put(
@@ -364,7 +364,7 @@ foo7();
 		// Table "lotusicm" resolves to the InternetClusterManager entry registered just above.
 		TableInfo.put("lotusicm", "com.seldelor.platform.model.topology.app.lotus.InternetClusterManager");
  // No table name is registered for this class. Its list is identical to the LegacySystem entry in
- // foo8 up to and including "jvms", then adds runAs through webServers. An edit to that shared run
+ // registerBatch8 up to and including "jvms", then adds runAs through webServers. An edit to that shared run
  // has to be made in both places.
  MetaInfo.put("com.seldelor.platform.model.topology.app.web.iis.IIsWebService", new String[]{"guid",
                  "displayName",
@@ -670,7 +670,7 @@ foo7();
 		TableInfo.put("smsadvertisments", "com.seldelor.platform.model.topology.app.sms.SMSAdvertizements");
 			// This is the relation shape: the 17 names every entry starts with, then type, source,
 			// sourceType, target, targetType, generated and derived, 24 in all. It leaves out
-			// managedSystemName, roles and isPlaceholder. StoredOn in foo8 carries the identical
+			// managedSystemName, roles and isPlaceholder. StoredOn in registerBatch8 carries the identical
 			// list.
 			MetaInfo.put("com.seldelor.platform.model.topology.relation.Gauges", new String[]{"guid",
                  "displayName",
@@ -758,17 +758,17 @@ foo7();
                  }); 
 			
 
-		// Chaining the batches means one call to foo7 also registers everything in foo8 and,
-		// through foo8, foo9. Every put replaces an existing value. If a later batch uses a key
+		// Chaining the batches means one call to registerBatch7 also registers everything in registerBatch8 and,
+		// through registerBatch8, registerBatch9. Every put replaces an existing value. If a later batch uses a key
 		// that already appears here, the later array wins. Calling the chain again just swaps in
 		// fresh arrays with the same contents.
-		foo8 ();
+		registerBatch8 ();
 	}
 	/**
-	 * Registers the next batch of class attribute lists and table names, then hands on to foo9.
+	 * Registers the next batch of class attribute lists and table names, then hands on to registerBatch9.
 	 * Entries here overwrite any earlier entry with the same key.
 	 */
-	static void foo8() {
+	static void registerBatch8() {
 
 		// Unlike most entries, this list has managedSystemName and roles but no isPlaceholder.
 		// That gives 19 leading names, then name, members, active, system and systemSpecificName.
@@ -1064,7 +1064,7 @@ foo7();
                  }); 
 		// Table "dbtdbase" resolves to the Db2Database entry above.
 		TableInfo.put("dbtdbase", "com.seldelor.platform.model.topology.app.db.db2.Db2Database");
- // This list matches IIsWebService in foo7 through "jvms" and ends with "genericType" in place of
+ // This list matches IIsWebService in registerBatch7 through "jvms" and ends with "genericType" in place of
  // that entry's last five names. No table name is registered for this class.
  MetaInfo.put("com.seldelor.platform.model.topology.app.LegacySystem", new String[]{"guid",
                  "displayName",
@@ -1296,17 +1296,17 @@ foo7();
                  "server",
                  
                  }); 
-		// This is the last step of the batch. Anything foo9 puts under a key already registered
-		// here or in foo7 replaces it.
-		foo9 ();
+		// This is the last step of the batch. Anything registerBatch9 puts under a key already registered
+		// here or in registerBatch7 replaces it.
+		registerBatch9 ();
 	}
 
     /**
      * Nothing here runs on its own; these entries exist only after this method is called. It ends
-     * by chaining to foo10, so one call fills every group in order. Calling it again puts fresh
+     * by chaining to registerBatch10, so one call fills every group in order. Calling it again puts fresh
      * but equal arrays over the old ones.
      */
-    static void foo9() {
+    static void registerBatch9() {
 		// Every list starts with the same 17 names, "guid" through "locationTag". Most classes
 		// then add "managedSystemName", "roles" and "isPlaceholder" before their own names. Keep
 		// that shared prefix intact when editing a list.
@@ -1395,14 +1395,14 @@ foo7();
 		TableInfo.put("idsalias", "com.seldelor.platform.model.topology.app.db.ids.IDSAlias");
 
 		// registration continues in the next group
-		foo10();
+		registerBatch10();
 	}
 
     /**
-     * Second group of registrations, reached through foo9. It writes to the same two maps and ends
-     * by chaining to foo11.
+     * Second group of registrations, reached through registerBatch9. It writes to the same two maps and ends
+     * by chaining to registerBatch11.
      */
-    static void foo10() {
+    static void registerBatch10() {
 		MetaInfo.put("com.seldelor.platform.model.topology.app.web.WebVirtualHostConfigDirective", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken",
 				"cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag",
 				"managedSystemName", "roles", "isPlaceholder", "name", "value", "module", "parent" });
@@ -1474,16 +1474,16 @@ foo7();
 				"managedSystemName", "roles", "isPlaceholder", "parent", "name" });
 
 		// registration continues in the next group
-        foo11();
+        registerBatch11();
 
     }
 
      /**
-      * Fills the first batch and then calls foo12, so one call registers every batch down the
+      * Fills the first batch and then calls registerBatch12, so one call registers every batch down the
       * chain. Calling it again puts the same keys again. Each put swaps in a fresh array of equal
       * content, so the maps end up with the same content.
       */
-     static void foo11()
+     static void registerBatch11()
      {
  		// Every attribute list opens with the same seventeen names, guid through locationTag, in
  		// this order. Most classes then add managedSystemName, roles and isPlaceholder, giving the
@@ -1580,15 +1580,15 @@ foo7();
  		// This call comes last so the batch is complete before the next one starts. HashMap keeps
  		// only the last put for a key, so a class registered again further down the chain would
  		// replace the entry made here.
- 		foo12();
+ 		registerBatch12();
         
      }
      
      /**
-      * This is the second batch, reached through foo11's closing call. It registers its classes
-      * and hands on to foo13 at the end.
+      * This is the second batch, reached through registerBatch11's closing call. It registers its classes
+      * and hands on to registerBatch13 at the end.
       */
-     static void foo12()
+     static void registerBatch12()
  	{
 		String[] temp13 = { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource",
         "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy",
@@ -1683,13 +1683,13 @@ foo7();
         "connections", "webVirtualDir"};
 		MetaInfo.put("com.seldelor.platform.model.topology.app.web.iis.IIsModule", temp24);
 		
-		// The remaining registrations go on in foo13. The order in which batches fill the maps is
+		// The remaining registrations go on in registerBatch13. The order in which batches fill the maps is
 		// set only by this chain of calls.
-		foo13();
+		registerBatch13();
  	}
      
 
-	static void foo13() {
+	static void registerBatch13() {
 		// In every list in these batches, the first 17 names are the same, "guid" through
 		// "locationTag". Most entity types then add "managedSystemName", "roles" and
 		// "isPlaceholder". This list has 23 names: the 17 shared ones, those 3, then "name",
@@ -1720,17 +1720,17 @@ foo7();
 		MetaInfo.put("com.seldelor.platform.model.topology.meta.DisplayNameRule", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "parent", "nameAttributes" });
 		TableInfo.put("disnamemeta", "com.seldelor.platform.model.topology.meta.DisplayNameRule");
 		
-		// One call to foo13 registers this batch and then every later batch in the chain. The JVM
+		// One call to registerBatch13 registers this batch and then every later batch in the chain. The JVM
 		// limits a method's bytecode to 64 KB, and each array element here costs bytecode. Adding
 		// many entries to one batch can therefore push that method past the limit.
-		foo14();
+		registerBatch14();
 	}
 
 	/**
-	 * This is the next batch in the chain, reached from foo13. Calling it directly registers this
-	 * batch and all later ones, but not the entries from foo13.
+	 * This is the next batch in the chain, reached from registerBatch13. Calling it directly registers this
+	 * batch and all later ones, but not the entries from registerBatch13.
 	 */
-	static void foo14() {
+	static void registerBatch14() {
 		// Besides the 20 common names, this list has ten more: isValid, system, default, control,
 		// queueManager, name, backlog, startTime, snaProtocolEndpoint and TPName. "default" is
 		// only a string here, so the Java keyword causes no conflict.
@@ -1763,7 +1763,7 @@ foo7();
 		
 		// Hands off to the next batch. If a later batch throws, the entries already put by this
 		// batch and the one before stay in both maps, because HashMap.put is not rolled back.
-		foo15();
+		registerBatch15();
 	}
 
 	
@@ -1773,7 +1773,7 @@ foo7();
 	 * key, so a class registered twice keeps the later list. Repeating the call with identical
 	 * data leaves the maps unchanged.
 	 */
-	static void foo15()
+	static void registerBatch15()
 	{
 
 			// Each list starts with the same 17 shared names, guid through locationTag. Relation
@@ -1812,13 +1812,13 @@ foo7();
 			TableInfo.put("rsrvrgrp","com.seldelor.platform.model.topology.net.vip.RealServerGroup");
 			MetaInfo.put("com.seldelor.platform.model.topology.sys.LDAPService",new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","managedSystemName","roles","isPlaceholder","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","name","productName","vendorName","productVersion","serviceAccessPoints","host","softwareInstallation","primarySAP","LDAPVersion","threads","totalConnections"});
 			
-			// One call to foo15 fills this batch and then chains into foo16, which chains into
-			// foo17. A batch not reached through this chain is never registered. Keep batches
+			// One call to registerBatch15 fills this batch and then chains into registerBatch16, which chains into
+			// registerBatch17. A batch not reached through this chain is never registered. Keep batches
 			// small, because a Java method's bytecode may not exceed 64 KB and every array literal
 			// adds code per element.
-			foo16();
+			registerBatch16();
 	}
-	static void foo16()
+	static void registerBatch16()
 	{
 			// Equals the SoftwareComponent list, then appends isValid, system, default,
 			// componentDataSize and installableService. "default" is a plain attribute name here,
@@ -1846,8 +1846,8 @@ foo7();
 			MetaInfo.put("com.seldelor.platform.model.provision.definition.Action",new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","name","type","owner","commandType","command","fileLocation","targetPath","userName","workingDirectory","parameters"});
 			TableInfo.put("action","com.seldelor.platform.model.provision.definition.Action");
 			// Continues the registration chain. Anything added after this call still runs before
-			// foo16 returns to foo15.
-			foo17();
+			// registerBatch16 returns to registerBatch15.
+			registerBatch17();
 	}
 
     /**
@@ -1855,7 +1855,7 @@ foo7();
      * array is put directly, so the map holds the very array object created here, and any later
      * change to that array is seen by every lookup.
      */
-    static void foo17() {
+    static void registerBatch17() {
         // Every attribute list opens with the same 17 names, "guid" through "locationTag". Most
         // then add "managedSystemName" and "roles", for 19 names, and then "isPlaceholder", for
         // 20, before the class-specific names. Every entry here keeps that shared prefix in the
@@ -1888,17 +1888,17 @@ foo7();
         TableInfo.put("hirdbsys", "com.seldelor.platform.model.topology.app.db.hirdb.HiRDBSystem");
         MetaInfo.put("com.seldelor.platform.model.gui.customviews.ViewDefinition", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "name", "viewConstructs", "excludeViewConstructs" });
         TableInfo.put("viewdef", "com.seldelor.platform.model.gui.customviews.ViewDefinition");
-        // Each registration method ends by calling the next one, so a single call to foo17 also
-        // runs foo18, foo19 and whatever foo19 goes on to call. Moving an entry between methods
+        // Each registration method ends by calling the next one, so a single call to registerBatch17 also
+        // runs registerBatch18, registerBatch19 and whatever registerBatch19 goes on to call. Moving an entry between methods
         // does not change what gets registered, but dropping this call loses every later entry.
-        foo18();
+        registerBatch18();
     }
 
     /**
-     * Follows the same pattern as foo17: MetaInfo entries, a TableInfo entry after only some of
+     * Follows the same pattern as registerBatch17: MetaInfo entries, a TableInfo entry after only some of
      * them, then a call onward.
      */
-    static void foo18() {
+    static void registerBatch18() {
         MetaInfo.put("com.seldelor.platform.model.topology.storage.ZoneAlias", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "name", "members" });
         MetaInfo.put("com.seldelor.platform.model.topology.net.UdpPort", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "ipInterface", "portNumber" });
         // Like ClassObject, CompositeAttributeDef omits "isPlaceholder" after "roles". Its list is
@@ -1919,12 +1919,12 @@ foo7();
         TableInfo.put("wlsjta", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJTA");
         MetaInfo.put("com.seldelor.platform.model.discovery.schedule.SchedulePolicy", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "name", "interval", "typeOfSchedule", "userFriendlyNames", "startTime", "period", "profile", "serverId" });
         TableInfo.put("schdplcy", "com.seldelor.platform.model.discovery.schedule.SchedulePolicy");
-        // Continues the chain begun at the end of foo17.
-        foo19();
+        // Continues the chain begun at the end of registerBatch17.
+        registerBatch19();
     }
 
     /**
-     * Registers one batch of classes, then chains to foo20. A class name put twice replaces the
+     * Registers one batch of classes, then chains to registerBatch20. A class name put twice replaces the
      * earlier array, because HashMap.put overwrites. split(",") drops trailing empty strings, so a
      * trailing comma adds no name, but ",," in the middle would add an empty one. Every list
      * starts with the same 17 common names, from guid to locationTag. Relation types
@@ -1932,7 +1932,7 @@ foo7();
      * sourceType, target, targetType, generated and derived, giving 24. Other types add
      * managedSystemName, roles and isPlaceholder (20), then their own names.
      */
-    static void foo19() {
+    static void registerBatch19() {
 
 		// model to entity mapping
 		
@@ -1984,17 +1984,17 @@ foo7();
 		// reuse any key above.
 		TableInfo.put("iproute","com.seldelor.platform.model.topology.net.IpRoute");
 
-     // Continues filling in the next method. Entries above are already present when foo20 starts,
+     // Continues filling in the next method. Entries above are already present when registerBatch20 starts,
      // and a later put of the same class name would overwrite them.
-     foo20();
+     registerBatch20();
 
    }
 
 	/**
-	 * Second batch, filled the same way as foo19. It is reached from the end of foo19, and it too
+	 * Second batch, filled the same way as registerBatch19. It is reached from the end of registerBatch19, and it too
 	 * ends by chaining on.
 	 */
-	static void foo20(){
+	static void registerBatch20(){
     //com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJSPContainer
 		MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJSPContainer","guid,displayName,contextIp,objectType,CDMSource,sourceToken,cmdbSource,label,description,adminState,bidiFlag,bidiFormat,createdBy,lastModifiedTime,lastModifiedBy,extendedAttributes,locationTag,managedSystemName,roles,isPlaceholder,parent,name,status,bindAddresses,emitDebugInfo,externalResource,staticTextInChars,forgiveDupDirAttr,reduceTagCode,xmlValidate,extraImportList,debug,checkPrecompile,runMode,tagReuseDefault,timeout,cacheTlds,taglibLocation".split(","));
 		//com.seldelor.platform.model.topology.app.packagedapp.siebel.SiebelTask
@@ -2028,13 +2028,13 @@ foo7();
 		//com.seldelor.platform.model.topology.relation.ControlsAccess
 		MetaInfo.put("com.seldelor.platform.model.topology.relation.ControlsAccess","guid,displayName,contextIp,objectType,CDMSource,sourceToken,cmdbSource,label,description,adminState,bidiFlag,bidiFormat,createdBy,lastModifiedTime,lastModifiedBy,extendedAttributes,locationTag,type,source,sourceType,target,targetType,generated,derived".split(","));
 
-    // Next link in the chain. Every method called from foo19 must complete before either map holds
+    // Next link in the chain. Every method called from registerBatch19 must complete before either map holds
     // all its entries.
-    foo21();
+    registerBatch21();
 
    }
 
-	static void foo21() {
+	static void registerBatch21() {
 		// Like every list below, this one opens with the same 17 names, from "guid" through
 		// "locationTag". This list adds the system, virtualization and LPAR attributes and ends
 		// with "genericType".
@@ -2836,17 +2836,17 @@ foo7();
 
 						});
 
-		// This call comes after all of this method's puts, so any entry that foo22 puts under a
+		// This call comes after all of this method's puts, so any entry that registerBatch22 puts under a
 		// key already used here replaces the one registered above.
-		foo22();
+		registerBatch22();
 	}
 
     /**
-     * Registers one batch of classes, then hands off to foo25, which hands off in turn. One call
-     * to foo24 therefore fills everything from this batch onward. Calling it again puts new but
+     * Registers one batch of classes, then hands off to registerBatch25, which hands off in turn. One call
+     * to registerBatch24 therefore fills everything from this batch onward. Calling it again puts new but
      * equal arrays under the same keys, so the content stays the same.
      */
-    static void foo24() {
+    static void registerBatch24() {
         // Every array begins with the same seventeen names in the same order, from "guid" through
         // "locationTag". Topology classes then add "managedSystemName", "roles" and usually
         // "isPlaceholder". Type-specific names follow. Keep that shared prefix aligned when adding
@@ -2958,7 +2958,7 @@ foo7();
                 "equipmentDesignation", "supportingCodesStandards", "physicalequipment"
         });
 
-        // Same attribute list as FunctionalGroup in foo25, but held in a separate array. Editing
+        // Same attribute list as FunctionalGroup in registerBatch25, but held in a separate array. Editing
         // one entry leaves the other unchanged, so change both if they must stay equal. Unlike
         // most topology entries, this list has "roles" but no "isPlaceholder".
         MetaInfo.put("com.seldelor.platform.model.topology.app.ComputerSystemFunctionalGroup", new String[]{
@@ -3018,16 +3018,16 @@ foo7();
 
         // Runs last so this batch is already in place before the next one is added. If a later
         // batch puts the same class name, its array replaces the one put here.
-        foo25();
+        registerBatch25();
     }
 
     /**
-     * Continues the registration chain from foo24. It mixes topology classes with workflow,
+     * Continues the registration chain from registerBatch24. It mixes topology classes with workflow,
      * discovery template, provisioning, GUI and relation classes. Those non-topology classes stop
      * after "locationTag" and go straight to their own names, without "managedSystemName", "roles"
      * or "isPlaceholder".
      */
-    static void foo25() {
+    static void registerBatch25() {
         // Short list: only the shared seventeen names plus "name" and four task-specific names.
         // This entry has no TableInfo key.
         MetaInfo.put("com.seldelor.platform.model.workflow.UserTask", new String[]{
@@ -3168,7 +3168,7 @@ foo7();
         });
         // Passes on to the next batch only after every put in this method has run. Anything
         // registered there under a name used here replaces this method's value.
-        foo26();
+        registerBatch26();
     }
 
     /**
@@ -3178,7 +3178,7 @@ foo7();
      * trailing comma after the last element is legal in a Java array initializer and adds no empty
      * entry.
      */
-    static void foo26() {
+    static void registerBatch26() {
         // 38 names, and no table name is registered for this class. The list has no
         // managedSystemName or roles: its own names start right after locationTag.
         MetaInfo.put("com.seldelor.platform.model.discovery.agent.FileGrabberAgentConfiguration",new String[] {
@@ -3696,19 +3696,19 @@ foo7();
         });
         TableInfo.put("exchcon","com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeConnector");
 
-        // Registration is chained: foo26 ends by calling foo27, which ends by calling foo28, so
-        // one call to foo26 fills every later group as well. Calling foo27 directly registers its
+        // Registration is chained: registerBatch26 ends by calling registerBatch27, which ends by calling registerBatch28, so
+        // one call to registerBatch26 fills every later group as well. Calling registerBatch27 directly registers its
         // classes and the rest of the chain but skips the twelve classes above. Running the chain
         // a second time puts new, equal arrays under the same keys, so the contents of both maps
         // come out the same.
-        foo27();
+        registerBatch27();
     }
 
     /**
      * Second group: twelve more field lists and five table names, laid out the same way as in
-     * foo26.
+     * registerBatch26.
      */
-    static void foo27() {
+    static void registerBatch27() {
         // This list holds only the twenty leading names (the seventeen shared ones plus
         // managedSystemName, roles and isPlaceholder) and none of its own. Every later list built
         // on the same prefix starts with these twenty names in this order.
@@ -4089,10 +4089,10 @@ foo7();
         });
         // Continues the chain into the next group. Entries registered there exist only after this
         // call returns, so a lookup made while this method is still running does not see them.
-        foo28();
+        registerBatch28();
     }
 
-    static void foo30() {
+    static void registerBatch30() {
         // Every array here starts with the same seventeen names, "guid" through "locationTag", in
         // the same order. A relation adds its endpoint fields ("source", "target" and their types)
         // right after that prefix. It has no "managedSystemName", "roles" or "isPlaceholder".
@@ -4126,15 +4126,15 @@ foo7();
         MetaInfo.put("com.seldelor.platform.model.topology.app.packagedapp.siebel.SiebelComponentInstance", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "PID", "PPID", "UID", "executable", "command", "user", "cmdLine", "CWD", "env", "windowsServices", "tcpPorts", "ports", "listenPorts", "connections", "fileDescriptorLimit", "fileSystemMappings", "unattached", "component", "siebelServer", "tasks", "runState"});
         MetaInfo.put("com.seldelor.platform.model.topology.sys.function.TapeLibraryFunction", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name"});
         // The handover comes last, so this batch's entries are already in both maps when the next
-        // batch runs. Calling foo30 therefore registers this batch and every later one, while
+        // batch runs. Calling registerBatch30 therefore registers this batch and every later one, while
         // calling a later batch directly leaves these entries out.
-        foo31();
+        registerBatch31();
 
     }
     /**
-     * Second batch in the chain. It runs only after foo30's puts, or when called directly.
+     * Second batch in the chain. It runs only after registerBatch30's puts, or when called directly.
      */
-    static void foo31() {
+    static void registerBatch31() {
         // Unlike most arrays after the common prefix, this one goes from "roles" straight to
         // "name" and has no "isPlaceholder" entry.
         MetaInfo.put("com.seldelor.platform.model.topology.sys.hpc.cm.ConfigurationManagementNodeGroup", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "name", "members", "active", "memberType", "scopedOverrides", "image", "contentList", "parent", "selectString", "type", "validation"});
@@ -4160,19 +4160,19 @@ foo7();
         MetaInfo.put("com.seldelor.platform.model.topology.app.packagedapp.mysap.basis.MySAPCluster", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "status", "ip", "port", "vipFunction", "servers", "SAPSystemSID", "systemHome"});
         MetaInfo.put("com.seldelor.platform.model.topology.dev.FCPort", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "status", "deviceID", "hostPort", "permanentAddress", "availableNpivPorts", "portNumber", "speed", "portType", "fcport", "childPorts", "totalNpivPorts", "physicalLocationCode", "secondaryAddress"});
         TableInfo.put("fcprtdev", "com.seldelor.platform.model.topology.dev.FCPort");
-        // Handing over at the very end keeps the same ordering rule as foo30: this batch is
+        // Handing over at the very end keeps the same ordering rule as registerBatch30: this batch is
         // complete before the next one starts adding entries.
-        foo32();
+        registerBatch32();
     }
 
 	/**
 	 * Puts one MetaInfo entry per class, and a TableInfo entry for some of them, then hands on to
-	 * foo33, which hands on to foo34. One call therefore fills the whole chain in order.
+	 * registerBatch33, which hands on to registerBatch34. One call therefore fills the whole chain in order.
 	 * HashMap.put replaces an existing value, so a repeated key later in the chain wins. Calling
 	 * the chain again swaps each array for a new one with equal contents rather than adding
 	 * duplicates. Anyone holding an array from the earlier call keeps that older instance.
 	 */
-	static void foo32() {
+	static void registerBatch32() {
 		// Every field array here starts with the same 17 names, "guid" through "locationTag".
 		// Classes that have "managedSystemName" list it next, followed by "roles". The remaining
 		// names belong to the class and stay in the order written.
@@ -4199,16 +4199,16 @@ foo7();
 		MetaInfo.put("com.seldelor.platform.model.casm.monitor.agent.SnmpTrapAgentConfiguration", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "name", "familyName", "enabled", "operationalStatus", "rejectionReason", "mssGuid", "trapPort", "trapMapper", "useTCPTransport" });
 		MetaInfo.put("com.seldelor.platform.model.topology.app.db.oracle.OracleSchemaDetail", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "configFile", "URI", "fixedPath", "content", "checksum", "contentType", "parent", "metaData" });
 		
-		// Runs after every put above. Any entry in foo33 or foo34 with the same key replaces the
+		// Runs after every put above. Any entry in registerBatch33 or registerBatch34 with the same key replaces the
 		// one put here.
-		foo33();
+		registerBatch33();
 	}
 
 	/**
-	 * Same pattern as foo32. In the code shown it is reached only from the end of foo32, and it
-	 * passes on to foo34 when done.
+	 * Same pattern as registerBatch32. In the code shown it is reached only from the end of registerBatch32, and it
+	 * passes on to registerBatch34 when done.
 	 */
-	static void foo33() {
+	static void registerBatch33() {
 		MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeJournalRule", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "recipient", "emailAddress", "scope", "reportNDRTo", "journalRuleIdentity", "journalRuleName" });
 		// Table name "exchjour" resolves to the class name put on the line above, and from there
 		// to its 27 field names.
@@ -4234,9 +4234,9 @@ foo7();
 		MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSTopic", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "domain", "server", "node", "cluster", "JNDIName", "category", "provider", "resourceProperties", "persistence", "messagePriority", "specifiedPriority", "expiry", "specifiedExpiry", "CCSID", "nativeEncoding", "integerEncoding", "decimalEncoding", "floatingPointEncoding", "targetClient", "baseTopicName", "brokerDurSubQueue", "brokerCCDurSubQueue" });
 		MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name", "servletDisplayName", "jspFile", "loadOnStartup", "servletClass" });
 		
-		// foo34 runs last. Until it returns, only the entries from the chain so far are present in
+		// registerBatch34 runs last. Until it returns, only the entries from the chain so far are present in
 		// either map.
-		foo34();
+		registerBatch34();
 	}
 
 	/**
@@ -4244,7 +4244,7 @@ foo7();
 	 * It registers nothing from a step that hands over to it. Calling it again puts equal arrays
 	 * under the same keys, so the map contents stay the same.
 	 */
-	static void foo34() {
+	static void registerBatch34() {
 		// Every array in these steps starts with the same 17 names, from guid to locationTag. Most
 		// arrays then add managedSystemName, roles and isPlaceholder before the class's own
 		// fields.
@@ -4291,7 +4291,7 @@ foo7();
 		// The hand-off comes after every put in this step, so the next step runs with these
 		// entries already present. If a later step puts the same class name, its array replaces
 		// the one put here.
-		foo35();
+		registerBatch35();
 	}
 
 	/**
@@ -4299,7 +4299,7 @@ foo7();
 	 * of them, then a call to the next step. New entries belong in a later step. Adding many more
 	 * here could push this method past the JVM limit of 64 KB of bytecode per method.
 	 */
-	static void foo35() {
+	static void registerBatch35() {
 		MetaInfo.put("com.seldelor.platform.model.topology.sys.openvms.OpenVmsFileSystem",
 				new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "servicePack", "availableInodes", "totalInodes", "maxFileSize", "maxBlocks", "fileSystemBlockSize", "inheritedFileSystem", "parent", "mountPoint", "type", "capacity", "availableSpace", "mountedFileSystem", "storageExtent" });
 		MetaInfo.put("com.seldelor.platform.model.topology.app.AppServerCluster",
@@ -4334,15 +4334,15 @@ foo7();
 				new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "altitude", "row", "YCoordinate", "XCoordinate", "rackPosition", "aisle", "manufacturingDate", "partNumber", "FRUNumber", "FRUSerialNumber", "manufacturer", "relativePosition", "physicalComponents", "userTracking", "FWRevision", "otherPhysicalPackages", "type", "fans", "sensors", "SWRevision", "parent", "computersystem", "systemBoardUUID", "serialNumber", "physicalConnectors", "physicalLinks", "physicalFrames", "name", "HWRevision", "model", "powerSupplys", "maximumOperatingTemperature", "minimumOperatingAltitude", "maximumOperatingAltitude", "minimumOperatingTemperature", "minimumStorageTemperature", "maximumStorageTemperature", "width", "weight", "height", "pigmentColor", "depth", "breaker", "audibleNoise", "powerConnection", "connectingPhysicalPackages", "marketingTradeName", "assetTag", "mountType", "equipmentPoweredState", "equipmentDesignation", "supportingCodesStandards", "inUseUnderLoad", "startupTimeLength", "powerconnection", "outputPower", "shutdownTimeLength", "audibleNoiseStandby", "generatorSet", "runTimeLength", "transferSwitch", "powerState", "maxEnergyAbsorption", "clampingVoltage", "surgeResponseTime", "surgeProtectionMechanism", "fullChargeCapacity", "expectedLife", "estimatedChargeRemaining", "timeToFullCharge", "maxRechargeTime", "outputApparentPowerMax", "UPSConnectionMode", "supportsBatteryHotSwap", "efficiency", "battery", "powerInteraction", "UPSOperatingMode", "outputPowerMax" });
 		// Handing over last means all entries of this step are in both maps before the next step
 		// starts.
-		foo36();
+		registerBatch36();
 	}
 
     /**
-     * Registers one batch of classes, then hands off to foo37, which in turn calls foo38. One call
-     * to foo36 therefore fills both maps with every batch in the chain. Nothing here stops a
+     * Registers one batch of classes, then hands off to registerBatch37, which in turn calls registerBatch38. One call
+     * to registerBatch36 therefore fills both maps with every batch in the chain. Nothing here stops a
      * second run; it would replace each entry with an equal new array.
      */
-    static void foo36() {
+    static void registerBatch36() {
         // Every list opens with the same 17 names, guid through locationTag, with guid at index 0.
         // Relation classes such as this one then add type, source, sourceType, target, targetType,
         // generated and derived at indices 17 to 23, instead of the managedSystemName, roles,
@@ -4554,14 +4554,14 @@ foo7();
 
         // Kept last so this method's entries are in place before the next batch runs. If a later
         // batch reuses a class name, its list replaces the one put here.
-        foo37();
+        registerBatch37();
     }
 
     /**
-     * Second batch of the chain started by foo36. The same layout holds: the shared 17-name
+     * Second batch of the chain started by registerBatch36. The same layout holds: the shared 17-name
      * prefix, then class-specific names.
      */
-    static void foo37() {
+    static void registerBatch37() {
         MetaInfo.put("com.seldelor.platform.model.topology.meta.UserDataAttributeMeta", new String[]{
             "guid",
             "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description",
@@ -4672,16 +4672,16 @@ foo7();
 "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "name", "productName",
 "vendorName", "productVersion", "serviceAccessPoints", "host", "softwareInstallation", "primarySAP", "exports"});
 
-        // Continues the chain into foo38, whose entries land in the same two maps.
-        foo38();
+        // Continues the chain into registerBatch38, whose entries land in the same two maps.
+        registerBatch38();
     }
 
 	/**
-	 * Registers one batch of classes, then passes on to foo39. Each put replaces any earlier value
+	 * Registers one batch of classes, then passes on to registerBatch39. Each put replaces any earlier value
 	 * for the same key, so if a class name were registered twice along the chain, the later list
 	 * would win.
 	 */
-	static void foo38() {
+	static void registerBatch38() {
 		// Every list starts with the same 17 common names, guid through locationTag, and a new
 		// class must keep that prefix. The trailing comma after the last name is legal Java and
 		// adds no element. The map holds this array itself, not a copy, so a caller that writes
@@ -4703,7 +4703,7 @@ foo7();
 		MetaInfo.put("com.seldelor.platform.model.topology.app.Virtualimage",new String[] {
 		//com.seldelor.platform.model.topology.app.Virtualimage
 		"guid","displayName","contextIp",	"objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag",	"managedSystemName","roles","isPlaceholder",	"configLastUpdate","CICategory","CIRole",	"lastAuditTime","generalCIRole","lastLifecycleStateTime",	"primaryOwner",	"lastAuditState",	"assetTag","lifecycleState","assetID"	,"imageVersion"	,"approvedForProductionDistributions","approvedForDevelopmentDistributions","approvedForTestDistributions","checksum","imageName",	"library"	,"file","type","status",});
-		// This list matches the UnitaryComputerSystem list in foo39 element for element. Each is a
+		// This list matches the UnitaryComputerSystem list in registerBatch39 element for element. Each is a
 		// separate literal, so an edit to one is not carried over to the other.
 		MetaInfo.put("com.seldelor.platform.model.topology.sys.netware.NetwareUnitaryComputerSystem",new String[] {
 		//com.seldelor.platform.model.topology.sys.netware.NetwareUnitaryComputerSystem
@@ -4741,11 +4741,11 @@ foo7();
 		//com.seldelor.platform.model.topology.net.IpV4Address
 		"guid","displayName","contextIp",	"objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag",	"managedSystemName","roles","isPlaceholder",	"addressType"	,"parentNetwork","stringNotation"	,"byteNotation",	"contextAddressSpace","fqdns"	,"addressSpace",	"dotNotation",});
 		// Continues the registration chain. Everything put above is already in both maps when
-		// foo39 runs.
-		foo39();
+		// registerBatch39 runs.
+		registerBatch39();
 	}
 
-	static void foo39() {
+	static void registerBatch39() {
 		// This has the same relation shape as BootsFrom.
 		MetaInfo.put("com.seldelor.platform.model.topology.relation.IsCausedBy",new String[] {
 		//com.seldelor.platform.model.topology.relation.IsCausedBy
@@ -4806,9 +4806,9 @@ foo7();
 		MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.JSP",new String[] {
 		//com.seldelor.platform.model.topology.app.j2ee.JSP
 		"guid","displayName","contextIp",	"objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag",	"managedSystemName","roles","isPlaceholder","parent",	"name"	,});
-		// Passes on to foo40. The entries from foo38 and foo39 are already in place before it is
+		// Passes on to registerBatch40. The entries from registerBatch38 and registerBatch39 are already in place before it is
 		// called.
-		foo40();
+		registerBatch40();
 	}
 
     /**
@@ -4816,7 +4816,7 @@ foo7();
      * before other threads read either map. A repeated key replaces the earlier value, so running
      * this twice leaves the same contents, with fresh arrays.
      */
-    static void foo40() {
+    static void registerBatch40() {
         // The first 17 names, guid through locationTag, open every array in this file. Most add
         // managedSystemName, roles and isPlaceholder to make a 20-name prefix, but code must not
         // assume those three are present.
@@ -4863,16 +4863,16 @@ foo7();
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.JCAManagedConnectionFactory",
                 new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "domain", "server"});
 
-        // Chains to the next batch only after this one is complete, so a single call to foo40 also
-        // runs foo41. If a class name were repeated in a later batch, the later array would win.
-        foo41();
+        // Chains to the next batch only after this one is complete, so a single call to registerBatch40 also
+        // runs registerBatch41. If a class name were repeated in a later batch, the later array would win.
+        registerBatch41();
     }
 
     /**
-     * Same pattern as foo40: each MetaInfo put may be followed by a TableInfo put for the same
+     * Same pattern as registerBatch40: each MetaInfo put may be followed by a TableInfo put for the same
      * class, and the batch ends by calling the next method.
      */
-    static void foo41() {
+    static void registerBatch41() {
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereAuthMappingModule",
                 new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "mappingConfigAlias", "authDataAlias"});
         TableInfo.put("wasauthmap","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereAuthMappingModule");
@@ -4910,15 +4910,15 @@ foo7();
                 new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "servicePack", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "ZReportFiles", "vendorName", "productName", "productVersion", "status", "primarySAP", "name", "keyName", "executableName", "host", "configFile", "processPools", "containers", "configContents", "modules", "resources", "appDescriptors", "softwareInstallation", "msClusterResource", "jvms", "addressspace", "controllingAddressSpace", "sysplexgroup", "bindaddress", "commandPrefixName", "addressspaces", "IMSSubsysType", "IRLMGroupName", "CQSGroupName", "IMSPlexGroupName", "zos", "subsystemname", "imstransactions", "imsprogram", "imsdatabase", "transactionsChecksum", "programsChecksum", "databasesChecksum"});
         TableInfo.put("appsims","com.seldelor.platform.model.topology.sys.zOS.IMSSubsystem");
 
-        // Called last, so this batch's entries are already in both maps when foo42 runs.
-        foo42();
+        // Called last, so this batch's entries are already in both maps when registerBatch42 runs.
+        registerBatch42();
     }
 
 	/**
 	 * Registers the attribute names of several model types in MetaInfo and
 	 * their table names in TableInfo, then continues with the next batch.
 	 */
-	static void foo42()
+	static void registerBatch42()
 	{
 		// Every array starts with the same names, "guid" through "locationTag", and the type's own
 		// names follow. Monitor holds 39 names: 20 shared, then 19 of its own. A second put under
@@ -5008,16 +5008,16 @@ foo7();
 				"fileSystemMappings", "unattached", "SMSServer", "name" });
 		// This call comes last so that this batch is in both maps before the next batch runs. A
 		// failure inside the chain leaves the maps partly filled.
-		foo43();
+		registerBatch43();
 	}
 
     /**
-     * Fills one batch of entries and then hands on to foo44, so the maps are complete only after
+     * Fills one batch of entries and then hands on to registerBatch44, so the maps are complete only after
      * the whole chain has run. Nothing here runs when the class loads, and until this method is
      * called both maps lack these entries. Calling it again does not add duplicates. Each put
      * overwrites the existing key with a fresh array of the same content.
      */
-    static void foo43(){
+    static void registerBatch43(){
         // Every list begins with the same shared names, guid through locationTag. Most then add
         // managedSystemName, roles and isPlaceholder before their class-specific names. Keys are
         // matched as exact, case-sensitive strings. Renaming or moving a model class without
@@ -5058,16 +5058,16 @@ foo7();
         MetaInfo.put("com.seldelor.platform.model.topology.app.lotus.DirectoryCataloger",
                 new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","managedSystemName","roles","isPlaceholder","parent","directoryCatalogFileNames","interval","catalogInterval","schedule","catalogSchedule"});
         TableInfo.put("dircata","com.seldelor.platform.model.topology.app.lotus.DirectoryCataloger");
-	// Called last, so every entry from this method is in place before foo44 runs.
-	foo44();
+	// Called last, so every entry from this method is in place before registerBatch44 runs.
+	registerBatch44();
     
     }
 
     /**
-     * Adds one batch of class attribute lists and table names, then hands on to foo45. Neither
+     * Adds one batch of class attribute lists and table names, then hands on to registerBatch45. Neither
      * HashMap is synchronized, so this chain should finish before other threads read the maps.
      */
-    static void foo44() {
+    static void registerBatch44() {
         // Every attribute array starts with the same 17 names in the same order, with "guid" at
         // index 0 and "locationTag" at index 16; type-specific names follow. Most model types then
         // add "managedSystemName", "roles" and "isPlaceholder" at indices 17 to 19.
@@ -5098,14 +5098,14 @@ foo7();
         // Each population step ends by calling the next one, so a single call here loads this
         // batch and then every batch after it. A put with a key that is already present replaces
         // the earlier value, so whichever step registers a class last decides its attribute list.
-        foo45();
+        registerBatch45();
     }
 
     /**
-     * Second batch, following the same pattern as foo44: it adds MetaInfo and TableInfo entries,
-     * then chains to foo46.
+     * Second batch, following the same pattern as registerBatch44: it adds MetaInfo and TableInfo entries,
+     * then chains to registerBatch46.
      */
-    static void foo45() {
+    static void registerBatch45() {
         // Agent configurations also leave out the managedSystemName, roles and isPlaceholder
         // block, so their own fields start at index 17 with "name".
         MetaInfo.put("com.seldelor.platform.model.discovery.agent.CiscoIOSAgentConfiguration", new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "name", "familyName", "enabled", "operationalStatus", "rejectionReason", "mssGuid", "seedClassName", "agentClassName", "templateClassName", "classPath", "scopeSetName", "bidiConfigFlag", "bidiConfigFormat", "bidiProfile", "objectVersion", "originalName", "allowSensorToBePooledInJVM", "checkTimeout", "expectTimeout", "commands", "useSshFirst"});
@@ -5130,15 +5130,15 @@ foo7();
         TableInfo.put("continst", "com.seldelor.platform.model.provision.definition.ContainerInstance");
         // Continues the chain. The maps are only fully populated once the last method in the chain
         // returns.
-        foo46();
+        registerBatch46();
     }
 
     /**
-     * Puts one batch of entries and ends by calling foo49, so a single call fills this batch and
-     * every batch chained after it. Calling foo49 directly skips the entries put here. A put with
+     * Puts one batch of entries and ends by calling registerBatch49, so a single call fills this batch and
+     * every batch chained after it. Calling registerBatch49 directly skips the entries put here. A put with
      * a key that is already present replaces the earlier value, so the last put for a key wins.
      */
-    static void foo48() {
+    static void registerBatch48() {
         // Most lists start with the same 17 names, guid through locationTag, and many then add
         // managedSystemName, roles and isPlaceholder. The rest of each list is specific to the
         // type, so the array length differs from type to type.
@@ -5160,7 +5160,7 @@ foo7();
         MetaInfo.put("com.seldelor.platform.model.topology.process.composite.SwitchComposite", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "name", "members", "active", "definition", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "type", "root", "compositeName"});
         // No TableInfo entry is added for this type, so a lookup that starts from a table name
         // never reaches it. The same holds for CitrixFarm, MQModelQueue, VIOS and several entries
-        // in foo49.
+        // in registerBatch49.
         MetaInfo.put("com.seldelor.platform.model.topology.process.HomogeneousCollection", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "name", "members", "active", "memberType"});
         MetaInfo.put("com.seldelor.platform.model.topology.meta.UserDataMeta", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "globalName", "name", "category", "attrMeta"});
         TableInfo.put("userdatameta", "com.seldelor.platform.model.topology.meta.UserDataMeta");
@@ -5175,14 +5175,14 @@ foo7();
 
         // This must stay the last statement so that all of this method's entries are present
         // before the next batch runs.
-        foo49();
+        registerBatch49();
     }
 
     /**
-     * Second batch in the chain. It follows the same rules as foo48: plain puts, last put for a
+     * Second batch in the chain. It follows the same rules as registerBatch48: plain puts, last put for a
      * key wins, and a TableInfo entry only for some types.
      */
-    static void foo49() {
+    static void registerBatch49() {
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.JDBCConnection", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "domain", "server"});
         // This list has only the 20 shared leading names, so code must handle a type that adds no
         // attributes of its own.
@@ -5210,16 +5210,16 @@ foo7();
         MetaInfo.put("com.seldelor.platform.model.topology.sys.HMC", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name", "systemp"});
         TableInfo.put("hmc", "com.seldelor.platform.model.topology.sys.HMC");
         // This must stay the last statement so that all of this method's entries are put before
-        // the chain moves on to foo50.
-        foo50();
+        // the chain moves on to registerBatch50.
+        registerBatch50();
     }
 
   /**
-   * Adds one batch of MetaInfo and TableInfo entries and then calls foo51, so running this also
+   * Adds one batch of MetaInfo and TableInfo entries and then calls registerBatch51, so running this also
    * runs every later batch. HashMap.put replaces an existing value, so registering a class twice
    * keeps only the array from the later call.
    */
-  static void foo50() {
+  static void registerBatch50() {
     // Every list in this batch starts with the same 17 common attributes, guid through
     // locationTag. This one has no managedSystemName, roles or isPlaceholder after them, and its
     // script settings come as Location and DiscoveryPattern pairs. No TableInfo entry is added for
@@ -5803,16 +5803,16 @@ foo7();
 			}
                   );
    // Runs last so that the next batch is registered only after every entry above is in place.
-   foo51();
+   registerBatch51();
 
   }
 
 /**
- * Registers one batch of classes and then calls foo52, which in turn calls foo53, so one call to
- * foo51 runs every later batch. Each key is a class name string, which HashMap.put replaces
+ * Registers one batch of classes and then calls registerBatch52, which in turn calls registerBatch53, so one call to
+ * registerBatch51 runs every later batch. Each key is a class name string, which HashMap.put replaces
  * silently. If the same key is registered in two batches, the one that runs later wins.
  */
-static void foo51(){
+static void registerBatch51(){
 // This list is the SoftwareUpdate list below with controlSoftware added at the end, 52 names
 // against 51. A name added to the shared part of one list has to be added to the other by hand.
 MetaInfo.put("com.seldelor.platform.model.topology.app.SoftwareFix",(new String[] { 
@@ -5974,13 +5974,13 @@ MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.jboss.JBossMailServi
 
 // This must remain the last statement. Anything placed after it runs only once the later batches
 // have finished.
-foo52();
+registerBatch52();
 }
 
 /**
- * This is the second batch, reached only through the call at the end of foo51.
+ * This is the second batch, reached only through the call at the end of registerBatch51.
  */
-static void foo52(){
+static void registerBatch52(){
 MetaInfo.put("com.seldelor.platform.model.discovery.agent.OracleAgentConfiguration",(new String[] { 
 "guid", "displayName", "contextIp", "objectType", "CDMSource",
 "sourceToken", "cmdbSource", "label", "description", "adminState",
@@ -6084,16 +6084,16 @@ MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.jboss.EmbeddedTomcat
 "subjectAttributeName", "unpackWars", "lenientEJBLink", "downloadServerClasses", "backlog",
 "catalinaHome", "snapshotMode", "snapshotInterval", "deleteWorkDirs", "HTTPConnector" }));
 
-// This is a chain call to the next batch, in the same way foo51 ends by calling this method.
-foo53();
+// This is a chain call to the next batch, in the same way registerBatch51 ends by calling this method.
+registerBatch53();
 }
 
   /**
-   * Registers one batch of classes and then calls foo54, so the entries from the whole chain are
+   * Registers one batch of classes and then calls registerBatch54, so the entries from the whole chain are
    * present only after this call returns. Running it again puts equal lists under the same keys,
    * so the entry count does not grow.
    */
-  static void foo53() {
+  static void registerBatch53() {
     // Most lists begin with the same 20 names, "guid" through "isPlaceholder", in this order,
     // followed by the class-specific names. SiteInfo adds 34 of its own, for 54 in total.
     MetaInfo.put("com.seldelor.platform.model.topology.admin.SiteInfo",
@@ -6174,14 +6174,14 @@ foo53();
     TableInfo.put("itsystem", "com.seldelor.platform.model.topology.sys.ITSystem");
     // Continues the registration chain. A later put under any class name registered above would
     // replace that class's list.
-    foo54();
+    registerBatch54();
   }
 
   /**
-   * Second batch in the chain, reached from foo53. Its puts follow the same rules, with class
+   * Second batch in the chain, reached from registerBatch53. Its puts follow the same rules, with class
    * names as MetaInfo keys and short table names as TableInfo keys.
    */
-  static void foo54() {
+  static void registerBatch54() {
     MetaInfo.put("com.seldelor.platform.model.standardization.StandardizationRuleSetMap",
                  new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag",
                                "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "object", "attribute",
@@ -6248,16 +6248,16 @@ foo53();
                  new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag",
                                "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles",
                                "isPlaceholder"});
-    // Hands on to foo55 only after every put in this batch. If that call throws, the entries from
-    // this batch and from foo53 are already in the maps.
-    foo55();
+    // Hands on to registerBatch55 only after every put in this batch. If that call throws, the entries from
+    // this batch and from registerBatch53 are already in the maps.
+    registerBatch55();
   }
 
 	/**
 	 * Fills one batch of both maps. Nothing here stops it from running twice, and a second run
 	 * only re-puts the same keys with new arrays holding equal names.
 	 */
-	static void foo55(){
+	static void registerBatch55(){
 	// Non-relation classes follow the common 17 names with managedSystemName and roles, and most
 	// then add isPlaceholder before their own attributes.
 	MetaInfo.put("com.seldelor.platform.model.topology.net.Networking", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name"});
@@ -6281,17 +6281,17 @@ foo53();
 	MetaInfo.put("com.seldelor.platform.model.discovery.agent.WeblogicDomainEntry", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "domainAddress", "addresses"});
 	TableInfo.put("dawde","com.seldelor.platform.model.discovery.agent.WeblogicDomainEntry");
 	MetaInfo.put("com.seldelor.platform.model.topology.net.VPN", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name", "interfaces", "forwarding", "defaultRoute", "routingTable"});
-	// Each method fills its batch and then hands on to the next, so calling foo55 registers this
+	// Each method fills its batch and then hands on to the next, so calling registerBatch55 registers this
 	// batch and every later one. If a key is put again further down the chain, HashMap.put keeps
 	// only the last array, so the later one replaces the one set here.
-	foo56();
+	registerBatch56();
 	}
 
 	/**
-	 * Called at the end of foo55. Running it on its own fills only this batch and the ones after
-	 * it, leaving the entries of foo55 unregistered.
+	 * Called at the end of registerBatch55. Running it on its own fills only this batch and the ones after
+	 * it, leaving the entries of registerBatch55 unregistered.
 	 */
-	static void foo56(){
+	static void registerBatch56(){
 	MetaInfo.put("com.seldelor.platform.model.topology.relation.Virtualizes", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "type", "source", "sourceType", "target", "targetType", "generated", "derived"});
 	MetaInfo.put("com.seldelor.platform.model.topology.relation.Mirrors", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "type", "source", "sourceType", "target", "targetType", "generated", "derived"});
 	MetaInfo.put("com.seldelor.platform.model.topology.phys.physcomp.CPUCore", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "type", "parent", "name", "relativePosition", "indexOrder", "chip", "state"});
@@ -6311,17 +6311,17 @@ foo53();
 	// The chain continues here, and every entry above is already in place when the next batch
 	// starts. The JVM caps each method's bytecode at 64 KB, so new entries belong in the chain in
 	// modest batches rather than in one long method.
-	foo57();
+	registerBatch57();
 	}
 
     /**
-     * Puts the first group of class entries, then hands on to foo58, so one call fills this group
+     * Puts the first group of class entries, then hands on to registerBatch58, so one call fills this group
      * and every group further down the chain. Until the chain has run, a get on either map returns
      * null. A repeat call puts the same keys again, and HashMap.put replaces each array with a new
      * one of the same content, so for the entries in this method a lookup gives the same names as
      * before.
      */
-    static void foo57(){
+    static void registerBatch57(){
         {
             // Every list starts with the same 17 names, from "guid" to "locationTag", so indexes 0
             // to 16 name the same attribute in every class. This list has 34 names: those 17, then
@@ -6393,14 +6393,14 @@ foo53();
         
         // This call must stay at the end of the method. It continues the chain, and without it
         // none of the later groups reach the maps.
-        foo58();
+        registerBatch58();
     }
     
     /**
-     * Second link of the chain. Called on its own it skips the entries put by foo57, so a full
-     * fill has to start from foo57.
+     * Second link of the chain. Called on its own it skips the entries put by registerBatch57, so a full
+     * fill has to start from registerBatch57.
      */
-    static void foo58(){
+    static void registerBatch58(){
         {
             String[] attrs = {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "serverName", "documentRoot", "defaultWebServer", "primarySAP", "bindAddresses", "proxyServer", "serverAliases", "directives", "HTTPSKeepAliveSecs", "keepAliveSecs", "logFileBufferKBytes", "logFileFlushSecs", "logFileFormat", "logFileName", "logRotationPeriodMins", "logRotationTimeBegin", "logRotationType", "maxLogFileSizeKBytes", "maxPostSize", "maxPostTimeSecs", "postTimeoutSecs", "writeChunkBytes", "clusteringEnabled", "debugEnabled", "eventsEnabled", "keepAliveEnabled", "loggingEnabled", "sendServerHeaderEnabled", "singleSingonDisabled", "WAPEnabled"};
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicVirtualHost", attrs);
@@ -6458,19 +6458,19 @@ foo53();
         MetaInfo.put("com.seldelor.platform.model.topology.core.ManagedSystemElement", attrs);
         }
         
-        // Continues the chain in the same way as the call at the end of foo57. Nothing else runs
+        // Continues the chain in the same way as the call at the end of registerBatch57. Nothing else runs
         // in this method after it.
-        foo59();
+        registerBatch59();
     }
 
     /**
-     * Registers one batch of types, then calls foo60, which registers the next batch and calls
-     * foo61. One call here therefore runs the whole chain. HashMap.put replaces an existing key,
+     * Registers one batch of types, then calls registerBatch60, which registers the next batch and calls
+     * registerBatch61. One call here therefore runs the whole chain. HashMap.put replaces an existing key,
      * so calling it again still leaves one entry per class or table name, holding the latest
      * array. The writes go to unsynchronized HashMaps, so readers on other threads need outside
      * coordination while the chain runs.
      */
-    static void foo59()
+    static void registerBatch59()
     {
         // Every attribute list opens with the same 17 base names, "guid" through "locationTag".
         // Most types then add "managedSystemName", "roles" and "isPlaceholder" before their own
@@ -6520,14 +6520,14 @@ foo53();
                      new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy", "lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","managedSystemName","roles","isPlaceholder","stopAction","waitingForGuest","stopDelay","startDelay","startAction","startOrder","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","sharedProcessorPoolName","processorMode","minProcessors","minProcessingUnits","desiredProcessingUnits","maxProcessingUnits","maxProcessors","sharingMode","LPARStatus","minMemorySize","maxMemorySize","CPULimit","CPUReservation","CPUSharesLevel","CPUSharesValue","memoryLimit","memoryReservation","memorySharesLevel","memorySharesValue","vmotionEnabled","UUID","availableMemForAllVMs","currentMemForAllVMs","swapMemSize","serviceConsoleMemSize","systemsCluster","dataCenter","dataStores","bootOrder","ZReportfiles","name","type","systemId","systemBoardUUID","primaryMACAddress","faultTolerance","autoStart","snmpSystemGroup","cdpDeviceId","signature","fqdn","serialNumber","manufacturer","model","memorySize","ROMVersion","BIOSManufacturer","BIOSDate","BIOSName","numCPUs","CPUType","CPUSpeed","OSInstalled","OSRunning","fileSystems","l2Interfaces","ipInterfaces","FCPorts","physicalPackage","devices","controllers","protocolControllers","functions","configContents","architecture","virtual","hostSystem","childSystem","processingCapacity","processCapacityUnits","VMID","timeZone","CPUDiesInstalled","CPUDiesEnabled","CPUCoresInstalled","CPUCoresEnabled","CPU","memory","siteInfo","isVMIDanLPAR","clusterNode","cluster","hacmpNode","desiredProcessors","uncappedWeight","desiredMemorySize","minHugePages","desiredHugePages","maxHugePages","genericType"});
         // The next batch registers only after this one. If a later batch puts the same class or
         // table name again, its entry replaces the one made here.
-        foo60();
+        registerBatch60();
     }
 
     /**
-     * Second link in the chain: registers its batch, then passes on to foo61. Called on its own it
-     * fills only its batch and the ones after it, not foo59's entries.
+     * Second link in the chain: registers its batch, then passes on to registerBatch61. Called on its own it
+     * fills only its batch and the ones after it, not registerBatch59's entries.
      */
-    static void foo60()
+    static void registerBatch60()
     {
         // Relation types such as this and RunsOn carry "type", "source", "sourceType", "target"
         // and "targetType" right after the base names and get no TableInfo entry. This list ends
@@ -6564,17 +6564,17 @@ foo53();
         TableInfo.put("fabric", "com.seldelor.platform.model.topology.storage.Fabric");
         MetaInfo.put("com.seldelor.platform.model.topology.sys.NFSFileSystem",
                      new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy", "lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","managedSystemName","roles","isPlaceholder","versionString","majorVersion","release", "modifier","level","buildLevel","servicePack","availableInodes","totalInodes","maxFileSize","maxBlocks","fileSystemBlockSize","inheritedFileSystem","parent","mountPoint","type","capacity","availableSpace","mountedFileSystem","storageExtent","serverName","exportName","owner","group","permissions"});
-        // Registration continues in foo61. Entries from later batches exist only once this call
+        // Registration continues in registerBatch61. Entries from later batches exist only once this call
         // returns.
-        foo61();
+        registerBatch61();
     }
 
 	/**
-	 * Fills MetaInfo and TableInfo, then chains on to foo62. Each put replaces any earlier value
+	 * Fills MetaInfo and TableInfo, then chains on to registerBatch62. Each put replaces any earlier value
 	 * for the same key, so a class listed twice keeps only the last array stored. Nothing here
 	 * clears the maps first, so a second run re-stores the same arrays over the old ones.
 	 */
-	static void foo61() {
+	static void registerBatch61() {
 		// Every array shown here starts with the same 17 names, from guid to locationTag. Most
 		// then add managedSystemName, roles and isPlaceholder before the class-specific
 		// attributes. Example: SolarisPatch lists those 20 names and then five of its own, 25 in
@@ -6597,18 +6597,18 @@ foo53();
 		MetaInfo.put("com.seldelor.platform.model.topology.sys.ControlSoftware", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","managedSystemName","roles","isPlaceholder","versionString","majorVersion","release","modifier","level","buildLevel","servicePack","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","ZReportFiles","parent","FQDN","systemGuid","name","virtualMemorySize","OSName","OSVersion","bootTime","currentTime","bootFileSystem","DNSResolveEntries","packagesInstalledRawData","patchesInstalledRawData","configContents","kernelArchitecture","kernelVersion","wordSize","charset","locale","installedSoftware","softwareComponents","osId","kernelModulesRawData","OSMode","OSConfidence","physicalPackage","releaseDate","fileName","fixes"});
 		MetaInfo.put("com.seldelor.platform.model.topology.storage.TapeLibrary", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","managedSystemName","roles","isPlaceholder","stopAction","waitingForGuest","stopDelay","startDelay","startAction","startOrder","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","sharedProcessorPoolName","processorMode","minProcessors","minProcessingUnits","desiredProcessingUnits","maxProcessingUnits","maxProcessors","sharingMode","LPARStatus","minMemorySize","maxMemorySize","CPULimit","CPUReservation","CPUSharesLevel","CPUSharesValue","memoryLimit","memoryReservation","memorySharesLevel","memorySharesValue","vmotionEnabled","UUID","availableMemForAllVMs","currentMemForAllVMs","swapMemSize","serviceConsoleMemSize","systemsCluster","dataCenter","dataStores","bootOrder","ZReportfiles","name","type","systemId","systemBoardUUID","primaryMACAddress","faultTolerance","autoStart","snmpSystemGroup","cdpDeviceId","signature","fqdn","serialNumber","manufacturer","model","memorySize","ROMVersion","BIOSManufacturer","BIOSDate","BIOSName","numCPUs","CPUType","CPUSpeed","OSInstalled","OSRunning","fileSystems","l2Interfaces","ipInterfaces","FCPorts","physicalPackage","devices","controllers","protocolControllers","functions","configContents","architecture","virtual","hostSystem","childSystem","processingCapacity","processCapacityUnits","VMID","timeZone","CPUDiesInstalled","CPUDiesEnabled","CPUCoresInstalled","CPUCoresEnabled","CPU","memory","siteInfo","isVMIDanLPAR","clusterNode","cluster","hacmpNode","desiredProcessors","uncappedWeight","desiredMemorySize","minHugePages","desiredHugePages","maxHugePages","mediaChangers","managementAddress","ansiT10Id","SANAttached","worldWideName","tapeMediaChangers"});
 		MetaInfo.put("com.seldelor.platform.model.topology.sys.sun.SolarisPatch", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","managedSystemName","roles","isPlaceholder","name","obsoletes","requires","incompatibles","softwareComponents"});
-		// This call makes foo61 fill more than its own entries: foo62 runs only after every put
-		// above it, and foo62 in turn hands on to foo63, so one call to foo61 fills every map
+		// This call makes registerBatch61 fill more than its own entries: registerBatch62 runs only after every put
+		// above it, and registerBatch62 in turn hands on to registerBatch63, so one call to registerBatch61 fills every map
 		// entry from here onward. Dropping or moving a hand-off call silently leaves later classes
 		// out of both maps.
-		foo62();
+		registerBatch62();
 	}
 
 	/**
-	 * Second link in the chain started by foo61. It adds its own entries, and each put replaces
-	 * any value already stored under that key, then passes control to foo63.
+	 * Second link in the chain started by registerBatch61. It adds its own entries, and each put replaces
+	 * any value already stored under that key, then passes control to registerBatch63.
 	 */
-	static void foo62() {
+	static void registerBatch62() {
 		MetaInfo.put("com.seldelor.platform.model.topology.sys.zOS.ZIIP", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","managedSystemName","roles","isPlaceholder","versionString","majorVersion","release","modifier","level","buildLevel","servicePack","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","indexOrder","parent","manufacturer","numCPUs","CPUType","CPUSpeed","l2CacheSize","CPUDiesInstalled","CPUDiesEnabled","CPUCoresInstalled","CPUCoresEnabled","externalCache","identifyingNumber","cpuresourcepool","boardParent"});
 		// Relation classes such as this one and ConnectedTo skip managedSystemName, roles and
 		// isPlaceholder. After the 17 common names, they list the source and target endpoints with
@@ -6631,17 +6631,17 @@ foo53();
 		MetaInfo.put("com.seldelor.platform.model.topology.sys.vmware.VmwareESX", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","managedSystemName","roles","isPlaceholder","versionString","majorVersion","release","modifier","level","buildLevel","servicePack","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","ZReportFiles","parent","FQDN","systemGuid","name","virtualMemorySize","OSName","OSVersion","bootTime","currentTime","bootFileSystem","DNSResolveEntries","packagesInstalledRawData","patchesInstalledRawData","configContents","kernelArchitecture","kernelVersion","wordSize","charset","locale","installedSoftware","softwareComponents","osId","kernelModulesRawData","OSMode","OSConfidence","architecture","kernelBitSize","OSDistribution","libcName","libcVersion","virtualAddressCacheSize","calloutTableSize","maxProcesses","maxProcessesPerUser","maxUsers","maxProcessesPerUID","maxOpenFilesPerProcess","maxStdioStreamsPerProcess","maxPIDValue","maxPasswordLen","maxLoginNameLen","maxGroupsPerUser","systemMemPageSize","numPhysicalMemPages","numPhysicalMemFreePages","supportRealtimeSignals","clockTicksPerSecond","maxQueuedSignals","supportAsyncIO","maxQueuedAsyncIORequests","maxAsyncIOPriorityDecrease","supportPOSIXThreads","maxOpenMsgQueueDescriptorsPerProcess","maxMsgPrioritiesSupported","maxTimersPerProcess","supportFsync","processMemLocking","supportRangeMemLocking","supportMemProtection","supportMsgPassing","supportProcessScheduling","supportSharedMemObjects","patchesInstalled","drivers"});
 		MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicServlet", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","managedSystemName","roles","isPlaceholder","parent","name","JSPFile","runAs","servletName","servletClass","loadOnStartup"});
 		MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.mq.MQSPXListener", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","managedSystemName","roles","isPlaceholder","isValid","system","default","control","queueManager","name","backlog","startTime","spxProtocolEndpoint","keepAlive","socket"});
-		// Keeps the chain going, so everything added after this point depends on foo62 having been
+		// Keeps the chain going, so everything added after this point depends on registerBatch62 having been
 		// called first.
-		foo63();
+		registerBatch63();
 	}
 
   /**
-   * Fills one portion of both maps, then hands on to foo64, which hands on in turn. A single call
-   * to foo63 therefore loads this portion and every later one in the chain. If a class name is put
+   * Fills one portion of both maps, then hands on to registerBatch64, which hands on in turn. A single call
+   * to registerBatch63 therefore loads this portion and every later one in the chain. If a class name is put
    * again further down the chain, HashMap.put replaces the earlier array, so the last write wins.
    */
-  static void foo63() {
+  static void registerBatch63() {
     // Every list begins with the same 17 names, from "guid" through "locationTag", in the same
     // order, followed by names specific to the class. The trailing comma inside the initializer is
     // legal Java and adds no element. Names are matched as exact strings, so case such as
@@ -6672,14 +6672,14 @@ foo53();
     // "webretriever" returns null.
     TableInfo.put("webret","com.seldelor.platform.model.topology.app.lotus.WebRetriever");
     MetaInfo.put("com.seldelor.platform.model.topology.process.DataStoreResourcePool",new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","managedSystemName","roles","name","members","active","memberType","sharesLevel","sharesValue","reservation","limit",});
-    // Continues the chain. Removing this call leaves every entry from foo64 onward unloaded.
-    foo64();
+    // Continues the chain. Removing this call leaves every entry from registerBatch64 onward unloaded.
+    registerBatch64();
   }
 
   /**
-   * Same pattern as foo63: puts into both maps, then passes on to foo65 at the end.
+   * Same pattern as registerBatch63: puts into both maps, then passes on to registerBatch65 at the end.
    */
-  static void foo64() {
+  static void registerBatch64() {
     MetaInfo.put("com.seldelor.platform.model.workflow.ParamTaskRuntime",new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","name","runtimeId","permissionRequired","confirmationRequired","data","workflowId","expectedStartTime","startTime","dueTime","errorTime","completionTime","rollbackTime","abortedTime","status","simulation","fail","errorCount","waitForTasks","nextTasks",});
     MetaInfo.put("com.seldelor.platform.model.topology.app.AppProcess",new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","managedSystemName","roles","isPlaceholder","parent","PID","PPID","UID","executable","command","user","cmdLine","CWD","env","windowsServices","tcpPorts","ports","listenPorts","connections","fileDescriptorLimit","fileSystemMappings","unattached",});
     MetaInfo.put("com.seldelor.platform.model.topology.sys.hpc.cm.SysImagerNodeImage",new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","managedSystemName","roles","isPlaceholder","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","imageVersion","approvedForProductionDistributions","approvedForDevelopmentDistributions","approvedForTestDistributions","checksum","imageName","library","file","type","status","goldenClientNode","imageServer","nodeGroups","creationTime","isFolderCreated","parent","goldenClientName",});
@@ -6703,17 +6703,17 @@ foo53();
     // holds.
     TableInfo.put("property","com.seldelor.platform.model.discovery.profile.Property");
     // Passes on to the next portion of the chain. Entries added further on can still replace any
-    // class name already put here or in foo63.
-    foo65();
+    // class name already put here or in registerBatch63.
+    registerBatch65();
   }
 
     /**
-     * Registers one batch of classes and then calls foo66, which ends by calling foo67. Calling
-     * foo65 therefore fills every batch from here on, while calling a later method skips the
+     * Registers one batch of classes and then calls registerBatch66, which ends by calling registerBatch67. Calling
+     * registerBatch65 therefore fills every batch from here on, while calling a later method skips the
      * entries of the earlier ones. Each put replaces any earlier value for the same key, so a
      * class listed twice keeps only the last array written.
      */
-    static void foo65() {
+    static void registerBatch65() {
         // Every array in this batch begins with the same 17 names, from "guid" through
         // "locationTag". Most also continue with "managedSystemName", "roles" and "isPlaceholder",
         // and the names specific to the class come after them. For example, AppTemplate has 20
@@ -6808,14 +6808,14 @@ foo53();
 
         // Runs the next batch. It must remain the last statement, so that entries from later
         // methods are put after, and can overwrite, the ones above.
-        foo66();
+        registerBatch66();
     }
 
     /**
-     * Second batch in the chain. It relies on being called from foo65, or directly, and it
-     * continues the chain to foo67 at its end.
+     * Second batch in the chain. It relies on being called from registerBatch65, or directly, and it
+     * continues the chain to registerBatch67 at its end.
      */
-    static void foo66() {
+    static void registerBatch66() {
         MetaInfo.put(
                 "com.seldelor.platform.model.topology.phys.Room",
                 new String[] {
@@ -6908,19 +6908,19 @@ foo53();
         TableInfo.put("igsprobexact", "com.seldelor.platform.model.topology.process.igs.ProbeTransaction");
 
         // Continues the chain as the last statement, for the same ordering reason as the call at
-        // the end of foo65.
-        foo67();
+        // the end of registerBatch65.
+        registerBatch67();
     }
 
     /**
-     * First link of the populate chain: it adds its entries, then calls foo68, which calls foo69.
+     * First link of the populate chain: it adds its entries, then calls registerBatch68, which calls registerBatch69.
      * The class file format caps a method's bytecode at 64 KB, so a table this size must be spread
      * over several methods. Adding many entries to one method can push it past that limit, and
      * compilation then fails. Running the chain again replaces each key with an array of equal
      * content. HashMap is unsynchronized, so the chain should finish before other threads read
      * either map.
      */
-    static void foo67() {
+    static void registerBatch67() {
 		// Most arrays start with the same base attributes, guid through locationTag, followed by
 		// the class-specific names. A key put twice keeps only the later array.
 		MetaInfo.put("com.seldelor.platform.model.topology.app.db.DatabaseServer" ,  new String[] {	"guid" , "displayName" , "contextIp" , "objectType" , "CDMSource" , "sourceToken" , "cmdbSource" , "label" , "description" , "adminState" , "bidiFlag" , "bidiFormat" , "createdBy" , "lastModifiedTime" , "lastModifiedBy" , "extendedAttributes" , "locationTag" , "managedSystemName" , "roles" , "isPlaceholder" , "versionString" , "majorVersion" , "release" , "modifier" , "level" , "buildLevel" , "servicePack" , "configLastUpdate" , "CICategory" , "CIRole" , "lastAuditTime" , "generalCIRole" , "lastLifecycleStateTime" , "primaryOwner" , "lastAuditState" , "assetTag" , "lifecycleState" , "assetID" , "ZReportFiles" , "vendorName" , "productName" , "productVersion" , "status" , "primarySAP" , "name" , "keyName" , "executableName" , "host" , "configFile" , "processPools" , "containers" , "configContents" , "modules" , "resources" , "appDescriptors" , "softwareInstallation" , "msClusterResource" , "jvms" , "home" });
@@ -6948,13 +6948,13 @@ foo53();
 		MetaInfo.put("com.seldelor.platform.model.topology.phys.equipment.power.storage.Engine" ,  new String[] {	"guid" , "displayName" , "contextIp" , "objectType" , "CDMSource" , "sourceToken" , "cmdbSource" , "label" , "description" , "adminState" , "bidiFlag" , "bidiFormat" , "createdBy" , "lastModifiedTime" , "lastModifiedBy" , "extendedAttributes" , "locationTag" , "managedSystemName" , "roles" , "isPlaceholder" , "altitude" , "row" , "YCoordinate" , "XCoordinate" , "rackPosition" , "aisle" , "manufacturingDate" , "partNumber" , "FRUNumber" , "FRUSerialNumber" , "manufacturer" , "relativePosition" , "physicalComponents" , "userTracking" , "FWRevision" , "otherPhysicalPackages" , "type" , "fans" , "sensors" , "SWRevision" , "parent" , "computersystem" , "systemBoardUUID" , "serialNumber" , "physicalConnectors" , "physicalLinks" , "physicalFrames" , "name" , "HWRevision" , "model" , "powerSupplys" , "maximumOperatingTemperature" , "minimumOperatingAltitude" , "maximumOperatingAltitude" , "minimumOperatingTemperature" , "minimumStorageTemperature" , "maximumStorageTemperature" , "width" , "weight" , "height" , "pigmentColor" , "depth" , "breaker" , "audibleNoise" , "powerConnection" , "connectingPhysicalPackages" , "marketingTradeName" , "assetTag" , "mountType" , "equipmentPoweredState" , "equipmentDesignation" , "supportingCodesStandards" , "horsepower" , "engineType" , "hasFuelStore" , "generator" , "fuelType" , "generatorSet" , "fuelCapacity" , "fullLoadFuelConsumption" , "idleFuelConsumption" });
 		// Hands off to the next link. Without this call, every entry added later in the chain is
 		// missing from both maps.
-		foo68();
+		registerBatch68();
     }
 
     /**
-     * Second link of the chain, under the same rules as foo67.
+     * Second link of the chain, under the same rules as registerBatch67.
      */
-    static void foo68() {
+    static void registerBatch68() {
 		MetaInfo.put("com.seldelor.platform.model.topology.app.lotus.DominoTransactionLogging" ,  new String[] {	"guid" , "displayName" , "contextIp" , "objectType" , "CDMSource" , "sourceToken" , "cmdbSource" , "label" , "description" , "adminState" , "bidiFlag" , "bidiFormat" , "createdBy" , "lastModifiedTime" , "lastModifiedBy" , "extendedAttributes" , "locationTag" , "managedSystemName" , "roles" , "isPlaceholder" , "parent" , "transactionLogging" , "logPath" , "loggingStyle" , "automaticFixupOfCorruptDatabases" , "runtimeRestartPerformance" , "quotaEnforcement" });
         TableInfo.put("domtranslog" , "com.seldelor.platform.model.topology.app.lotus.DominoTransactionLogging");
 		// Here the version fields come before guid, so an attribute's index differs between
@@ -6979,16 +6979,16 @@ foo53();
 		MetaInfo.put("com.seldelor.platform.model.topology.app.db.oracle.OracleSegment" ,  new String[] {	"guid" , "displayName" , "contextIp" , "objectType" , "CDMSource" , "sourceToken" , "cmdbSource" , "label" , "description" , "adminState" , "bidiFlag" , "bidiFormat" , "createdBy" , "lastModifiedTime" , "lastModifiedBy" , "extendedAttributes" , "locationTag" , "managedSystemName" , "roles" , "isPlaceholder" , "parent" });
 		MetaInfo.put("com.seldelor.platform.model.topology.relation.UsedBy" ,  new String[] {	"guid" , "displayName" , "contextIp" , "objectType" , "CDMSource" , "sourceToken" , "cmdbSource" , "label" , "description" , "adminState" , "bidiFlag" , "bidiFormat" , "createdBy" , "lastModifiedTime" , "lastModifiedBy" , "extendedAttributes" , "locationTag" , "type" , "source" , "sourceType" , "target" , "targetType" , "generated" , "derived" });
 
-        // Continues into foo69. Dropping this call leaves all of that method's entries, and those
+        // Continues into registerBatch69. Dropping this call leaves all of that method's entries, and those
         // of any later link, out of both maps.
-        foo69();
+        registerBatch69();
     }
 
    /**
     * Registers one batch of class-name-to-attribute-array entries, and a table name for those
-    * classes that have one, then hands on to foo70.
+    * classes that have one, then hands on to registerBatch70.
     */
-   static void foo69() {
+   static void registerBatch69() {
       // The array is stored by reference, so a caller that changes an element changes it for every
       // later lookup of this class. Inherited names are written out in full in every array, so
       // renaming a shared attribute means editing each entry that contains it.
@@ -7018,18 +7018,18 @@ foo53();
       // locationTag, so their own names start at index 17. After it come type, the source and
       // target endpoints with their types, and generated and derived.
       MetaInfo.put("com.seldelor.platform.model.topology.relation.Provides", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "type", "source", "sourceType", "target", "targetType", "generated", "derived"});
-      // Each population method ends by calling the next one, so a single call to foo69 also fills
-      // in everything foo70 and foo71 add. Any lookup made before that chain returns sees only
+      // Each population method ends by calling the next one, so a single call to registerBatch69 also fills
+      // in everything registerBatch70 and registerBatch71 add. Any lookup made before that chain returns sees only
       // part of both maps. Put new entries in a method of the chain instead of growing one method,
       // since the JVM limits a single method's bytecode to 64 KB.
-      ModelMetaInfo.foo70();
+      ModelMetaInfo.registerBatch70();
    }
 
    /**
-    * Continues the batch started by foo69 with the same put pattern and chains to foo71 as its
+    * Continues the batch started by registerBatch69 with the same put pattern and chains to registerBatch71 as its
     * last step.
     */
-   static void foo70() {
+   static void registerBatch70() {
       // This entry, HACMPClusterManager, UnifiedMessagingServer and HiRDBUnit all repeat the same
       // run from versionString through jvms before their own names. A change to that run has to be
       // made in all four arrays.
@@ -7053,18 +7053,18 @@ foo53();
       MetaInfo.put("com.seldelor.platform.model.discovery.profile.ScopeRestriction", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "scope", "keyGuid"});
       TableInfo.put("scperest", "com.seldelor.platform.model.discovery.profile.ScopeRestriction");
       MetaInfo.put("com.seldelor.platform.model.casm.monitor.forwarding.ForwarderConfiguration", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "name", "familyName", "enabled", "operationalStatus", "rejectionReason", "mssGuid", "componentType", "severityThreshold", "category"});
-      // Removing this call would stop every entry registered from foo71 onward from being loaded
-      // through foo69.
-      ModelMetaInfo.foo71();
+      // Removing this call would stop every entry registered from registerBatch71 onward from being loaded
+      // through registerBatch69.
+      ModelMetaInfo.registerBatch71();
    }
 
     /**
-     * Registers one batch of classes and then calls foo72, which in turn calls foo73. One call
+     * Registers one batch of classes and then calls registerBatch72, which in turn calls registerBatch73. One call
      * fills this whole part of both maps. Calling it again puts equal contents under the same
      * keys, but with new array instances, so earlier array references no longer match what the map
      * holds.
      */
-    static void foo71()
+    static void registerBatch71()
     {
         // Unlike the other lists here, this one has no isPlaceholder after the shared 19-name
         // prefix (guid through roles). Code must not expect that name in every class, and this
@@ -7172,14 +7172,14 @@ foo53();
 
         // Chaining from the end of this method means each later batch is put after this one. If a
         // later batch repeats a key, its array replaces the one put here.
-        foo72();
+        registerBatch72();
     }
 
     /**
      * Registers the next batch of classes, together with table names for some of them, and then
-     * passes on to foo73.
+     * passes on to registerBatch73.
      */
-    static void foo72()
+    static void registerBatch72()
     {
         MetaInfo.put(
                 "com.seldelor.platform.model.topology.sys.i5OS.I5UserProfile",
@@ -7281,19 +7281,19 @@ foo53();
                 "com.seldelor.platform.model.topology.process.Interface"
         );
 
-        // Continues the chain, so every entry put in foo71 and this method is already in place
+        // Continues the chain, so every entry put in registerBatch71 and this method is already in place
         // when the next batch starts.
-        foo73();
+        registerBatch73();
     }
 
 	/**
-	 * Starts the chain: foo73 ends by calling foo74, and foo74 ends by calling foo75, so one call
-	 * to foo73 fills the maps with every entry in all three. Running it again does not duplicate
+	 * Starts the chain: registerBatch73 ends by calling registerBatch74, and registerBatch74 ends by calling registerBatch75, so one call
+	 * to registerBatch73 fills the maps with every entry in all three. Running it again does not duplicate
 	 * anything, because put with an existing key replaces the earlier array. The JVM limits each
 	 * method to 64 KB of bytecode, so new entries may need a further method in the chain rather
 	 * than a longer one.
 	 */
-	static void foo73() {
+	static void registerBatch73() {
 
 		// Keys are fully qualified class names, and lookup is an exact, case-sensitive string
 		// match. Every list starts with the same 17 base names, "guid" through "locationTag". Most
@@ -7343,14 +7343,14 @@ foo53();
 
 		// Hands on to the next block of entries. The maps are complete only after this call
 		// returns.
-		foo74();
+		registerBatch74();
 	}
 
 	/**
-	 * Second link in the chain, called at the end of foo73. Its puts follow foo73's, so a class
+	 * Second link in the chain, called at the end of registerBatch73. Its puts follow registerBatch73's, so a class
 	 * key repeated here would replace the earlier array.
 	 */
-	static void foo74() {
+	static void registerBatch74() {
 
 		MetaInfo.put("com.seldelor.platform.model.topology.app.lotus.LDAPConfig",
 				new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "port", "portStatus", "authenticationOptions", "enforceServerAccessSettings", "nameAndPassword", "anonymous", "SSLPortNumber", "SSLPortStatus", "clientCertificate", "SSLNameAndPassword", "SSLAnonymous", "type", "SSLAuthenticationOptions", "additionalFields"});
@@ -7388,19 +7388,19 @@ foo53();
 		MetaInfo.put("com.seldelor.platform.model.topology.phys.physpkg.Rack",
 				new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "altitude", "row", "YCoordinate", "XCoordinate", "rackPosition", "aisle", "manufacturingDate", "partNumber", "FRUNumber", "FRUSerialNumber", "manufacturer", "relativePosition", "physicalComponents", "userTracking", "FWRevision", "otherPhysicalPackages", "type", "fans", "sensors", "SWRevision", "parent", "computersystem", "systemBoardUUID", "serialNumber", "physicalConnectors", "physicalLinks", "physicalFrames", "name", "HWRevision", "model", "powerSupplys", "physicalPackage"});
 
-		// Continues the chain, so entries added in foo75 are present whenever foo73 has run to
+		// Continues the chain, so entries added in registerBatch75 are present whenever registerBatch73 has run to
 		// completion.
-		foo75();
+		registerBatch75();
 
 	}
 
     /**
-     * Registers the attribute lists for one batch of classes, then calls foo76, which in turn
-     * calls foo77. A single call to foo75 therefore fills this batch and everything chained after
+     * Registers the attribute lists for one batch of classes, then calls registerBatch76, which in turn
+     * calls registerBatch77. A single call to registerBatch75 therefore fills this batch and everything chained after
      * it. Later puts overwrite earlier ones, so a class name registered again further down the
      * chain ends up with the later list.
      */
-    static void foo75() {
+    static void registerBatch75() {
         MetaInfo.put(
                 "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJMSProvider",
                 new String[] { "guid", "displayName", "contextIp",
@@ -7649,12 +7649,12 @@ foo53();
                         "lastAuditState", "assetTag", "lifecycleState",
                         "assetID", "parent", "name", "domain", "server",
                         "maxConcurrentTransactions", "transactionTimeout"});
-        // Every put in this method has run by the time foo76 starts, so the ordering rule in the
-        // note on foo75 applies across the two methods.
-        foo76();
+        // Every put in this method has run by the time registerBatch76 starts, so the ordering rule in the
+        // note on registerBatch75 applies across the two methods.
+        registerBatch76();
     }
 
-    static void foo76() {
+    static void registerBatch76() {
         // Metric stops after managedSystemName and roles, without isPlaceholder, so its array
         // holds 19 names rather than the 20 most entries start with.
         MetaInfo
@@ -7867,9 +7867,9 @@ foo53();
                         "serviceSpecificCode", "serviceType", "enableEventLogReplication",
                         "nodeLowestVersion", "nodeHighestVersion", "node" });
 
-        // This call runs only after every put above has finished. Anything foo77 registers under a
-        // class name or table key already used in foo75 or foo76 replaces the value set here.
-        foo77();
+        // This call runs only after every put above has finished. Anything registerBatch77 registers under a
+        // class name or table key already used in registerBatch75 or registerBatch76 replaces the value set here.
+        registerBatch77();
 
     }
 
@@ -7877,7 +7877,7 @@ foo53();
 	 * First block of the chain. put replaces any earlier value, so if a key is registered twice
 	 * the later call wins. Running this method again rebuilds the same entries with new arrays.
 	 */
-	static void foo77() {
+	static void registerBatch77() {
 		// Each array starts with the same 20 shared names, guid through isPlaceholder, followed by
 		// class-specific names. Here there are 9 more, sslEnabled to sessionCacheTimeout, for 29
 		// in all. No TableInfo entry follows, so no table name leads to SSLSettings.
@@ -7976,12 +7976,12 @@ foo53();
 				"name", "relativePosition", "manufacturer", "physicalPackageInConnector",
 				"physicalConnectorsInConnector", "HWRevision", "model", "serialNumber", "FWRevision", "SWRevision", "fan",
 				"powerSupply", "slotState", "number", "physicalFrame", "slot" });
-		// Calling foo77 is enough to run foo78 and, through it, foo79. Calling foo78 directly
+		// Calling registerBatch77 is enough to run registerBatch78 and, through it, registerBatch79. Calling registerBatch78 directly
 		// skips every entry above, so the chain must be entered here to get the full registry.
-		foo78();
+		registerBatch78();
 	}
 
-	static void foo78() {
+	static void registerBatch78() {
 		MetaInfo.put("com.seldelor.platform.model.topology.sys.Service",
 			new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource",
 				"label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime",
@@ -8137,18 +8137,18 @@ foo53();
 		// above.
 		TableInfo.put("transportep",
 			"com.seldelor.platform.model.topology.net.TransportEndpoint");
-		// Hands on to foo79, so the chain continues from this block without a separate call.
-		foo79();
+		// Hands on to registerBatch79, so the chain continues from this block without a separate call.
+		registerBatch79();
 	}
 
     /**
-     * First link of the fill chain. It puts its entries, then calls foo80, which in turn calls
-     * foo81. Every entry is a plain put, so a key put again later replaces the earlier array, and
+     * First link of the fill chain. It puts its entries, then calls registerBatch80, which in turn calls
+     * registerBatch81. Every entry is a plain put, so a key put again later replaces the earlier array, and
      * running the chain twice leaves the same contents. Each method body must stay under the JVM's
      * 64 KB bytecode limit per method, and large array initializers count toward it. New entries
      * therefore go into a chained method rather than pushing one past the limit.
      */
-    static void foo79() {
+    static void registerBatch79() {
 
         // Every list opens with the same 17 base names, guid through locationTag, and most
         // topology types then add managedSystemName, roles and isPlaceholder. This list has 25
@@ -8261,7 +8261,7 @@ foo53();
         });
 
         // Relationship types add type, source, sourceType, target, targetType, generated and
-        // derived after the 17 base names, 24 in all. AccessedVia in foo80 carries the identical
+        // derived after the 17 base names, 24 in all. AccessedVia in registerBatch80 carries the identical
         // list, and neither has a TableInfo entry.
         MetaInfo.put("com.seldelor.platform.model.topology.relation.DrawsFrom", new String[]{
                 "guid",
@@ -8487,7 +8487,7 @@ foo53();
         TableInfo.put("hitables", "com.seldelor.platform.model.topology.app.db.hirdb.HiRDBTable");
 
         // Physical equipment types share a long block from altitude through
-        // supportingCodesStandards. HVACEquipment in foo80 repeats that block, with cooling fields
+        // supportingCodesStandards. HVACEquipment in registerBatch80 repeats that block, with cooling fields
         // where this list has power fields.
         MetaInfo.put("com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerSource", new String[]{
                 "guid",
@@ -8741,16 +8741,16 @@ foo53();
                 "numSystemBoards",
         });
 
-        // Entries put in foo80 and later links are absent from both maps until this call returns.
-        foo80();
+        // Entries put in registerBatch80 and later links are absent from both maps until this call returns.
+        registerBatch80();
 
 
     }
 
     /**
-     * Second link of the chain, called at the end of foo79. It ends by calling foo81.
+     * Second link of the chain, called at the end of registerBatch79. It ends by calling registerBatch81.
      */
-    static void foo80() {
+    static void registerBatch80() {
 
 
         // Uses the same equipment block as PowerSource up to supportingCodesStandards, then adds
@@ -9211,7 +9211,7 @@ foo53();
 
         TableInfo.put("idsenv", "com.seldelor.platform.model.topology.app.db.ids.IDSStartupEnvironmentVar");
 
-        // Identical 24-name list to DrawsFrom in foo79. A change to the shared relationship tail
+        // Identical 24-name list to DrawsFrom in registerBatch79. A change to the shared relationship tail
         // has to be made in both.
         MetaInfo.put("com.seldelor.platform.model.topology.relation.AccessedVia", new String[]{
                 "guid",
@@ -9297,19 +9297,19 @@ foo53();
                 "provider",
         });
 
-        // All of foo80's entries are in place before the next link runs, so a later put of the
+        // All of registerBatch80's entries are in place before the next link runs, so a later put of the
         // same key replaces them.
-        foo81();
+        registerBatch81();
 
     }
 
     /**
-     * Fills part of both registries and then calls foo82, so one call to foo81 also runs every
+     * Fills part of both registries and then calls registerBatch82, so one call to registerBatch81 also runs every
      * later method in the chain. A second call puts the same keys again and replaces each value
      * with a new array, so it adds no duplicate entries. Since HashMap is not synchronized,
      * filling has to finish before other threads read the maps.
      */
-    static void foo81()
+    static void registerBatch81()
     {
         // Every array starts with the same 17 names, guid through locationTag, in this order. The
         // relation classes here, Relates, Routes and AccessedViaAsPrimary all add the same seven:
@@ -9345,10 +9345,10 @@ foo53();
         // The JVM limits a method's code to 64 KB, and each array literal adds code for every
         // element. Spreading the puts over chained methods keeps each one below that limit, so new
         // entries belong in a method that still has room.
-        foo82();
+        registerBatch82();
     }
 
-    static void foo82()
+    static void registerBatch82()
     {
         // This has none of managedSystemName, roles or isPlaceholder. Its own names start with
         // parent right after the shared 17.
@@ -9374,8 +9374,8 @@ foo53();
         MetaInfo.put("com.seldelor.platform.model.topology.app.db.oracle.OracleTableSpace",new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes", "locationTag",    "managedSystemName", "roles", "isPlaceholder",    "parent", "name", "size"});
         TableInfo.put("orcltblsp","com.seldelor.platform.model.topology.app.db.oracle.OracleTableSpace");
         // The next method in the chain is called last, so every entry above is in place before it
-        // runs. foo82 returns only after that call returns.
-        foo83();
+        // runs. registerBatch82 returns only after that call returns.
+        registerBatch83();
     }
 
     /**
@@ -9383,7 +9383,7 @@ foo53();
      * therefore also fills every entry that the later methods put. HashMap.put replaces an
      * existing value, so if a class name is registered twice, only the later array survives.
      */
-    static void foo83(){
+    static void registerBatch83(){
         MetaInfo.put("com.seldelor.platform.model.topology.dev.MediaAccessDevice",
         new String[] {
             "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", 
@@ -9488,10 +9488,10 @@ foo53();
         TableInfo.put("hisyncf","com.seldelor.platform.model.topology.app.db.hirdb.HiRDBSyncPointDumpFile");
         // Keep this call last. Every entry above is already in the maps when the next method runs.
         // Any key that method puts again would replace the array stored here.
-        foo84();
+        registerBatch84();
     }
 
-    static void foo84(){
+    static void registerBatch84(){
         // This list has "managedSystemName" and "roles" but no "isPlaceholder", so the shared
         // block differs from class to class. Copying another class's array as a starting point can
         // add an attribute this class does not have.
@@ -9605,15 +9605,15 @@ foo53();
             "packageName", "actionName", "objectId" });
         // As in the previous method, the next link in the chain runs only after all entries above
         // have been stored.
-        foo85();
+        registerBatch85();
     }
 
 	/**
 	 * Registers property arrays, and some table names, for one batch of model classes, then hands
-	 * on to foo86. HashMap.put replaces any earlier value for the same key. Re-running this method
+	 * on to registerBatch86. HashMap.put replaces any earlier value for the same key. Re-running this method
 	 * therefore swaps in fresh arrays with the same contents rather than adding duplicates.
 	 */
-	static void foo85() {
+	static void registerBatch85() {
 		
 	
 		// Keys are fully qualified class names. Each array keeps its names in the order written,
@@ -10272,9 +10272,9 @@ foo53();
 		// This maps table strgvolm to StorageExtent. A second put with strgvolm would silently
 		// replace this class name.
 		TableInfo.put("strgvolm", "com.seldelor.platform.model.topology.dev.StorageExtent");
-		// Registration continues in foo86, which runs only after every entry above is in place.
+		// Registration continues in registerBatch86, which runs only after every entry above is in place.
 		// Anything it reads from these maps already sees this method's entries.
-		foo86();
+		registerBatch86();
 	}	
 	
 
@@ -10286,7 +10286,7 @@ foo53();
          * that, so new entries go into a loader in the chain rather than growing one without
          * bound.
          */
-        static void foo86() {
+        static void registerBatch86() {
                 // Every list opens with the same 17 base names, guid through locationTag. Many
                 // lists continue with managedSystemName, roles and isPlaceholder, making 20. This
                 // one then adds the 11 names from configLastUpdate to assetID, reaching 31, and
@@ -10449,12 +10449,12 @@ foo53();
                 TableInfo.put("bidiprofile", "com.seldelor.platform.model.discovery.agent.BidiProfile");
 
                 // Must stay the last statement so the next batch runs only after every entry above
-                // is in place. Removing it leaves every class registered from foo87 onward out of
+                // is in place. Removing it leaves every class registered from registerBatch87 onward out of
                 // both maps.
-                foo87();
+                registerBatch87();
         }
 
-        static void foo87() {
+        static void registerBatch87() {
                 // Starts with the 20 shared names and then the version and software-server names
                 // before the MQ-specific ones, so the MQ names come last in the array.
                 MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.mq.MQQueueManager",
@@ -10594,9 +10594,9 @@ foo53();
                 TableInfo.put("exchadgrp",
                                 "com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeAdministrativeGroup");
 
-                // Hands on to the next loader. Anything that calls foo87 directly also registers
+                // Hands on to the next loader. Anything that calls registerBatch87 directly also registers
                 // every batch after it, but none of the ones before.
-                foo88();
+                registerBatch88();
         }
 
     /**
@@ -10604,7 +10604,7 @@ foo53();
      * synchronized, and these puts take no lock. A thread reading the maps while this chain is
      * still running may see entries missing or half inserted.
      */
-    static void foo88()
+    static void registerBatch88()
     {
         // Every array shown starts with the same 17 names, from "guid" through "locationTag". The
         // class-specific attributes always follow that prefix. Any code that reads attributes by
@@ -10658,14 +10658,14 @@ foo53();
         // the next as its last step, so leaving out a call drops every later registration. Because
         // HashMap.put replaces the old value, a later method that uses the same key replaces the
         // entry made here.
-        foo89();
+        registerBatch89();
     }
     
     /**
-     * Runs only when foo88 calls it. Its puts follow foo88's, so for a repeated key the value
+     * Runs only when registerBatch88 calls it. Its puts follow registerBatch88's, so for a repeated key the value
      * written here is the one that stays.
      */
-    static void foo89()
+    static void registerBatch89()
     {
         MetaInfo.put("com.seldelor.platform.model.topology.app.db.mssql.SqlServerTable", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name", "user", "type", "creationDate" });
         TableInfo.put("sqltable", "com.seldelor.platform.model.topology.app.db.mssql.SqlServerTable");
@@ -10710,7 +10710,7 @@ foo53();
         
         // The last step here is the next link in the chain. Everything registered after this point
         // depends on this call being reached without an exception.
-        foo90();
+        registerBatch90();
     }
     
 
@@ -10720,7 +10720,7 @@ foo53();
 	 * class name. Both maps are raw, so readers have to cast values to String[] or String. Running
 	 * this again replaces every entry with an equal list.
 	 */
-	static void foo92() {
+	static void registerBatch92() {
 		// Every attribute list opens with the same 17 names, guid through locationTag, in the same
 		// order. Most types then add managedSystemName, roles and isPlaceholder, giving 20 shared
 		// names before their own. HISLUA therefore holds 20 + 9 = 29 names.
@@ -10866,18 +10866,18 @@ foo53();
 					"customerName", "accounts" });
 		TableInfo.put("customer", "com.seldelor.platform.model.topology.process.Customer");
 
-		// The remaining registrations run from foo93 rather than here because the JVM caps a
+		// The remaining registrations run from registerBatch93 rather than here because the JVM caps a
 		// method at 64 KB of bytecode, and each array literal element compiles to several
 		// instructions. Keep this call last; if the chain is cut, nothing after the cut is
 		// registered.
-		foo93();
+		registerBatch93();
 	}
 
 	/**
-	 * This is the second part of the chain. Like foo92, it writes straight into the shared static
-	 * maps and ends by passing on to foo94.
+	 * This is the second part of the chain. Like registerBatch92, it writes straight into the shared static
+	 * maps and ends by passing on to registerBatch94.
 	 */
-	static void foo93() {
+	static void registerBatch93() {
 		MetaInfo.put("com.seldelor.platform.model.topology.sys.zOS.CICSLSRPool", 
 			new String[] { "guid", "displayName", "contextIp", "objectType", 
 				"CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", 
@@ -11025,16 +11025,16 @@ foo53();
 		// This hands off to the next part of the chain. Because HashMap.put replaces an existing
 		// key, a class name repeated further along the chain overwrites the attribute list given
 		// here.
-		foo94();
+		registerBatch94();
 	}
 
     /**
-     * Fills one batch of entries and then calls foo95, which fills the next batch and calls foo96.
-     * A single call to foo94 therefore fills this batch and every later one in the chain.
+     * Fills one batch of entries and then calls registerBatch95, which fills the next batch and calls registerBatch96.
+     * A single call to registerBatch94 therefore fills this batch and every later one in the chain.
      * HashMap.put replaces the value for a key that is already present. If a class or table name
      * is repeated in this method or a later one, the last put wins without any error.
      */
-    static void foo94() {
+    static void registerBatch94() {
         // Every list starts with the same 17 shared names, from "guid" to "locationTag". Topology
         // objects such as this one then add "managedSystemName", "roles" and "isPlaceholder",
         // making a 20-name prefix. Positions after that prefix differ from class to class. For
@@ -11075,10 +11075,10 @@ foo53();
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJ2EEResource", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "domain", "server", "node", "cluster"});
         // This call must stay last so that every put above happens before the next batch. Any
         // entry it repeats replaces the one made here.
-        foo95();
+        registerBatch95();
     }
 
-    static void foo95() {
+    static void registerBatch95() {
         MetaInfo.put("com.seldelor.platform.model.topology.net.IpV4Network", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parentNetwork", "subnetId", "prefixLength", "broadcastAddress", "name", "subnetAddress", "netmask", "type", "addressSpace"});
         MetaInfo.put("com.seldelor.platform.model.topology.app.web.apache.ApacheWebContainer", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name", "status", "bindAddresses", "virtualHosts", "directives", "serverRoot", "user", "serverType", "acceptMutex", "keepAlive", "keepAliveTimeout", "limitRequestBody", "limitRequestFields", "limitRequestFieldSize", "limitRequestLine", "listenBacklog", "maxClients", "maxKeepAliveRequests", "maxSpareServers", "minSpareServers", "sendBufferSize", "startServers", "timeout", "coreDumpDirectory", "lockFile", "pidFile", "scoreBoardFile", "sslSettings"});
         MetaInfo.put("com.seldelor.platform.model.topology.sys.vmware.VMWareVirtualSwitch", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "parent", "name", "bridgeId", "interfaces", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "vlanId", "vlanName", "mgmtDomainName", "trunkInterfaces", "uplinkPortGroups", "MTU", "portGroups", "numPortsAvailable", "dataCenter", "numPorts"});
@@ -11093,15 +11093,15 @@ foo53();
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereEJBModule", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "SAPs", "advertisedInterfaces", "activities", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "fileName", "file", "domain", "components", "deploymentDescriptor", "application", "deployed", "URI", "alternateDD", "EJBContainers", "node"});
         MetaInfo.put("com.seldelor.platform.model.topology.app.db.sybase.SybaseConfigFile", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "configFile", "URI", "fixedPath", "content", "checksum", "contentType", "realFile", "lastModified", "size", "owner", "group", "permissions", "parent"});
         MetaInfo.put("com.seldelor.platform.model.topology.dev.DiskDrive", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "manufacturer", "model", "serialNumber", "parent", "name", "storageExtents", "controllers", "physicalPackage", "type", "status", "diskSize", "diskSpeed", "diskInterfaceType", "dataTransferRate", "formFactorSize", "spinSpeed", "supportsVariableSpeed", "primaryDiskInterfaceType", "secondaryDiskInterfaceType", "solidStateArchitecture", "isSolidState", "totalIOPS", "revision", "ansiT10Id", "vendor"});
-        // Continues the chain to foo96. Entries put there for a class or table name already used
+        // Continues the chain to registerBatch96. Entries put there for a class or table name already used
         // here replace these values.
-        foo96();
+        registerBatch96();
     }
 
-	static void foo96()
+	static void registerBatch96()
 	{
-		// foo96, foo97 and foo98 each fill part of both maps and then call the next, so one call
-		// to foo96 runs the whole chain. HashMap is not synchronized, so the chain must finish
+		// registerBatch96, registerBatch97 and registerBatch98 each fill part of both maps and then call the next, so one call
+		// to registerBatch96 runs the whole chain. HashMap is not synchronized, so the chain must finish
 		// before another thread reads either map. Calling it a second time replaces each entry
 		// with a fresh array of the same names rather than adding duplicates.
 		MetaInfo.put("com.seldelor.platform.model.topology.sys.zOS.ZReportFile", new String[] {
@@ -11520,14 +11520,14 @@ foo53();
 		TableInfo.put("assocmeta", "com.seldelor.platform.model.topology.meta.Association");
 		// The maps are complete only after the last method in the chain returns, not when this
 		// call is made.
-		foo97();
+		registerBatch97();
 	}
 
 	/**
-	 * Continues filling both maps under the same rules as foo96: one MetaInfo entry per class name
+	 * Continues filling both maps under the same rules as registerBatch96: one MetaInfo entry per class name
 	 * and an optional TableInfo entry right after it.
 	 */
-	static void foo97()
+	static void registerBatch97()
 	{
 		MetaInfo.put("com.seldelor.platform.model.topology.app.SoftwareResource", new String[] {
 				"guid",
@@ -12005,18 +12005,18 @@ foo53();
 				"groupID",
 				"related",
 		});
-		// Passes on to foo98; both maps stay partly filled until that call returns.
-		foo98();
+		// Passes on to registerBatch98; both maps stay partly filled until that call returns.
+		registerBatch98();
 	}
 
     /**
-     * Fills one batch of entries and then calls foo99, so one call loads this batch and every
+     * Fills one batch of entries and then calls registerBatch99, so one call loads this batch and every
      * batch chained after it. Each put builds a new array literal. Running it again replaces the
      * stored arrays but leaves the map sizes unchanged. A later put with an existing key
      * overwrites the earlier value. HashMap has no synchronization, so filling must finish before
      * other threads read either map.
      */
-    static void foo98() {
+    static void registerBatch98() {
         MetaInfo.put("com.seldelor.platform.model.Configuration", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "name", "familyName", "enabled", "operationalStatus", "rejectionReason", "mssGuid"});
         // Each TableInfo put comes right after the MetaInfo put for the same class. That keeps
         // every table key shown pointing at a class whose attributes are already present.
@@ -12051,15 +12051,15 @@ foo53();
         MetaInfo.put("com.seldelor.platform.model.topology.app.db.sybase.SybaseTimeRange", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "name", "startTime", "parent", "endDay", "startDay", "endTime"});
         TableInfo.put("sbtrange", "com.seldelor.platform.model.topology.app.db.sybase.SybaseTimeRange");
         // This chain call is what pulls in the next batch. If it is removed, every entry from
-        // foo99 onward is no longer loaded by foo98.
-        foo99();
+        // registerBatch99 onward is no longer loaded by registerBatch98.
+        registerBatch99();
     }
 
     /**
-     * Same shape as foo98: it fills a batch, pairs some classes with a table key, and ends by
-     * chaining to foo100.
+     * Same shape as registerBatch98: it fills a batch, pairs some classes with a table key, and ends by
+     * chaining to registerBatch100.
      */
-    static void foo99() {
+    static void registerBatch99() {
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicCluster", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "status", "ip", "port", "vipFunction", "servers", "parent", "name", "clusterAddress", "defaultLoadAlgorithm", "multicastAddress", "multicastSendDelay", "multicastTTL", "clientCertProxyEnabled"});
         MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeLink", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "linkID", "protocolName", "linkName", "actionFreeze", "parent", "actionThaw", "queues", "actionKick"});
         TableInfo.put("exchlink", "com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeLink");
@@ -12084,19 +12084,19 @@ foo53();
         // gets no table key here.
         MetaInfo.put("com.seldelor.platform.model.topology.relation.LoadBalances", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "type", "source", "sourceType", "target", "targetType", "generated", "derived"});
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.URL", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "locationTag", "managedSystemName", "roles", "isPlaceholder", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "domain", "server"});
-        // The chain continues, so a single call to foo98 fills both maps with this batch, the
+        // The chain continues, so a single call to registerBatch98 fills both maps with this batch, the
         // previous one and all later ones.
-        foo100();
+        registerBatch100();
     }
 
 	/**
-	 * The first batch of this stretch of the chain; it ends by calling foo103. Calling it again
+	 * The first batch of this stretch of the chain; it ends by calling registerBatch103. Calling it again
 	 * puts a fresh array under each key. HashMap.put keeps one value per key, so the contents stay
 	 * the same and no duplicates build up. Every array initializer compiles into bytecode inside
 	 * its method, and a Java method may not exceed 64 KB of bytecode. A batch therefore cannot
 	 * grow without limit, and new entries belong in a method that still has room.
 	 */
-	static void foo102() {
+	static void registerBatch102() {
 		// Most lists start with the same 17 names, from "guid" through "locationTag", followed by
 		// the class's own names. A shared name is therefore usually at the same index across
 		// classes, but IncidentRecordProxy breaks this order. This class gets no TableInfo entry.
@@ -12594,15 +12594,15 @@ foo53();
 		// lowercase names used in these puts, not class names.
 		TableInfo.put("rtproc", "com.seldelor.platform.model.topology.sys.RuntimeProcess");
 		// The hand-off comes after every put in this method, so the entries above are already
-		// present when foo103 starts.
-		foo103();
+		// present when registerBatch103 starts.
+		registerBatch103();
 	}
 
 	/**
-	 * Second batch, reached only through foo102, with the same layout: a MetaInfo put per class
+	 * Second batch, reached only through registerBatch102, with the same layout: a MetaInfo put per class
 	 * and a TableInfo put only where a table name exists.
 	 */
-	static void foo103() {
+	static void registerBatch103() {
 		MetaInfo.put("com.seldelor.platform.model.topology.relation.GivesDetails", 
 				new String[] {
 						"guid",
@@ -13122,17 +13122,17 @@ foo53();
 						"jvms",
 						"container",
 						});
-		// The chain continues in foo104. Entries from later methods are not yet present at this
+		// The chain continues in registerBatch104. Entries from later methods are not yet present at this
 		// point.
-		foo104();
+		registerBatch104();
 	}
 
 	/**
-	 * Adds one batch of entries and then calls foo105, so a single call fills in both batches
+	 * Adds one batch of entries and then calls registerBatch105, so a single call fills in both batches
 	 * shown here. HashMap.put replaces any earlier value for the same key, so a class registered
 	 * twice keeps the last list written.
 	 */
-	static void foo104()
+	static void registerBatch104()
 	{
 		// Every list opens with the same 17 names, guid through locationTag. Most lists then add
 		// managedSystemName, roles and isPlaceholder before the class's own attributes. Readers
@@ -13165,16 +13165,16 @@ foo53();
 		// follow locationTag.
 		MetaInfo.put("com.seldelor.platform.model.topology.process.Purpose",new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","managedSystemName","roles","name","members","active"});
 		MetaInfo.put("com.seldelor.platform.model.provision.workflow.UserTaskData",new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","parent","applicationName"});
-		// The entries in foo105 exist only once this call has run, because nothing else in this
-		// class invokes foo105.
-		foo105();
+		// The entries in registerBatch105 exist only once this call has run, because nothing else in this
+		// class invokes registerBatch105.
+		registerBatch105();
 	}
 
 	/**
-	 * Second batch, reached from foo104. It follows the same pattern: it adds MetaInfo entries,
+	 * Second batch, reached from registerBatch104. It follows the same pattern: it adds MetaInfo entries,
 	 * adds TableInfo entries only for some classes, and then passes on to the next method.
 	 */
-	static void foo105()
+	static void registerBatch105()
 	{
 		MetaInfo.put("com.seldelor.platform.model.topology.sys.vmware.DataCenter",new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","managedSystemName","roles","isPlaceholder","name","dataStores","systems","parent","VApps","clusters","virtualSwitches"});
 		TableInfo.put("vmwaredc","com.seldelor.platform.model.topology.sys.vmware.DataCenter");
@@ -13199,19 +13199,19 @@ foo53();
 		MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.jboss.JBossJVMInvocationLayer",new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","managedSystemName","roles","isPlaceholder","name","connectionFactoryJNDIRef","parent","stateString","XAConnectionFactoryJNDIRef","pingPeriod"});
 		MetaInfo.put("com.seldelor.platform.model.topology.app.AppProtocol",new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","locationTag","managedSystemName","roles","isPlaceholder","name"});
 		TableInfo.put("appproto","com.seldelor.platform.model.topology.app.AppProtocol");
-		// Continues the chain, so anything registered after this point is added by foo106.
-		foo106();
+		// Continues the chain, so anything registered after this point is added by registerBatch106.
+		registerBatch106();
 	}
 
     /**
-     * Registers this batch of classes and then calls foo107, which calls foo108, so this is the
+     * Registers this batch of classes and then calls registerBatch107, which calls registerBatch108, so this is the
      * entry point for all three batches. Every put replaces any earlier value under the same key,
      * so running the chain twice leaves the same contents. If a class name were reused, the array
      * from whichever put ran last would win. HashMap has no locking of its own, so readers on
      * other threads need this to have finished, with outside synchronization, before they look
      * anything up.
      */
-    static void foo106()
+    static void registerBatch106()
     {
         // The 17 names "guid" through "locationTag" open nearly every array in this file. Most
         // classes then add "managedSystemName", "roles" and "isPlaceholder" for 20 shared names,
@@ -13779,20 +13779,20 @@ foo53();
                                 "documentsSuspended"
                         });
 
-        // The call at the end keeps the registration chain going: one call to foo106 fills the
-        // maps for all three methods, and without this line foo107's and foo108's classes are
+        // The call at the end keeps the registration chain going: one call to registerBatch106 fills the
+        // maps for all three methods, and without this line registerBatch107's and registerBatch108's classes are
         // never added that way. Each array literal compiles to one store instruction per element,
         // and a single Java method is capped at 64 KB of bytecode. Spreading the entries over
         // chained methods keeps each body under that cap, so a new batch belongs in a new method
         // called from the end of the last one rather than appended here.
-        foo107();
+        registerBatch107();
     }
 
     /**
-     * Second step of the chain started by foo106; it ends by calling foo108. Calling it on its own
-     * registers this batch and foo108's, but not foo106's.
+     * Second step of the chain started by registerBatch106; it ends by calling registerBatch108. Calling it on its own
+     * registers this batch and registerBatch108's, but not registerBatch106's.
      */
-    static void foo107()
+    static void registerBatch107()
     {
         // The 20 shared names plus "name", "parent" and "roleName": 23 entries, with no table name
         // here.
@@ -14420,16 +14420,16 @@ foo53();
                                 "deployed"
                         });
 
-        // Without this call, foo108's classes are left out whenever registration starts at foo106
-        // or foo107.
-        foo108();
+        // Without this call, registerBatch108's classes are left out whenever registration starts at registerBatch106
+        // or registerBatch107.
+        registerBatch108();
     }
 
     /**
      * Last step of the chain; it calls nothing further. A new batch method has to be called from
-     * here for it to run when foo106 runs.
+     * here for it to run when registerBatch106 runs.
      */
-    static void foo108()
+    static void registerBatch108()
     {
         // The 20 shared names plus 19 of its own, from "parent" to "rootWebApp": 39 entries, with
         // no table name here.
@@ -14511,82 +14511,82 @@ foo53();
     }
 
 	/**
-	 * Link of the fill chain whose registrations are not in this source; it hands on to foo23 so
+	 * Link of the fill chain whose registrations are not in this source; it hands on to registerBatch23 so
 	 * that the chain still runs to its end.
 	 */
-	static void foo22() {
-		foo23();
+	static void registerBatch22() {
+		registerBatch23();
 	}
 
 	/**
-	 * Link of the fill chain whose registrations are not in this source; it hands on to foo24 so
+	 * Link of the fill chain whose registrations are not in this source; it hands on to registerBatch24 so
 	 * that the chain still runs to its end.
 	 */
-	static void foo23() {
-		foo24();
+	static void registerBatch23() {
+		registerBatch24();
 	}
 
 	/**
-	 * Link of the fill chain whose registrations are not in this source; it hands on to foo29 so
+	 * Link of the fill chain whose registrations are not in this source; it hands on to registerBatch29 so
 	 * that the chain still runs to its end.
 	 */
-	static void foo28() {
-		foo29();
+	static void registerBatch28() {
+		registerBatch29();
 	}
 
 	/**
-	 * Link of the fill chain whose registrations are not in this source; it hands on to foo30 so
+	 * Link of the fill chain whose registrations are not in this source; it hands on to registerBatch30 so
 	 * that the chain still runs to its end.
 	 */
-	static void foo29() {
-		foo30();
+	static void registerBatch29() {
+		registerBatch30();
 	}
 
 	/**
-	 * Link of the fill chain whose registrations are not in this source; it hands on to foo47 so
+	 * Link of the fill chain whose registrations are not in this source; it hands on to registerBatch47 so
 	 * that the chain still runs to its end.
 	 */
-	static void foo46() {
-		foo47();
+	static void registerBatch46() {
+		registerBatch47();
 	}
 
 	/**
-	 * Link of the fill chain whose registrations are not in this source; it hands on to foo48 so
+	 * Link of the fill chain whose registrations are not in this source; it hands on to registerBatch48 so
 	 * that the chain still runs to its end.
 	 */
-	static void foo47() {
-		foo48();
+	static void registerBatch47() {
+		registerBatch48();
 	}
 
 	/**
-	 * Link of the fill chain whose registrations are not in this source; it hands on to foo91 so
+	 * Link of the fill chain whose registrations are not in this source; it hands on to registerBatch91 so
 	 * that the chain still runs to its end.
 	 */
-	static void foo90() {
-		foo91();
+	static void registerBatch90() {
+		registerBatch91();
 	}
 
 	/**
-	 * Link of the fill chain whose registrations are not in this source; it hands on to foo92 so
+	 * Link of the fill chain whose registrations are not in this source; it hands on to registerBatch92 so
 	 * that the chain still runs to its end.
 	 */
-	static void foo91() {
-		foo92();
+	static void registerBatch91() {
+		registerBatch92();
 	}
 
 	/**
-	 * Link of the fill chain whose registrations are not in this source; it hands on to foo101 so
+	 * Link of the fill chain whose registrations are not in this source; it hands on to registerBatch101 so
 	 * that the chain still runs to its end.
 	 */
-	static void foo100() {
-		foo101();
+	static void registerBatch100() {
+		registerBatch101();
 	}
 
 	/**
-	 * Link of the fill chain whose registrations are not in this source; it hands on to foo102 so
+	 * Link of the fill chain whose registrations are not in this source; it hands on to registerBatch102 so
 	 * that the chain still runs to its end.
 	 */
-	static void foo101() {
-		foo102();
+	static void registerBatch101() {
+		registerBatch102();
 	}
 }
