@@ -328,7 +328,7 @@ public class AppDescriptorAgentDelegate {
 					continue;
 				}
 
-				AppDescriptor appDescriptor = (AppDescriptor) ModelFactory
+				AppDescriptor appDescriptor = ModelFactory
 						.newInstance(AppDescriptor.class);
 
 				appDescriptor.setServer(resultServer);
