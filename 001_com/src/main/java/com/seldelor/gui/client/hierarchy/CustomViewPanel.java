@@ -45,7 +45,7 @@ public class CustomViewPanel extends JPanel
                                                         // The frame is looked up on every event rather than
                                                         // held, so a missing frame for this version would
                                                         // throw here.
-                                                        MainFrame mainFrame = (MainFrame)GuiMain.findFrame(version);
+                                                        MainFrame mainFrame = GuiMain.findFrame(version);
                                                         mainFrame.setNavPaneSelection(componentHTree, componentHTree.getSelectionPaths());
                                                     }
                                                 });
