@@ -79,7 +79,7 @@ public class CollationAWTPreviewer extends JCAWTPreviewer
                     pf.setPaper(paper);
 
                     // set number of pages
-                    CollationAWTPrinter.NUMBER_OF_PAGES = (int)document.getPageCount();
+                    CollationAWTPrinter.NUMBER_OF_PAGES = document.getPageCount();
 
                     // create printer job
                     CollationAWTPrinter customPrinter = null;
