@@ -567,7 +567,7 @@ public class DiscoveryScopeView extends BaseDiscoveryView implements ActionListe
 				// Create a scope set.
 				try
 				{
-					Scope scope = (Scope) ModelFactory.newInstance(Scope.class);
+					Scope scope = ModelFactory.newInstance(Scope.class);
 					scope.setName(scopeSetName);
 					ScopeRequest scopeRequest = new ScopeRequest("setScope");
 					scopeRequest.setScope(scope);
