@@ -168,7 +168,7 @@ public class ScopeGroupTableModel extends AbstractTableModel {
 				elements.add(element);
 			}
 			if (scope == null) {
-				scope = (Scope) ModelFactory.newInstance(Scope.class);
+				scope = ModelFactory.newInstance(Scope.class);
 			}
 			scope.setName(scopeSetName);
 			scope.setElements((ScopeElement[]) elements.toArray(new ScopeElement[elements.size()]));
@@ -264,18 +264,18 @@ public class ScopeGroupTableModel extends AbstractTableModel {
 		ScopeElement element;
 		if (ScopeEditorView.SUBNET.equals(row.type)) {
 			int slash = row.value.indexOf('/');
-			IpNetworkScope net = (IpNetworkScope) ModelFactory.newInstance(IpNetworkScope.class);
+			IpNetworkScope net = ModelFactory.newInstance(IpNetworkScope.class);
 			net.setIpAddress(row.value.substring(0, slash));
 			net.setSubnetMask(row.value.substring(slash + 1));
 			element = net;
 		} else if (ScopeEditorView.RANGE.equals(row.type)) {
 			int dash = row.value.indexOf('-');
-			IpRangeScope range = (IpRangeScope) ModelFactory.newInstance(IpRangeScope.class);
+			IpRangeScope range = ModelFactory.newInstance(IpRangeScope.class);
 			range.setStart(row.value.substring(0, dash));
 			range.setEnd(row.value.substring(dash + 1));
 			element = range;
 		} else {
-			IpAddressScope ip = (IpAddressScope) ModelFactory.newInstance(IpAddressScope.class);
+			IpAddressScope ip = ModelFactory.newInstance(IpAddressScope.class);
 			ip.setIp(row.value);
 			element = ip;
 		}
