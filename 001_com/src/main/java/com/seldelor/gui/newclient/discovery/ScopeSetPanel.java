@@ -287,7 +287,7 @@ public class ScopeSetPanel extends JPanel implements ActionListener, ListSelecti
 				
 					notFound = false;
 				}
-				if (data == listData.data && ((CheckBoxListData) listData).isSelected) {
+				if (data == listData.data && listData.isSelected) {
 					ArrayList aScope = new ArrayList();
 					aScope.add(data);
 
@@ -310,7 +310,7 @@ public class ScopeSetPanel extends JPanel implements ActionListener, ListSelecti
 				}
 			}
 			CheckBoxListData listData = (CheckBoxListData) listModel.getElementAt(i);
-			if (notFound && ((CheckBoxListData) listData).isSelected){
+			if (notFound && listData.isSelected){
 				ArrayList aScope = new ArrayList();
 				aScope.add(listData.data);
 				wantedScopes.add(aScope);
