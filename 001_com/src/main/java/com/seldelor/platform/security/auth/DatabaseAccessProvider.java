@@ -103,7 +103,7 @@ public class DatabaseAccessProvider {
 						Map.Entry<Integer, DefaultAccessEntry> entry = iter.next();
 						LOG.debug("getOrderedDAE adding entry with duplicate order to end of list as order " + dupOrder);
 						DefaultAccessEntry defaultAccessEntry = entry.getValue();
-						orderedmap.put(dupOrder++, (DefaultAccessEntry) defaultAccessEntry);
+						orderedmap.put(dupOrder++, defaultAccessEntry);
 					}
 				} // end: if there were duplicate orders in the access table
 			} // end: if there were no entries in the access table
@@ -272,7 +272,7 @@ public class DatabaseAccessProvider {
 				clearSensitiveData(auth);
 			}
 			
-			byte[] encodedAuth = (byte[]) FIPSUtils.encrypt(auth);
+			byte[] encodedAuth = FIPSUtils.encrypt(auth);
 
 			String hashedName = null;
 			LOG.debug("saveAuth: order : " + order);
