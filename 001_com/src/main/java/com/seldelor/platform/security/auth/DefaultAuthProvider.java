@@ -197,7 +197,7 @@ public class DefaultAuthProvider implements AuthProvider {
 		int size = map_.size();
 		for (int i = 0; i < size; i++) {
 			Auth at = map_.get(i);
-			Auth copy = (Auth)at;
+			Auth copy = at;
 			try {
 				if (at instanceof SimpleAuth) {
 					SimpleAuth x = (SimpleAuth) at;
