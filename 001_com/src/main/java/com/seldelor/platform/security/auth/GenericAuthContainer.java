@@ -115,7 +115,7 @@ public class GenericAuthContainer
 					GenericAuth[] retrieveArray = (GenericAuth[])obj;
 					
 					for(int i = 0; i < retrieveArray.length; i++)
-						authList.add((GenericAuth)retrieveArray[i]);
+						authList.add(retrieveArray[i]);
 														
 					completeCategoryNames(authClassToCategoryMap);			
 					result = GenericAuth.SUCCESS;
@@ -181,9 +181,9 @@ public class GenericAuthContainer
 						
 						for(int i = 0; i < retrieveArray.length; i++)
 						{	
-							authList.add((GenericAuth)retrieveArray[i]);
+							authList.add(retrieveArray[i]);
 							
-							GenericAuth retrievedAuth = (GenericAuth)retrieveArray[i];
+							GenericAuth retrievedAuth = retrieveArray[i];
 							// The moved entry is found again by name and class name, the same
 							// fields equals uses.
 							if((retrievedAuth != null) && (retrievedAuth.getName().equals(auth.getName())) && (retrievedAuth.getAuthClassName().equals(auth.getAuthClassName())))
@@ -233,9 +233,9 @@ public class GenericAuthContainer
 						
 						for(int i = 0; i < retrieveArray.length; i++)
 						{	
-							authList.add((GenericAuth)retrieveArray[i]);
+							authList.add(retrieveArray[i]);
 							
-							GenericAuth retrievedAuth = (GenericAuth)retrieveArray[i];
+							GenericAuth retrievedAuth = retrieveArray[i];
 							if((retrievedAuth != null) && (retrievedAuth.getName().equals(auth.getName())) && (retrievedAuth.getAuthClassName().equals(auth.getAuthClassName())))
 								rowReturn = i;
 						}
