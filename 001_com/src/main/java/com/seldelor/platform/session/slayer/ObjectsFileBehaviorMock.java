@@ -117,7 +117,7 @@ public class ObjectsFileBehaviorMock
 
     public AbstractExecution getExecution(String key)
     {
-	AbstractExecution exec = (AbstractExecution) commandExecutions.get(key);
+	AbstractExecution exec = commandExecutions.get(key);
 	
 	if (exec == null) {
 		LOG.debug("slayer: reponse not found for key: " + key);
