@@ -46,7 +46,7 @@ public class NonSwingTopologyTreeModel {
 	public String toString() {
 		StringBuffer sbuf = new StringBuffer();
 		// A null root throws a NullPointerException here, so toString needs a root to be set.
-		TopologyTreeNode root = (TopologyTreeNode) getRoot();
+		TopologyTreeNode root = getRoot();
 		sbuf.append("\nRoot: ");
 		sbuf.append(root.toDebugString());
 		Enumeration enumr = root.children();
