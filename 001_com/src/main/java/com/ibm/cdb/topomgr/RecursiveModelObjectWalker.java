@@ -140,8 +140,7 @@ public abstract class RecursiveModelObjectWalker
 
 		try
 		{
-			Object result = readMethod.invoke( o, (Object[]) null );
-			return result;
+			return readMethod.invoke( o, (Object[]) null );
 		} catch( Exception e )
 		{
 			if( !(e.getCause() instanceof AttributeNotSetException) )
