@@ -431,8 +431,7 @@ public class TemplateListTableModel extends AbstractTableModel {
     }
 
     public Template getTemplate(int row) {
-        Template template = templateList.get(row);
-        return template;
+        return templateList.get(row);
     }
 
 }
