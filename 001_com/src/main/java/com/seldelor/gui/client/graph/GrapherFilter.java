@@ -230,8 +230,7 @@ public class GrapherFilter
       GraphNode gn = gData.getGraphNode(id);
       if (gn != null)
       {
-        GraphNodeComponent nodeComponent = gn.getGraphNodeComponent();
-        return nodeComponent;
+        return gn.getGraphNodeComponent();
       }
     }
     return null;
