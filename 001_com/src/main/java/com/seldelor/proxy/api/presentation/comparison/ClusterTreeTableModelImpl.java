@@ -111,8 +111,7 @@ public class ClusterTreeTableModelImpl extends com.seldelor.proxy.api.presentati
 		}
 
 		int index = col - 1;
-		String name = (String) columnNames.get(index);
-		return name;
+		return (String) columnNames.get(index);
 	}
 
 }
