@@ -219,14 +219,11 @@ public class CacheWrapper {
     }
 
     private static String getCollationType( ModelObject mo ) {
-        String collationType = null;
-        collationType = InterfaceIntrospector.getCollationType( mo );
-        return collationType;
+        return InterfaceIntrospector.getCollationType( mo );
     }
 
     private static String getClassName( ModelObject mo ) {
-        String name = InterfaceIntrospector.getModelObjectInterface( mo ).getName(  );
-        return name;
+        return InterfaceIntrospector.getModelObjectInterface( mo ).getName(  );
     }
 
 
@@ -329,8 +326,7 @@ public class CacheWrapper {
                 logger.debug( "Getting topomgr for version " + version );
             }
             // Errors are logged and null is returned rather than thrown.
-            TopologyManager topologyManager = TopologyManagerFactory.getDefaultFactory(  ).getTopologyManager( version, session );
-            return topologyManager;
+            return TopologyManagerFactory.getDefaultFactory(  ).getTopologyManager( version, session );
         } catch( Exception e ) {
             logger.error(e);
             return null;
