@@ -35,9 +35,7 @@ public class DetailCache {
 		
 		Long cacheId = new Long(id);
 			
-		DetailsPanel panel = (DetailsPanel) map.get(cacheId);
-			
-		return panel;
+		return (DetailsPanel) map.get(cacheId);
 	}
 
 }
