@@ -103,7 +103,6 @@ public class NetFlowTopologyFinder extends BaseFinderImpl
    {
       // in NetFlow terms, these are the network connections between computer systems
 
-      Collection<GraphLinkComponent> links;
       TopologyManager topologyManager = serverMediator.getTopologyManager(version);
 
       // Only the first node group is read as the centers for the connection query.
@@ -152,8 +151,7 @@ public class NetFlowTopologyFinder extends BaseFinderImpl
          // relies on the links' equality.
          links2.removeAll(samePartners);
       }
-      links = links2;
-      return links;
+      return links2;
    }
 
    private static ModelObject getCenterNode(ServerMediator serverMediator, long version, ViewDescriptor viewDesc) throws Exception
