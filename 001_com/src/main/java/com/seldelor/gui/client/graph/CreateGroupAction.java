@@ -21,8 +21,8 @@ class CreateGroupAction extends BaseAppAction
 
   public CreateGroupAction(long version, List selections)
   {
-    super(ResourceUtil.getSharedInstance().getString("CREATE_GROUP_ACTION_TITLE", 2),
-        ResourceUtil.getSharedInstance().getString("CREATE_GROUP_ACTION_MNEUMONIC", 2).charAt(0));
+    super(ResourceUtil.getSharedInstance().getString("CREATE_GROUP_ACTION_TITLE", ResourceUtil.MENU_BUNDLE),
+        ResourceUtil.getSharedInstance().getString("CREATE_GROUP_ACTION_MNEUMONIC", ResourceUtil.MENU_BUNDLE).charAt(0));
     this.version = version;
     this.list = selections;
   }
