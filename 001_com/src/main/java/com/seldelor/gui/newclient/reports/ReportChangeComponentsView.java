@@ -31,7 +31,7 @@ class ReportChangeComponentsView extends BaseDiscoveryView implements ActionList
     gbc.fill = gbc.BOTH; gbc.gridwidth = gbc.REMAINDER;gbc.weightx = 1;gbc.weighty = 1;
     APPUtilities.add(panel,this,gbl,gbc);
 
-    JPanel componentsPanel = APPUtilities.createGroupPanel(ResourceUtil.getSharedInstance().getString("REPORTSLIDER_COMPONENTS",3));
+    JPanel componentsPanel = APPUtilities.createGroupPanel(ResourceUtil.getSharedInstance().getString("REPORTSLIDER_COMPONENTS",ResourceUtil.ANALYTICS_BUNDLE));
     componentsPanel.setLayout(gbl);
     gbc.fill = gbc.BOTH; gbc.gridwidth = gbc.REMAINDER;gbc.weightx = 1;gbc.weighty = 1;
     APPUtilities.add(componentsPanel,panel,gbl,gbc);
@@ -40,13 +40,13 @@ class ReportChangeComponentsView extends BaseDiscoveryView implements ActionList
     gbc.insets = insideInsets;
     // RELATIVE puts the label just before the last cell so the combo can end the row.
     gbc.fill = gbc.NONE; gbc.gridwidth = gbc.RELATIVE;gbc.weightx = 0;gbc.weighty = 0;
-    APPUtilities.add(new JLabel(ResourceUtil.getSharedInstance().getString("REPORTSLIDER_COMPONENT_TYPE",3) + ":"),componentsPanel,gbl,gbc);
+    APPUtilities.add(new JLabel(ResourceUtil.getSharedInstance().getString("REPORTSLIDER_COMPONENT_TYPE",ResourceUtil.ANALYTICS_BUNDLE) + ":"),componentsPanel,gbl,gbc);
     selectionType = APPUtilities.createComboBox(AppConstants.componentTypeList);
     selectionType.addActionListener(this);
     gbc.fill = gbc.NONE; gbc.gridwidth = gbc.REMAINDER;gbc.weightx = 0;gbc.weighty = 0;
     APPUtilities.add(selectionType,componentsPanel,gbl,gbc);
 
-    JPanel optionsPanel = APPUtilities.createGroupPanel(ResourceUtil.getSharedInstance().getString("REPORTSLIDER_OPTIONS",3));
+    JPanel optionsPanel = APPUtilities.createGroupPanel(ResourceUtil.getSharedInstance().getString("REPORTSLIDER_OPTIONS",ResourceUtil.ANALYTICS_BUNDLE));
     optionsPanel.setLayout(gbl);
     gbc.fill = gbc.BOTH; gbc.gridwidth = gbc.REMAINDER;gbc.weightx = 1;gbc.weighty = 1;
     APPUtilities.add(optionsPanel,panel,gbl,gbc);
