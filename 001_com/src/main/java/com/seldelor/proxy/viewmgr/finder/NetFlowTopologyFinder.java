@@ -105,8 +105,8 @@ public class NetFlowTopologyFinder extends BaseFinderImpl
 
       TopologyManager topologyManager = serverMediator.getTopologyManager(version);
 
-      // Only the first node group is read as the centers for the connection query.
-      Collection<GraphNodeComponent> centerNodes = getNodeGroupObjects(nodeGroups, getNodeGroups(clf, 1), 1);
+      // Only the source node groups are read as the centers for the connection query.
+      Collection<GraphNodeComponent> centerNodes = getNodeGroupObjects(nodeGroups, getNodeGroups(clf, SOURCE), SOURCE);
       log_.debug("NetFlow: finding links for " + centerNodes);
       // Null, not an empty list, is returned when there are no centers.
       if (centerNodes == null || centerNodes.isEmpty())
