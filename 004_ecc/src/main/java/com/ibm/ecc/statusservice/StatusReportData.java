@@ -1,6 +1,7 @@
 package com.ibm.ecc.statusservice;
 
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.ECCExceptionIfc;
 import com.ibm.ecc.common.ExtendedAttribute;
 import com.ibm.ecc.common.Trace;
@@ -279,7 +280,7 @@ public class StatusReportData implements Serializable {
                 // with the cause attached.
                 throw StatusReportContext.StatusService.returnECCException(
                     this, "retrieveData", "Exception reading file:", 
-                    7001,
+                    ECCMessage.StsFileError,
                     e);
             }
         }
@@ -336,7 +337,7 @@ public class StatusReportData implements Serializable {
                 throw StatusReportContext.StatusService.returnECCException(
                     this, "storeData", 
                     "Exception writing to file:", 
-                    7001,
+                    ECCMessage.StsFileError,
                     e);
             }
         }
