@@ -1,6 +1,7 @@
 package com.ibm.ecc.statusservice;
 
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 
 import java.io.InvalidObjectException;
 import java.io.ObjectStreamException;
@@ -112,7 +113,7 @@ public class StatusReportDataState implements Serializable {
             throw StatusReportContext.StatusService.returnECCException(
                 CLASS, "fromValue", 
                 "Unrecognized state value.",
-                1,
+                ECCMessage.GenParameterError,
                 "value ("+value+")",
                 null);
                 // message doesn't have to be localized.
