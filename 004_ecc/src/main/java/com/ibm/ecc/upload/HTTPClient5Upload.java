@@ -2,6 +2,7 @@ package com.ibm.ecc.upload;
 
 import com.ibm.ecc.common.Config;
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.Service;
 import com.ibm.ecc.common.Trace;
 import com.ibm.ecc.common.TraceLevel;
@@ -143,7 +144,7 @@ class HTTPClient5Upload extends UploadManager {
             if (details == null || details.length == 0) {
                 throw returnECCException(this, methodName,
                                 "Service provider did not return transport detail:",
-                                1018, null);
+                                ECCMessage.CmnServiceProviderError, null);
             }
 
             // The client builder must exist before any exchange is sent; connectivityCleanup runs
@@ -155,7 +156,7 @@ class HTTPClient5Upload extends UploadManager {
                         throw returnECCException(this, methodName,
                                         "Service provider did not return exchange detail: "
                                                         + details[index],
-                                        1018,
+                                        ECCMessage.CmnServiceProviderError,
                                         null);
                     }
 
@@ -165,7 +166,7 @@ class HTTPClient5Upload extends UploadManager {
                     if (exchanges == null || exchanges.length == 0) {
                         throw returnECCException(this, methodName,
                                         "Service provider did not return exchange array:",
-                                        1018,
+                                        ECCMessage.CmnServiceProviderError,
                                         null);
                     }
 
@@ -183,7 +184,7 @@ class HTTPClient5Upload extends UploadManager {
                             throw returnECCException(this, methodName,
                                             "Service provider did not return expected exchange detail subclass: "
                                                             + exchanges[subindex],
-                                            1018,
+                                            ECCMessage.CmnServiceProviderError,
                                             null);
                         }
                         if (done) {
@@ -205,7 +206,7 @@ class HTTPClient5Upload extends UploadManager {
             throw ee;
         } catch (Throwable t) {
             throw returnECCException(this, methodName, "Error uploading:",
-                            5, t);
+                            ECCMessage.GenOperationFailed, t);
         }
 
     }
@@ -227,7 +228,7 @@ class HTTPClient5Upload extends UploadManager {
             if (request == null) {
                 throw returnECCException(this, methodName,
                                 "Service provider did not return HTTP post request:",
-                                1018, null);
+                                ECCMessage.CmnServiceProviderError, null);
             }
 
             String requestUri = request.getRequestUri();
@@ -238,7 +239,7 @@ class HTTPClient5Upload extends UploadManager {
             if (contentType == null) {
                 throw returnECCException(this, methodName,
                                 "Service provider did not return HTTP post content type:",
-                                1018, null);
+                                ECCMessage.CmnServiceProviderError, null);
             }
 
             // The URI is built before choosing the method, so both the GET and POST forms share
@@ -263,7 +264,7 @@ class HTTPClient5Upload extends UploadManager {
                                         this,
                                         methodName,
                                         "Service provider did not return part array:",
-                                        1018,
+                                        ECCMessage.CmnServiceProviderError,
                                         null);
                     }
 
@@ -290,7 +291,7 @@ class HTTPClient5Upload extends UploadManager {
                                             methodName,
                                             "Service provider did not return expected part: "
                                                             + parts[partIndex],
-                                            1018,
+                                            ECCMessage.CmnServiceProviderError,
                                             null);
                         }
 
@@ -308,7 +309,7 @@ class HTTPClient5Upload extends UploadManager {
                                         methodName,
                                         "Service provider did not return expected part: "
                                                         + parts[0],
-                                        1018,
+                                        ECCMessage.CmnServiceProviderError,
                                         null);                 
                     } else {
                         NameValuePair[] nameValuePairs = ((UrlEncodedTextPart) parts[0])
@@ -341,7 +342,7 @@ class HTTPClient5Upload extends UploadManager {
         } catch (Throwable t) {
             throw returnECCException(this, methodName,
                             "Error performing HTTP post:",
-                            5, t);
+                            ECCMessage.GenOperationFailed, t);
         }
 
     }
@@ -359,7 +360,7 @@ class HTTPClient5Upload extends UploadManager {
             if (request == null) {
                 throw returnECCException(this, methodName,
                                 "Service provider did not return HTTP get request:",
-                                1018, null);
+                                ECCMessage.CmnServiceProviderError, null);
             }
 
             HttpUriRequest method = new org.apache.hc.client5.http.classic.methods.HttpGet(buildURI(request.getHost(),
@@ -381,7 +382,7 @@ class HTTPClient5Upload extends UploadManager {
         } catch (Throwable t) {
             throw returnECCException(this, methodName,
                             "Error performing HTTP get:",
-                            5, t);
+                            ECCMessage.GenOperationFailed, t);
         }
 
     }
@@ -438,7 +439,7 @@ class HTTPClient5Upload extends UploadManager {
         } catch (Throwable t) {
             throw returnECCException(this, methodName,
                             "Error setting common method attributes:",
-                            5, t);
+                            ECCMessage.GenOperationFailed, t);
         }
 
     }
@@ -570,7 +571,7 @@ class HTTPClient5Upload extends UploadManager {
 		                                        this,
 		                                        methodName,
 		                                        "Send of HTTP request cancelled:",
-		                                        2, null);
+		                                        ECCMessage.GenRequestCancelled, null);
 		                    }
 		                    executingMethod_ = method;
 		                }
@@ -711,7 +712,7 @@ class HTTPClient5Upload extends UploadManager {
                                 "HTTP server did not return expected return code: "
                                                 + statusCode + " "
                                                 + EnglishReasonPhraseCatalog.INSTANCE.getReason(statusCode, Locale.ENGLISH),
-                                1009,
+                                ECCMessage.CmnHTTPError,
                                 Integer.toString(statusCode) + " "
                                                 + new String(nonConformResponseMessage), null);
             }
@@ -751,7 +752,7 @@ class HTTPClient5Upload extends UploadManager {
         } catch (Throwable t) {
             throw returnECCException(this, methodName,
                             "Error sending HTTP request:",
-                            5, t);
+                            ECCMessage.GenOperationFailed, t);
         }
     }
 
@@ -798,7 +799,7 @@ class HTTPClient5Upload extends UploadManager {
 
         } catch (Throwable t) {
             throw returnECCException(HTTPClient5Upload.class, methodName,
-                            "Error formating string:", 5,
+                            "Error formating string:", ECCMessage.GenOperationFailed,
                             t);
         }
     }
@@ -942,7 +943,7 @@ class HTTPClient5Upload extends UploadManager {
         } catch (Throwable t) {
             throw returnECCException(this, methodName,
                             "Error preparing connectivity:",
-                            5, t);
+                            ECCMessage.GenOperationFailed, t);
         }
     }
     
