@@ -2,6 +2,7 @@ package com.ibm.ecc.upload;
 
 import com.ibm.ecc.common.Config;
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.PlatformExtensionIfc;
 import com.ibm.ecc.common.Service;
 import com.ibm.ecc.common.Trace;
@@ -131,7 +132,7 @@ public class SliceUpload extends UploadManager
 
 		if ( dataURI == null )
 		{
-			throw returnECCException(this, "upload", "Service provider did not return data URI:", 1018, null);
+			throw returnECCException(this, "upload", "Service provider did not return data URI:", ECCMessage.CmnServiceProviderError, null);
 		}
 		
 		/*
@@ -173,13 +174,13 @@ public class SliceUpload extends UploadManager
 		}
 		catch( MalformedURLException mue )
 		{
-			throw returnECCException(this, "upload", "Service provider dataURI malformed.:", 1018, mue);
+			throw returnECCException(this, "upload", "Service provider dataURI malformed.:", ECCMessage.CmnServiceProviderError, mue);
 		}
 
 		id_ = getID(slicedUploadB);
 		if (id_ == null) {
 			Trace.severe(this, "upload", "upload failed or cancelled.", null);
-			throw returnECCException(this, "upload", "Error getting id for this file upload.", 5, null);
+			throw returnECCException(this, "upload", "Error getting id for this file upload.", ECCMessage.GenOperationFailed, null);
 		}
 
 		String remoteFileName = slicedUploadB.get("name");
@@ -194,7 +195,7 @@ public class SliceUpload extends UploadManager
 			Trace.info(this, "upload", "upload successful", null);
 		} else {
 			Trace.severe(this, "upload", "upload failed or cancelled.", null);
-			throw returnECCException(this, "upload", "Error uploading:", 5, null);
+			throw returnECCException(this, "upload", "Error uploading:", ECCMessage.GenOperationFailed, null);
 		}
 	}
 	// </editor-fold>
@@ -270,7 +271,7 @@ public class SliceUpload extends UploadManager
 		}
 		catch(Throwable t)
 		{
-			throw returnECCException(this, "prepareConnectivity", "Error preparing connectivity:", 5, t);
+			throw returnECCException(this, "prepareConnectivity", "Error preparing connectivity:", ECCMessage.GenOperationFailed, t);
 		}
 	}
 	// </editor-fold>
@@ -451,7 +452,7 @@ public class SliceUpload extends UploadManager
     			return false;
     		} else if (responseCode != HttpURLConnection.HTTP_OK) {
     			Trace.severe(this, "uploadBySlice", "Failed to upload slice " + fileOffset, last);
-    			throw returnECCException(this, "uploadBySlice", "Could not upload slice " + fileOffset, 5, last);
+    			throw returnECCException(this, "uploadBySlice", "Could not upload slice " + fileOffset, ECCMessage.GenOperationFailed, last);
     		}
     		// This advances by a full slice; a short final slice ends the loop because fileLength
     		// then drops to zero or below.
