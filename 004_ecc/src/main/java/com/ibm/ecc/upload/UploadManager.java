@@ -2,6 +2,7 @@ package com.ibm.ecc.upload;
 
 import com.ibm.ecc.common.Config;
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.ServiceDestination;
 import com.ibm.ecc.common.Trace;
 import com.ibm.ecc.connectivity.ConnectivityPath;
@@ -170,7 +171,7 @@ public abstract class UploadManager {
 					CLASS,
 					METHOD,
 					"Unexpected transport: " + t,
-					1027,
+					ECCMessage.CmnTransportNotSupported,
 					null);
 			}
 			
@@ -197,7 +198,7 @@ public abstract class UploadManager {
 				CLASS,
 				METHOD,
 				"Error creating upload instance:",
-				5,
+				ECCMessage.GenOperationFailed,
 				th);
 		}
 
@@ -214,7 +215,7 @@ public abstract class UploadManager {
 		return UploadManager.returnECCException(
 			className, methodName,
 			"Null parameter detected:",
-			1,
+			ECCMessage.GenParameterError,
 			parameterName + " (null)",
 			null);	// cause
 	}
@@ -344,7 +345,7 @@ public abstract class UploadManager {
 				this, 
 				"connectivitySetup",
 				"Error performing connectivity setup:",
-				5,
+				ECCMessage.GenOperationFailed,
 				t);
 		}
 	}
@@ -377,7 +378,7 @@ public abstract class UploadManager {
 				this,
 				"connectivityCleanup",
 				"Error in connectivity cleanup:",
-				5,
+				ECCMessage.GenOperationFailed,
 				t);
 		}
 	}
