@@ -5,6 +5,7 @@ import com.ibm.ecc.common.Config;
 import com.ibm.ecc.common.CredentialHandle;
 import com.ibm.ecc.common.Duration;
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.ECCExceptionIfc;
 import com.ibm.ecc.common.ECCProxy;
 import com.ibm.ecc.common.ExtendedAttribute;
@@ -750,11 +751,11 @@ public class StatusReportContext implements Serializable {
                 // is needed to report again.
                 if (state_ == StatusReportContextState.closed)
                     throw StatusService.returnECCException(this, "submit", //$NON-NLS-1$
-                            "Context is in 'closed' state.", 1007, null); //$NON-NLS-1$
+                            "Context is in 'closed' state.", ECCMessage.CmnContextClosed, null); //$NON-NLS-1$
 
                 if (state_ == StatusReportContextState.cancelled)
                     throw StatusService.returnECCException(this, "submit", //$NON-NLS-1$
-                            "Context is in 'cancelled' state.", 1007, null); //$NON-NLS-1$
+                            "Context is in 'cancelled' state.", ECCMessage.CmnContextClosed, null); //$NON-NLS-1$
 
                 if (state_ == StatusReportContextState.error)
                     throw returnExceptionErrorState(this, "submit"); //$NON-NLS-1$
@@ -825,7 +826,7 @@ public class StatusReportContext implements Serializable {
             // Anything other than an ECCException is wrapped with code 5 and recorded on the
             // operation detail, so callers only ever see ECCException.
             throw StatusService.returnECCException(this, //
-                    "submit", "Error submitting:", 5, t, apiDetail); //$NON-NLS-1$ //$NON-NLS-2$
+                    "submit", "Error submitting:", ECCMessage.GenOperationFailed, t, apiDetail); //$NON-NLS-1$ //$NON-NLS-2$
         }
         finally {
             // Update the history to include API invocation details if a
@@ -908,7 +909,7 @@ public class StatusReportContext implements Serializable {
         }
         catch (Throwable e) {
             throw StatusService.returnECCException(this, "refresh", //$NON-NLS-1$
-                    "Error refreshing:", 5, e, apiDetail); //$NON-NLS-1$
+                    "Error refreshing:", ECCMessage.GenOperationFailed, e, apiDetail); //$NON-NLS-1$
         }
         finally {
             // Update the history to include API invocation details.
@@ -988,7 +989,7 @@ public class StatusReportContext implements Serializable {
         }
         catch (Throwable e) {
             throw StatusService.returnECCException(this, "close", //$NON-NLS-1$
-                    "Error closing:", 5, e, apiDetail); //$NON-NLS-1$
+                    "Error closing:", ECCMessage.GenOperationFailed, e, apiDetail); //$NON-NLS-1$
         }
         finally {
             // Update the history to include API invocation details.
@@ -1075,7 +1076,7 @@ public class StatusReportContext implements Serializable {
         }
         catch (Throwable e) {
             throw StatusService.returnECCException(this, "cancel", //$NON-NLS-1$
-                    "Error cancelling:", 5, e, apiDetail); //$NON-NLS-1$
+                    "Error cancelling:", ECCMessage.GenOperationFailed, e, apiDetail); //$NON-NLS-1$
         }
         finally {
             // Update the history to include API invocation details.
@@ -1219,7 +1220,7 @@ public class StatusReportContext implements Serializable {
         }
         catch (Throwable t) {
             throw StatusService.returnECCException(this, //
-                    "resetState", "Error resetting state:", 5, t); //$NON-NLS-1$ //$NON-NLS-2$
+                    "resetState", "Error resetting state:", ECCMessage.GenOperationFailed, t); //$NON-NLS-1$ //$NON-NLS-2$
         }
     }
 
@@ -1329,7 +1330,7 @@ public class StatusReportContext implements Serializable {
         catch (Throwable t) {
             throw StatusService.returnECCException(CLASS, //
                     "primeWebServicePool", //$NON-NLS-1$
-                    "Error priming web service pool:", 5, t); //$NON-NLS-1$
+                    "Error priming web service pool:", ECCMessage.GenOperationFailed, t); //$NON-NLS-1$
         }
     }
 
@@ -1369,7 +1370,7 @@ public class StatusReportContext implements Serializable {
                 throw StatusService
                         .returnECCException(
                                 this,
-                                "createService", "Root data directory has not been set.", 1000, null); //$NON-NLS-1$ //$NON-NLS-2$
+                                "createService", "Root data directory has not been set.", ECCMessage.CmnNoRootDataDirectory, null); //$NON-NLS-1$ //$NON-NLS-2$
 
             synchronized (connectionLock_) {
                 // The destination is built once from the provider name and path_ at that time.
@@ -1399,7 +1400,7 @@ public class StatusReportContext implements Serializable {
         }
         catch (Throwable t) {
             throw StatusService.returnECCException(this, //
-                    "createService", "Error creating service:", 5, t); //$NON-NLS-1$ //$NON-NLS-2$
+                    "createService", "Error creating service:", ECCMessage.GenOperationFailed, t); //$NON-NLS-1$ //$NON-NLS-2$
         }
     }
 
@@ -1434,7 +1435,7 @@ public class StatusReportContext implements Serializable {
         String detail = message + " (null)"; //$NON-NLS-1$
 
         return StatusService.returnECCException(sourceInfo, method,
-                "Null parameter detected:", 1, //$NON-NLS-1$
+                "Null parameter detected:", ECCMessage.GenParameterError, //$NON-NLS-1$
                 detail, null);
     }
 
@@ -1452,7 +1453,7 @@ public class StatusReportContext implements Serializable {
         String detail = "StatusReportContextState.error"; //$NON-NLS-1$
 
         return StatusService.returnECCException(source, method,
-                "Context is in 'error' state.", 1023, //$NON-NLS-1$
+                "Context is in 'error' state.", ECCMessage.CmnIllegalState, //$NON-NLS-1$
                 detail, null);
     }
 
@@ -1618,7 +1619,7 @@ public class StatusReportContext implements Serializable {
                         // recorded with code 5, so it shows up in getExceptions().
                         context_.state_ = StatusReportContextState.error;
                         context_.setException(new ECCException(
-                                5, t));
+                                ECCMessage.GenOperationFailed, t));
                     }
                 }
             }
@@ -2185,7 +2186,7 @@ public class StatusReportContext implements Serializable {
                 // class only handle ECCException.
                 throw returnECCException(
                         this, "submit", //$NON-NLS-1$
-                        "Error submitting status report:", 5, t); //$NON-NLS-1$
+                        "Error submitting status report:", ECCMessage.GenOperationFailed, t); //$NON-NLS-1$
             }
         }
 
@@ -2230,7 +2231,7 @@ public class StatusReportContext implements Serializable {
             catch (Throwable t) {
                 throw returnECCException(
                         CLASS, "findAttachment", //$NON-NLS-1$
-                        "Error finding attachment:", 5, t); //$NON-NLS-1$
+                        "Error finding attachment:", ECCMessage.GenOperationFailed, t); //$NON-NLS-1$
             }
         }
 
@@ -2442,7 +2443,7 @@ public class StatusReportContext implements Serializable {
             catch (Throwable t) {
                 throw returnECCException(
                         this, "createAttachments", //$NON-NLS-1$
-                        "Error creating attachments:", 5, t); //$NON-NLS-1$
+                        "Error creating attachments:", ECCMessage.GenOperationFailed, t); //$NON-NLS-1$
             }
         }
 
@@ -2478,7 +2479,7 @@ public class StatusReportContext implements Serializable {
             catch (Throwable t) {
                 throw returnECCException(
                         CLASS, "addData", //$NON-NLS-1$
-                        "Error adding data to attachments:", 5, t); //$NON-NLS-1$
+                        "Error adding data to attachments:", ECCMessage.GenOperationFailed, t); //$NON-NLS-1$
             }
         }
 
@@ -2510,7 +2511,7 @@ public class StatusReportContext implements Serializable {
             // A fault from the provider becomes an ECCException with code 1018. A reply without a
             // fault clears any earlier exception on the data.
             statusReportData.setException(serviceProviderFault == null ? null
-                    : new ECCException(1018,
+                    : new ECCException(ECCMessage.CmnServiceProviderError,
                             serviceProviderFault));
         }
 
@@ -2540,7 +2541,7 @@ public class StatusReportContext implements Serializable {
             catch (Throwable t) {
                 throw returnECCException(
                         this, "interrupt", //$NON-NLS-1$
-                        "Error interrupting:", 5, t); //$NON-NLS-1$
+                        "Error interrupting:", ECCMessage.GenOperationFailed, t); //$NON-NLS-1$
             }
         }
 
@@ -2591,7 +2592,7 @@ public class StatusReportContext implements Serializable {
             catch (Throwable t) {
                 throw returnECCException(
                         this, "get", //$NON-NLS-1$
-                        "Error getting status report:", 5, t); //$NON-NLS-1$
+                        "Error getting status report:", ECCMessage.GenOperationFailed, t); //$NON-NLS-1$
             }
         }
 
@@ -2642,7 +2643,7 @@ public class StatusReportContext implements Serializable {
             catch (Throwable t) {
                 throw returnECCException(
                         this, "close", //$NON-NLS-1$
-                        "Error closing status report:", 5, t); //$NON-NLS-1$
+                        "Error closing status report:", ECCMessage.GenOperationFailed, t); //$NON-NLS-1$
             }
         }
 
@@ -2693,7 +2694,7 @@ public class StatusReportContext implements Serializable {
             catch (Throwable t) {
                 throw returnECCException(
                         this, "cancel", //$NON-NLS-1$
-                        "Error cancelling status report:", 5, t); //$NON-NLS-1$
+                        "Error cancelling status report:", ECCMessage.GenOperationFailed, t); //$NON-NLS-1$
             }
         }
 
@@ -2788,7 +2789,7 @@ public class StatusReportContext implements Serializable {
                             .getError();
                     ECCException exception = serviceProviderFault == null ? null
                             : new ECCException(
-                                    1018,
+                                    ECCMessage.CmnServiceProviderError,
                                     serviceProviderFault);
 
                     // A missing fault sets the data's exception to null, so an earlier error on
@@ -2994,7 +2995,7 @@ public class StatusReportContext implements Serializable {
             // A cancelled request is reported with code 2, which keeps it apart from transport and
             // provider errors.
             return returnECCException(source, method,
-                    "Request cancelled.", 2, null); //$NON-NLS-1$
+                    "Request cancelled.", ECCMessage.GenRequestCancelled, null); //$NON-NLS-1$
         }
 
         /**
