@@ -2,6 +2,7 @@ package com.ibm.ecc.upload;
 
 import com.ibm.ecc.common.Config;
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.Service;
 import com.ibm.ecc.common.Trace;
 import com.ibm.ecc.common.ftp.FTPControlAction;
@@ -48,7 +49,7 @@ class FTPUpload extends UploadManager
 				throw returnECCException( // 1018
 					this, "upload", 
 					"Service provider did not return data URI:", 
-					1018, null);
+					ECCMessage.CmnServiceProviderError, null);
 			}
 			
 			boolean ssl = false;
@@ -139,14 +140,14 @@ class FTPUpload extends UploadManager
 			throw returnECCException( // 2
 				this, "upload", 
 				"FTP upload request cancelled:", 
-				2, null);
+				ECCMessage.GenRequestCancelled, null);
 		}
 		catch (Throwable t)
 		{
 			throw returnECCException( // 5
 				this, "upload", 
 				"Error uploading:", 
-				5, t);
+				ECCMessage.GenOperationFailed, t);
 		}
 	}
     
@@ -203,7 +204,7 @@ class FTPUpload extends UploadManager
 			throw returnECCException( // 5
 				this, "prepareConnectivity", 
 				"Error preparing connectivity:", 
-				5, t);
+				ECCMessage.GenOperationFailed, t);
 		}
 	}
 	
