@@ -2,6 +2,7 @@ package com.ibm.ecc.upload;
 
 import com.ibm.ecc.common.Config;
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.Service;
 import com.ibm.ecc.common.Trace;
 import com.ibm.ecc.common.TraceLevel;
@@ -547,7 +548,7 @@ class HTTPClientUpload extends UploadManager
       TransportDetail[] transportDetail = dataPort_.getTransportDetail();
       if ((transportDetail == null) || (transportDetail.length == 0))
         throw returnECCException(this, "upload", "Service provider did not return transport detail:", 
-          1018, null);
+          ECCMessage.CmnServiceProviderError, null);
 
       //  Read configuration properties to determine what the timeout values should be.
 
@@ -594,14 +595,14 @@ class HTTPClientUpload extends UploadManager
           if (!(transportDetail[transportItem] instanceof ExchangeDetail))
           {
             throw returnECCException(this, "upload", "Service provider did not return exchange detail: " + 
-              transportDetail[transportItem], 1018, null);
+              transportDetail[transportItem], ECCMessage.CmnServiceProviderError, null);
           }
           ExchangeDetail exchangeDetail = (ExchangeDetail) transportDetail[transportItem];
           Exchange[] exchange = exchangeDetail.getExchange();
           if (exchange == null || exchange.length == 0)
           {
             throw returnECCException(this, "upload", "Service provider did not return exchange array:", 
-              1018, null);
+              ECCMessage.CmnServiceProviderError, null);
           }
           for (int x = 0; x < exchange.length; x++)
           {
@@ -617,7 +618,7 @@ class HTTPClientUpload extends UploadManager
             else
             {
               throw returnECCException(this, "upload", "Service provider did not return expected exchange detail subclass: " + exchange[x], 
-                1018, null);
+                ECCMessage.CmnServiceProviderError, null);
             }
             // A stop directive ends only the current exchange array; any remaining transport
             // detail entries are still processed.
@@ -642,7 +643,7 @@ class HTTPClientUpload extends UploadManager
     {
       // Non-ECC failures are wrapped with code 5; ECC exceptions above are passed through
       // unchanged.
-      throw returnECCException(this, "upload", "Error uploading:", 5, t);
+      throw returnECCException(this, "upload", "Error uploading:", ECCMessage.GenOperationFailed, t);
     }
   }
 
@@ -662,7 +663,7 @@ class HTTPClientUpload extends UploadManager
       if (httpPostRequest == null)
       {
         throw returnECCException(this, "doHttpPost", "Service provider did not return HTTP post request:", 
-          1018, null);
+          ECCMessage.CmnServiceProviderError, null);
       }
       String requestUri = httpPostRequest.getRequestUri();
       Trace.info(this,"doHttpPost","requireUri:   " + requestUri,null);
@@ -670,7 +671,7 @@ class HTTPClientUpload extends UploadManager
       if (contentType == null)
       {
         throw returnECCException(this, "doHttpPost", "Service provider did not return HTTP post content type:", 
-          1018, null);
+          ECCMessage.CmnServiceProviderError, null);
       }
       HttpMethod method;
  
@@ -691,7 +692,7 @@ class HTTPClientUpload extends UploadManager
           if (part == null || part.length == 0)
           {
             throw returnECCException(this, "doHttpPost", "Service provider did not return part array:", 
-              1018, null);
+              ECCMessage.CmnServiceProviderError, null);
           }
           org.apache.commons.httpclient.methods.multipart.Part[] newPart = 
             new org.apache.commons.httpclient.methods.multipart.Part[part.length];
@@ -722,7 +723,7 @@ class HTTPClientUpload extends UploadManager
             else
             {
               throw returnECCException(this, "doHttpPost", "Service provider did not return expected part: " +
-                part[x], 1018, null);
+                part[x], ECCMessage.CmnServiceProviderError, null);
             }
           }
           MultipartRequestEntity part1 = new MultipartRequestEntity(newPart, postMethod.getParams());
@@ -746,7 +747,7 @@ class HTTPClientUpload extends UploadManager
           else
           {
             throw returnECCException(this, "doHttpPost", "Service provider did not return expected part: " +
-              part[0], 1018, null);
+              part[0], ECCMessage.CmnServiceProviderError, null);
           }
         }
       }
@@ -767,7 +768,7 @@ class HTTPClientUpload extends UploadManager
     }
     catch (Throwable t)
     {
-      throw returnECCException(this, "doHttpPost", "Error performing HTTP post:", 5, t);
+      throw returnECCException(this, "doHttpPost", "Error performing HTTP post:", ECCMessage.GenOperationFailed, t);
     }
   }
 
@@ -787,7 +788,7 @@ class HTTPClientUpload extends UploadManager
       if (httpGetRequest == null)
       {
         throw returnECCException(this, "doHttpGet", "Service provider did not return HTTP get request:", 
-          1018, null);
+          ECCMessage.CmnServiceProviderError, null);
       }
       HttpMethod method = new GetMethod();
       setCommonMethodAttributes(method,httpGetRequest.getHost(),httpGetRequest.getUserAgent(),
@@ -807,7 +808,7 @@ class HTTPClientUpload extends UploadManager
     }
     catch (Throwable t)
     {
-      throw returnECCException(this, "doHttpGet", "Error performing HTTP get:", 5, t);
+      throw returnECCException(this, "doHttpGet", "Error performing HTTP get:", ECCMessage.GenOperationFailed, t);
     }
   }
 
@@ -861,7 +862,7 @@ class HTTPClientUpload extends UploadManager
     catch (Throwable t)
     {
       throw returnECCException(this,"setCommonMethodAttributes","Error setting common method attributes:", 
-        5,t);
+        ECCMessage.GenOperationFailed,t);
     }
   }
 
@@ -931,7 +932,7 @@ class HTTPClientUpload extends UploadManager
                 // cancel(), so a cancel either stops the request here or aborts the method.
                 if (cancelled_)
                   throw returnECCException(this,"sendHTTPRequest","Send of HTTP request cancelled:",
-                    2,null);
+                    ECCMessage.GenRequestCancelled,null);
                 executingMethod_ = method;
               }
 
@@ -1075,7 +1076,7 @@ class HTTPClientUpload extends UploadManager
         if (retval.getInterpretation() == StatusCodeInterpretation.failure && retval.getDirective() == StatusCodeDirective.stop)
         {
           throw returnECCException(this,"sendHTTPRequest","HTTP server did not return expected return code: " +
-            rc + " " + HttpStatus.getStatusText(rc),1009,
+            rc + " " + HttpStatus.getStatusText(rc),ECCMessage.CmnHTTPError,
             Integer.toString(rc),null);
         }
         if (retval.getDirective() == StatusCodeDirective.follow)
@@ -1101,7 +1102,7 @@ class HTTPClientUpload extends UploadManager
     catch (Throwable t)
     {
       throw returnECCException(this,"sendHTTPRequest","Error sending HTTP request:",
-        5,t);
+        ECCMessage.GenOperationFailed,t);
     }
   }
 
@@ -1150,7 +1151,7 @@ class HTTPClientUpload extends UploadManager
     catch (Throwable t)
     {
       throw returnECCException(HTTPClientUpload.class,"formatAsPostableString","Error formating string:",
-        5, t);
+        ECCMessage.GenOperationFailed, t);
     }
   }
 
@@ -1211,7 +1212,7 @@ class HTTPClientUpload extends UploadManager
     catch (Throwable t)
     {
       throw returnECCException(this,"prepareConnectivity","Error preparing connectivity:", 
-        5,t);
+        ECCMessage.GenOperationFailed,t);
     }
   }
 
