@@ -65,7 +65,7 @@ class FTPMultiThreadControlHelper {
                         // statuses read below are final.
                         threads[j].join();
                     } catch (InterruptedException e) {
-                        throw new ECCException(2074,
+                        throw new ECCException(ECCMessage.ConnFtpDownloadFailed,
                             (ECCMessage.getString("connFtpDownloadFailed",
                                 localFile_.getName())), e);
                     }
@@ -96,7 +96,7 @@ class FTPMultiThreadControlHelper {
         // download fails.
         if (ret == false) {
             closeFileOutputStream();
-            throw new ECCException(2074,
+            throw new ECCException(ECCMessage.ConnFtpDownloadFailed,
                     (ECCMessage.getString("connFtpDownloadFailed",
                         localFile_.getName())), null);
         }
@@ -109,7 +109,7 @@ class FTPMultiThreadControlHelper {
             // slice is complete, leaving only the downloaded content.
             fos_.getChannel().truncate(fileSize_);
         } catch (IOException e) {
-            throw new ECCException(2071,
+            throw new ECCException(ECCMessage.ConnFtpIOException,
                     (ECCMessage.getString("connFtpIOException")), e);
         }
         closeFileOutputStream();
@@ -121,7 +121,7 @@ class FTPMultiThreadControlHelper {
         try {
             fos_.close();
         } catch (IOException e) {
-            throw new ECCException(2071,
+            throw new ECCException(ECCMessage.ConnFtpIOException,
                     (ECCMessage.getString("connFtpIOException")), e);
         }
     }
@@ -136,7 +136,7 @@ class FTPMultiThreadControlHelper {
             localFile_.createNewFile();
             fos_ = new FileOutputStream(localFile_);
         } catch (IOException e) {
-            throw new ECCException(2071,
+            throw new ECCException(ECCMessage.ConnFtpIOException,
                     (ECCMessage.getString("connFtpIOException")), e);            
         }
         // Each thread but the last gets an equal slice ending one byte before the next start; the
@@ -165,7 +165,7 @@ class FTPMultiThreadControlHelper {
             // through positional channel calls at their own offsets.
             fos_ = new FileOutputStream(new RandomAccessFile(localFile_, "rw").getFD());
         } catch (IOException e) {
-            throw new ECCException(2079, 
+            throw new ECCException(ECCMessage.ConnFtpInternalError, 
                     (ECCMessage.getString("connFtpInternalError")), e);
         }
     }
@@ -188,7 +188,7 @@ class FTPMultiThreadControlHelper {
             }
             fis.close();
         } catch (IOException e) {
-            throw new ECCException(2071,
+            throw new ECCException(ECCMessage.ConnFtpIOException,
                     (ECCMessage.getString("connFtpIOException")), e);
         }
     }
@@ -208,7 +208,7 @@ class FTPMultiThreadControlHelper {
         try {
             fos_.getChannel().write(byteBuffer, offset);
         } catch (IOException e) {
-            throw new ECCException(2071,
+            throw new ECCException(ECCMessage.ConnFtpIOException,
                     (ECCMessage.getString("connFtpIOException")), e);
         }
     }
@@ -230,7 +230,7 @@ class FTPMultiThreadControlHelper {
             try {
                 fos_.getChannel().write(byteBuffer, offset);
             } catch (IOException e) {
-                throw new ECCException(2071,
+                throw new ECCException(ECCMessage.ConnFtpIOException,
                     (ECCMessage.getString("connFtpIOException")), e);
             }  
         }
