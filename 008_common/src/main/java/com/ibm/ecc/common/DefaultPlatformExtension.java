@@ -68,7 +68,7 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
 
             // Validate parameters.
             if(id == null ){
-                ECCException ex = new ECCException(1, 
+                ECCException ex = new ECCException(ECCMessage.GenParameterError, 
                                                     ECCMessage.getString(
                                                        "nullParameter", "id"));
                 Trace.severe(CLASS, "deleteSecurely", null, ex);
@@ -78,13 +78,13 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
             // Get root data director
             File root = Config.getExtendedRootDataDirectory();
             if( root == null){
-                ECCException ex = new ECCException(1000,
+                ECCException ex = new ECCException(ECCMessage.CmnNoRootDataDirectory,
                                                    ECCMessage.getString("noRootDir"));
                 Trace.severe(CLASS, "deleteSecurely", null, ex);
                 throw ex;
             }else if(!root.exists()){
                 // Verify it exists.
-                ECCException ex = new ECCException(1,
+                ECCException ex = new ECCException(ECCMessage.GenParameterError,
                                                    ECCMessage.getString("incompleteRootDir"));
                 Trace.severe(CLASS, "deleteSecurely", null, ex);
                 throw ex;
@@ -124,7 +124,7 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
                 // with another id never removes that id's record.
                 if(iplFile.delete()){
                 } else {
-                    ECCException ex = new ECCException(5);
+                    ECCException ex = new ECCException(ECCMessage.GenOperationFailed);
                     Trace.severe(CLASS, "deleteSecurely", ex);
                     throw ex;
                 }
@@ -136,7 +136,7 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
         } catch (ECCException eae) {
             throw eae;
         } catch (Throwable t) {
-            ECCException ex = new ECCException(5, t);
+            ECCException ex = new ECCException(ECCMessage.GenOperationFailed, t);
             Trace.severe(CLASS, "deleteSecurely", ex);
             throw ex;
         }
@@ -170,7 +170,7 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
             return rtnFile;
 
         } catch (Throwable t) {
-            ECCException ex = new ECCException(5, t);
+            ECCException ex = new ECCException(ECCMessage.GenOperationFailed, t);
             Trace.severe(CLASS, "getFileName", ex);
             throw ex;
         }
@@ -199,7 +199,7 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
                 // Past MAXTRIES, only a store supplies loadFile, the first free slot it saw;
                 // retrieve and delete pass null and so end here with fileNotFound.
                 if(loadFile == null){
-                    ECCException ex = new ECCException(5,
+                    ECCException ex = new ECCException(ECCMessage.GenOperationFailed,
                                                        ECCMessage.getString(
                                                        "fileNotFound"));
                     Trace.warning(CLASS, "getNextFileName", null, ex);
@@ -213,7 +213,7 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
         } catch (ECCException ex) {
             throw ex;
         } catch (Throwable t) {
-            ECCException ex = new ECCException(5, t);
+            ECCException ex = new ECCException(ECCMessage.GenOperationFailed, t);
             Trace.severe(CLASS, "getNextFileName", ex);
             throw ex;
         }
@@ -313,7 +313,7 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
         } catch (ECCException eae) {
             throw eae;
         } catch (Throwable t) {
-            ECCException ex = new ECCException(5, t);
+            ECCException ex = new ECCException(ECCMessage.GenOperationFailed, t);
             Trace.severe(CLASS, "isFileIdSame", ex);
             throw ex;
         }
@@ -339,7 +339,7 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
 
         } catch (Throwable t) {
 	    ECCException ex = new ECCException(
-		                      5,t);
+		                      ECCMessage.GenOperationFailed,t);
             Trace.severe(CLASS, "retrieveContactInfo", ex);
             throw ex;
         }
@@ -360,7 +360,7 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
 
             // Validate parameters.
             if(id == null ){
-                ECCException ex = new ECCException(1,
+                ECCException ex = new ECCException(ECCMessage.GenParameterError,
                                                    ECCMessage.getString("nullParameter", "id"));
                 Trace.severe(CLASS, "retrieveSecurely", null, ex);
                 throw ex;
@@ -370,13 +370,13 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
             StringBuffer rtnBuf = null;
             File root = Config.getExtendedRootDataDirectory();
             if( root == null){
-                ECCException ex = new ECCException(1000,
+                ECCException ex = new ECCException(ECCMessage.CmnNoRootDataDirectory,
                                                    ECCMessage.getString("noRootDir"));
                 Trace.severe(CLASS, "retrieveSecurely", null, ex);
                 throw ex;
             }else if(!root.exists()){
                 // Verify it exists.
-                ECCException ex = new ECCException(1,
+                ECCException ex = new ECCException(ECCMessage.GenParameterError,
                                                    ECCMessage.getString("incompleteRootDir"));
                 Trace.severe(CLASS, "retrieveSecurely", null, ex);
                 throw ex;
@@ -412,7 +412,7 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
         } catch (ECCException eae) {
             throw eae;
         } catch (Throwable t) {
-            ECCException ex = new ECCException(5, t);
+            ECCException ex = new ECCException(ECCMessage.GenOperationFailed, t);
             Trace.severe(CLASS, "retrieveSecurely", ex);
             throw ex;
         }
@@ -499,7 +499,7 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
 
         } catch (Throwable t) {
             ECCException ex = new ECCException(
-                                  5,t);
+                                  ECCMessage.GenOperationFailed,t);
             Trace.severe(CLASS, "retrieveSystemIdentityInfo", ex);
             throw ex;
         }
@@ -520,7 +520,7 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
             return new  SystemInformation(INITIPLCNT);
         } catch (Throwable t) {
 	    ECCException ex = new ECCException(
-		                      5,t);
+		                      ECCMessage.GenOperationFailed,t);
             Trace.severe(CLASS, "retrieveSystemInfo", ex);
             throw ex;
         }
@@ -559,7 +559,7 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
             
             return sl;
         } catch (Throwable t) {
-            ECCException ex = new ECCException(5, null, t);
+            ECCException ex = new ECCException(ECCMessage.GenOperationFailed, null, t);
 	        Trace.severe(CLASS, "retrieveSystemLocaleInfo", ex);
 	        throw ex;
         } 
@@ -581,13 +581,13 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
 
             // Validate parameters.
             if(id == null || id.length() == 0){
-                ECCException ex = new ECCException(1,
+                ECCException ex = new ECCException(ECCMessage.GenParameterError,
                                                    ECCMessage.getString("nullParameter", "id"));
                 Trace.severe(CLASS, "storeSecurely", null, ex);
                 throw ex;
             }
             if(data == null || data.length() == 0){
-                ECCException ex = new ECCException(1,
+                ECCException ex = new ECCException(ECCMessage.GenParameterError,
                                                    ECCMessage.getString("nullParameter", "data"));
                 Trace.severe(CLASS, "storeSecurely", null, ex);
                 throw ex;
@@ -626,13 +626,13 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
             // Get root data director
             File root = Config.getExtendedRootDataDirectory();
             if( root == null){
-		ECCException ex = new ECCException(1000,
+		ECCException ex = new ECCException(ECCMessage.CmnNoRootDataDirectory,
                                                    ECCMessage.getString("noRootDir"));
                 Trace.severe(CLASS, "storeSecurely", null, ex);
                 throw ex;
             }else if(!root.exists()){
                 // Verify it exists.
-		ECCException ex = new ECCException(1,
+		ECCException ex = new ECCException(ECCMessage.GenParameterError,
                                                    ECCMessage.getString("incompleteRootDir"));
                 Trace.severe(CLASS, "storeSecurely", null, ex);
                 throw ex;
@@ -714,7 +714,7 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
         } catch (ECCException eae) {
             throw eae;
         } catch (Throwable t) {
-            ECCException ex = new ECCException(5, t);
+            ECCException ex = new ECCException(ECCMessage.GenOperationFailed, t);
             Trace.severe(CLASS, "storeSecurely", ex);
             throw ex;
         }
