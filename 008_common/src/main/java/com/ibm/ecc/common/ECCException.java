@@ -80,7 +80,7 @@ public class ECCException extends Exception implements ECCExceptionIfc, Serializ
 	public ECCException(String message) {
 		super (message);
 		// Without an id, ECCMessage id 5 is used as the general one.
-		message_ = new ECCMessage(5,message);
+		message_ = new ECCMessage(ECCMessage.GenOperationFailed,message);
 	}
 
 
@@ -132,7 +132,7 @@ public class ECCException extends Exception implements ECCExceptionIfc, Serializ
      */
 	public ECCException(String message, Throwable cause) {
 		super (message,cause);
-		message_ = new ECCMessage(5,message);
+		message_ = new ECCMessage(ECCMessage.GenOperationFailed,message);
 	}
 
 
@@ -145,7 +145,7 @@ public class ECCException extends Exception implements ECCExceptionIfc, Serializ
 	public ECCException(Throwable cause) {
 		super (cause);
 		// Only the id is set here; the Throwable text comes from the cause.
-		message_ = new ECCMessage(5);
+		message_ = new ECCMessage(ECCMessage.GenOperationFailed);
 	}
 	
 	
