@@ -142,7 +142,7 @@ public class FTPTransport extends TransportManager  {
 	  	// The exists check and mkdirs run under one static lock that is shared by all transports
 	  	// in this JVM.
 	  	if (!downloadPathname_.exists()  &&  !downloadPathname_.mkdirs()) {
-	      ECCException exception = new ECCException(1017,
+	      ECCException exception = new ECCException(ECCMessage.CmnDownloadFileError,
 	    		ECCMessage.getString("createDirFailed", downloadPathname_.getAbsolutePath()));
 	      Trace.severe(this, "setDownloadPath", null, exception);
 	      throw exception;
@@ -187,7 +187,7 @@ public class FTPTransport extends TransportManager  {
     // maxSizeExceeded returns -1 when the limit is not exceeded; any other value aborts the
     // download with error 1012.
     if(exceeded != -1L) {
-      ECCException exception = new ECCException(1012,
+      ECCException exception = new ECCException(ECCMessage.CmnDownloadSizeExceeded,
     		   ECCMessage.getString("transferSizeExceeded", String.valueOf(downloadCriteria_.getMaxSize())) );
       Trace.severe(this, "checkSizeExceeded", null, exception);
       throw exception;
@@ -290,7 +290,7 @@ public class FTPTransport extends TransportManager  {
     public void next() throws ECCException {
       cursor_++;
       if (cursor_ > xdownloadPackages_.length - 1) {
-        throw new ECCException(2079,    
+        throw new ECCException(ECCMessage.ConnFtpInternalError,    
     		  ECCMessage.getString("connFtpInternalError"), null);
       }
 
@@ -324,7 +324,7 @@ public class FTPTransport extends TransportManager  {
       // split drops trailing empty strings, so a URL made only of "/" yields an empty array and
       // reaches this check. A URL ending in "/" yields its last directory name instead.
       if (f.length < 1) {
-        ECCException exception = new ECCException(1010,
+        ECCException exception = new ECCException(ECCMessage.CmnDownloadFailed,
       		  ECCMessage.getString("urlIncomplete"));
         Trace.severe(this, "getDownloadLocalFullName", null, exception);
         throw exception;
@@ -343,7 +343,7 @@ public class FTPTransport extends TransportManager  {
           if (!downloadPathname.exists()) {
             // mkdirs creates any missing parent levels too, as in setDownloadPath.
             if (!downloadPathname.mkdirs()) {
-              ECCException exception = new ECCException(1017,
+              ECCException exception = new ECCException(ECCMessage.CmnDownloadFileError,
             		  ECCMessage.getString("createDirFailed", downloadPathname.getAbsolutePath() ));
               Trace.severe(this, "getDownloadLocalFullName", null, exception);
               throw exception;
@@ -352,7 +352,7 @@ public class FTPTransport extends TransportManager  {
           tFullName = downloadPathname.getCanonicalPath() + File.separator + tFileName;
         }
       } catch (IOException ioe) {
-        ECCException exception = new ECCException(1010,
+        ECCException exception = new ECCException(ECCMessage.CmnDownloadFailed,
         		ECCMessage.getString("urlIncomplete"));
         Trace.severe(this, "getDownloadLocalFullName", null, exception);
         throw exception;
@@ -365,7 +365,7 @@ public class FTPTransport extends TransportManager  {
       try {
         url = new URL(xdownloadPackages_[cursor_].getDownloadURL());
       } catch (MalformedURLException e) {
-        ECCException exception = new ECCException(2074,
+        ECCException exception = new ECCException(ECCMessage.ConnFtpDownloadFailed,
       		  ECCMessage.getString("connFtpDownloadFailed", xdownloadPackages_[cursor_].getDownloadURL() ) );
         Trace.severe(this, "getDownloadRemoteFullName", null, exception);
         throw exception;
@@ -502,7 +502,7 @@ public class FTPTransport extends TransportManager  {
           socketFactory_ = new HTTPProxySocketFactory(host, portInt, credentials);
         }
       } catch (MalformedURLException mue) {
-        ECCException exception = new ECCException(1010, mue);
+        ECCException exception = new ECCException(ECCMessage.CmnDownloadFailed, mue);
         Trace.severe(this, mnm, exception);
         throw exception;
       }
