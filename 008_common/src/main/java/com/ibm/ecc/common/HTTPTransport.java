@@ -126,7 +126,7 @@ public class HTTPTransport extends TransportManager {
            downloadInterrupted_ = true;
            String excDesc = ECCMessage.getString("downloadInterrupted");
            fatalError(currentPackageIndex,
-                      new ECCException(1025,excDesc),
+                      new ECCException(ECCMessage.CmnDownloadInterrupted,excDesc),
                       in,out, httpConn, downloadedFile);
            isEarlyEnd = true;
        }
@@ -138,7 +138,7 @@ public class HTTPTransport extends TransportManager {
 	      //the maximum time has been exceeded, therefore the download has
 		  // NOT been completed
 		  String excDesc = ECCMessage.getString("downloadTimeout", maxDate.toString());
-		  ECCException tmp = new ECCException(1011,excDesc);
+		  ECCException tmp = new ECCException(ECCMessage.CmnDownloadTimeout,excDesc);
 		  fatalError(currentPackageIndex, tmp, in, out, httpConn, downloadedFile);
 		  isEarlyEnd = true;
        }
@@ -168,7 +168,7 @@ public class HTTPTransport extends TransportManager {
          	if (!downloadPathname.mkdirs() ) 
    			{
 				String excDesc = ECCMessage.getString("createDirFailed", downloadPathname.getAbsolutePath());
-				Exception tmp = new ECCException(1017,excDesc);
+				Exception tmp = new ECCException(ECCMessage.CmnDownloadFileError,excDesc);
 				Trace.severe(this,"checkPath()",null, tmp);
 				//downloading is done
 				downloadDone_ = true;
@@ -209,7 +209,7 @@ public class HTTPTransport extends TransportManager {
        catch (MalformedURLException exc)
        {
       	 //downloading is done
-      	 Exception tmp = new ECCException(1010,exc);
+      	 Exception tmp = new ECCException(ECCMessage.CmnDownloadFailed,exc);
       	 downloadDone_ = true;
       	 Trace.severe(this,"connectivitySetup()",(ECCException) tmp);
       	 throw (ECCException)tmp;
@@ -242,7 +242,7 @@ public class HTTPTransport extends TransportManager {
           if (maxSizeExceeded(maxSizeCrit) != -1)
           {
              String excDesc = ECCMessage.getString("transferSizeExceeded", String.valueOf(maxSizeCrit));
-             ECCException tmp = new ECCException(1012,excDesc);
+             ECCException tmp = new ECCException(ECCMessage.CmnDownloadSizeExceeded,excDesc);
              Trace.severe(this,"download()",null,tmp);
 	         downloadDone_ = true;
              throw tmp;
@@ -416,7 +416,7 @@ public class HTTPTransport extends TransportManager {
                         }
                         catch(IOException e)
                         {
-                           fatalError(currentPackageIndex,new ECCException(1017,e),in,out, httpConn, downloadedFile);
+                           fatalError(currentPackageIndex,new ECCException(ECCMessage.CmnDownloadFileError,e),in,out, httpConn, downloadedFile);
                         }
                         
                         downloadPackages_[currentPackageIndex].addDownloadedBytes(nBytesRead);
@@ -459,7 +459,7 @@ public class HTTPTransport extends TransportManager {
        	      }
        	      catch(IOException e)
        	      {
-       	    		  fatalError(currentPackageIndex, new ECCException(1017, e), in, out, httpConn, downloadedFile);
+       	    		  fatalError(currentPackageIndex, new ECCException(ECCMessage.CmnDownloadFileError, e), in, out, httpConn, downloadedFile);
        	      }
        	      //wait before retrying
        	      if ( (!successful) && (tries < maxRetries_) )
@@ -586,7 +586,7 @@ public class HTTPTransport extends TransportManager {
          else{		    
 
             //downloading is done (failed)    
-            ECCException tmp = new ECCException(1010,ECCMessage.getString("urlIncomplete"));
+            ECCException tmp = new ECCException(ECCMessage.CmnDownloadFailed,ECCMessage.getString("urlIncomplete"));
             Trace.severe(this,"getDLFileName()",null,tmp);
             downloadDone_ = true;
             throw tmp;
@@ -627,7 +627,7 @@ public class HTTPTransport extends TransportManager {
       }
       catch(IOException e)
       {
-    	    fatalError(currentPackageIndex,new ECCException(1010,e),in,null,null, downloadedFile);
+    	    fatalError(currentPackageIndex,new ECCException(ECCMessage.CmnDownloadFailed,e),in,null,null, downloadedFile);
       }
 	
       try
@@ -670,7 +670,7 @@ public class HTTPTransport extends TransportManager {
       }
       catch(IOException e1)
       {
-   		   fatalError(currentPackageIndex,new ECCException(1017,e1),in,out,null, downloadedFile);
+   		   fatalError(currentPackageIndex,new ECCException(ECCMessage.CmnDownloadFileError,e1),in,out,null, downloadedFile);
       }
       finally
       {
