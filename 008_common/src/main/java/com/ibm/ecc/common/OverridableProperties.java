@@ -134,7 +134,7 @@ public final class OverridableProperties implements
 	{
 		if(param == null)
 		{
-			ECCException e = new ECCException(1, 
+			ECCException e = new ECCException(ECCMessage.GenParameterError, 
 					ECCMessage.getString("nullParameter", paramName));
 			Trace.severe(CLASS,method,e);
 			throw e;
@@ -150,7 +150,7 @@ public final class OverridableProperties implements
 		Trace.entry(CLASS,"checkOverridability");
 		if(!isOverridable(pt,propName))
 		{
-			ECCException e = new ECCException(1032,propName);
+			ECCException e = new ECCException(ECCMessage.CmnPropertyNotOverridable,propName);
 			Trace.warning(CLASS, method, "Received erroneous request to override a non-overridable property (" + pt + ", " + propName + ").", e);
 			throw e;
 		}
@@ -192,7 +192,7 @@ public final class OverridableProperties implements
 		Trace.entry(this,"checkLocked");
 		if(locked)
 		{
-			ECCException e = new ECCException(1031);
+			ECCException e = new ECCException(ECCMessage.CmnOverridablePropertiesLocked);
 			Trace.warning(this, method, "Received erroneous request to alter a locked overridable properties object.",e);
 			throw e;
 		}
@@ -348,7 +348,7 @@ public final class OverridableProperties implements
 		}
 		catch(Throwable th)
 		{
-			ECCException e = new ECCException(5,th);
+			ECCException e = new ECCException(ECCMessage.GenOperationFailed,th);
 			Trace.severe(this,"load","An error trying to populate intermediate properties from file ("+ (f==null ? filename : f.toString()) +"):" , th);
 			throw e;
 		}
