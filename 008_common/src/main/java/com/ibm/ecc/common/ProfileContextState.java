@@ -76,7 +76,7 @@ public class ProfileContextState implements Serializable
       if (null == state)
       {
          throw Service.returnECCException(CLASS, "fromValue", "Unrecognized state value.",
-            1, "value (" + value + ")", null);
+            ECCMessage.GenParameterError, "value (" + value + ")", null);
       }
       return state;      
    }
