@@ -151,7 +151,7 @@ class Repository {
 				}
 				catch (FileNotFoundException e) {
 					Trace.severe(this, "lock", "Failed to create repository lock file:" + _lockFile, e);
-					throw new ECCException(2007, Messages.getString(2007) + "[" + _lockFile + "]", e);
+					throw new ECCException(ECCMessage.ConnPermanentError, Messages.getString(2007) + "[" + _lockFile + "]", e);
 				}
 				try {
 					// Locks only byte 0 of the lock file, so the lock file itself stays free for
@@ -170,7 +170,7 @@ class Repository {
 					}
 					else {
 						Trace.severe(this, "lock", "Failed to lock repository:" + _lockFile, e);
-						throw new ECCException(2007, Messages.getString(2007) + "[" + _lockFile + "]", e);
+						throw new ECCException(ECCMessage.ConnPermanentError, Messages.getString(2007) + "[" + _lockFile + "]", e);
 					}
 				}
 			} while (restart);
@@ -191,7 +191,7 @@ class Repository {
 				}
 				catch (IOException e) {
 					Trace.severe(this, "unlock", "Failed to release repository" + _lockFile, e);
-					throw new ECCException(2007, Messages.getString(2007) + "[" + _lockFile + "]", e);
+					throw new ECCException(ECCMessage.ConnPermanentError, Messages.getString(2007) + "[" + _lockFile + "]", e);
 				}
 			}
 			finally {
@@ -273,7 +273,7 @@ class Repository {
 			Trace.severe(this, "save", "Failed to store repository"
 					+ _disableDataManagerFile, e);
 			throw new ECCException(
-					2007,
+					ECCMessage.ConnPermanentError,
 					Messages.getString(2007) + "["
 							+ _disableDataManagerFile + "]", e);
 		} finally {
