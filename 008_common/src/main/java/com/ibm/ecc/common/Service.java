@@ -86,7 +86,7 @@ public abstract class Service {
         return (ECCProxy)Class.forName(proxyClassName_).getDeclaredConstructor().newInstance();
       }
       catch (Throwable t) {
-        throw returnECCException(CLASS, "ProxyPool.get", "Cannot create proxy " + proxyClassName_ + ":", 4, t);
+        throw returnECCException(CLASS, "ProxyPool.get", "Cannot create proxy " + proxyClassName_ + ":", ECCMessage.GenInternalError, t);
       }
     }
 
@@ -280,7 +280,7 @@ public abstract class Service {
       return (PlatformExtensionIfc)Class.forName(className).getDeclaredConstructor().newInstance();
     }
     catch (Throwable t) {
-      throw returnECCException(CLASS, "loadPlatformExtensionClass", className, 3, t);
+      throw returnECCException(CLASS, "loadPlatformExtensionClass", className, ECCMessage.GenExtensionClassNotFound, t);
     }
   }
 
@@ -314,7 +314,7 @@ public abstract class Service {
       }
     }
     catch (Exception e) {
-      throw returnECCException(this, "retrieveCredentials", "Stored credentials unreadable:", 5, e);
+      throw returnECCException(this, "retrieveCredentials", "Stored credentials unreadable:", ECCMessage.GenOperationFailed, e);
     }
   }
 
@@ -330,7 +330,7 @@ public abstract class Service {
       loadPlatformExtensionClass(getBaseConfig()).storeSecurely(Base64.getEncoder().encodeToString(bytes.toByteArray()), handleName(handle));
     }
     catch (java.io.IOException e) {
-      throw returnECCException(this, "storeCredentials", "Cannot store credentials:", 5, e);
+      throw returnECCException(this, "storeCredentials", "Cannot store credentials:", ECCMessage.GenOperationFailed, e);
     }
   }
 
@@ -362,7 +362,7 @@ public abstract class Service {
       Association association = new Association();
       Credentials[] credentials = retrieveCredentials(handles[i]);
       if (credentials == null || credentials.length == 0) {
-        throw returnECCException(this, "resolveAssociations", "No credentials for " + handles[i].getHandle(), 1, null);
+        throw returnECCException(this, "resolveAssociations", "No credentials for " + handles[i].getHandle(), ECCMessage.GenParameterError, null);
       }
       association.setId(credentials[0].getId());
       association.setAuthority(credentials[0].getAuthority());
@@ -575,13 +575,13 @@ public abstract class Service {
           throw ex;
         }
         if (!(cause instanceof RemoteException) || ++retries > MAX_CONNECTION_RETRIES) {
-          throw returnECCException(this, mnm, "Error sending " + method + ":", 1008, cause);
+          throw returnECCException(this, mnm, "Error sending " + method + ":", ECCMessage.CmnConnectionError, cause);
         }
         Trace.warning(this, mnm, "Connection error, trying the next destination.", cause);
         failure = cause;
       }
       catch (IllegalAccessException e) {
-        throw returnECCException(this, mnm, "Cannot call " + method + ":", 4, e);
+        throw returnECCException(this, mnm, "Cannot call " + method + ":", ECCMessage.GenInternalError, e);
       }
     }
     Trace.exit(this, mnm);
@@ -602,7 +602,7 @@ public abstract class Service {
         return methods[i];
       }
     }
-    throw returnECCException(this, "findOperation", proxy.getClass().getName() + " has no operation " + method, 4, null);
+    throw returnECCException(this, "findOperation", proxy.getClass().getName() + " has no operation " + method, ECCMessage.GenInternalError, null);
   }
 
   /*
