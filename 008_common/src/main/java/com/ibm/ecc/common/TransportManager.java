@@ -253,13 +253,13 @@ public abstract class TransportManager implements Serializable {
         
         // make sure the DownloadPackage array is not null
         if (dps == null) {
-            throw returnECCException(this, "checkInputParams()", "Null parameter detected:", 1, 
+            throw returnECCException(this, "checkInputParams()", "Null parameter detected:", ECCMessage.GenParameterError, 
 					ECCMessage.getString("nullParameter", "dp"), null);
         }
         
         // make sure the ConnectivityPath is not null
         if (cPath == null) {
-            throw returnECCException(this, "checkInputParams()", "Null parameter detected:", 1, 
+            throw returnECCException(this, "checkInputParams()", "Null parameter detected:", ECCMessage.GenParameterError, 
 					ECCMessage.getString("nullParameter", "cPath"), null);
         }
         
@@ -268,7 +268,7 @@ public abstract class TransportManager implements Serializable {
 			// make sure the maxSize is not less than the MINMAXSIZE constant
 			if (dC.getMaxSize() < MINMAXSIZE) {
 				throw returnECCException(this, "checkInputParams()", "Not valid parameter detected:", 
-						1, 
+						ECCMessage.GenParameterError, 
 						ECCMessage.getString("maxSizeNotValid", String.valueOf(dC.getMaxSize())), 
 						null);
             }
@@ -276,7 +276,7 @@ public abstract class TransportManager implements Serializable {
 			// make sure the maxTime is not less than the MINMAXTIME constant
 			if (dC.getMaxTime() < MINMAXTIME) {
 				throw returnECCException(this, "checkInputParams()", "Not valid parameter detected:", 
-						1, 
+						ECCMessage.GenParameterError, 
 						ECCMessage.getString("maxTimeNotValid", String.valueOf(dC.getMaxTime())), 
 						null);
             }
@@ -288,7 +288,7 @@ public abstract class TransportManager implements Serializable {
 			// Without a common download pathname, every package needs its own.
 			if (dps.length == 0) {
 				throw returnECCException(this, "checkInputParams()", "Not valid parameter detected:",
-						1, "dp (0)", null);
+						ECCMessage.GenParameterError, "dp (0)", null);
 			} else {
 				for (int index = 0; index < dps.length; index++) {
 					// Fails on the first package without a path, and the message names its index
@@ -296,7 +296,7 @@ public abstract class TransportManager implements Serializable {
 					// would throw NullPointerException here instead.
 					if (dps[index].getDownloadPathname() == null) {
 						throw returnECCException(this, "checkInputParams()", "Null parameter detected:",
-								1, "dp[" + index + "].getDownloadPathname()", null);
+								ECCMessage.GenParameterError, "dp[" + index + "].getDownloadPathname()", null);
 					}
 				}
 			}
