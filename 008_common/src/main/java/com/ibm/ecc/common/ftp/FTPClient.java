@@ -44,7 +44,7 @@ public class FTPClient {
             if (onGoing_) {
                 throw returnECCException(this, "download", 
                         "Download is already running.", 
-                        2082, 
+                        ECCMessage.ConnFtpConcurrentNotSupported, 
                         ECCMessage.getString("connFtpConcurrentNotSupported"), 
                         null);
             } 
