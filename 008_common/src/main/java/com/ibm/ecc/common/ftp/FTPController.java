@@ -124,12 +124,12 @@ class FTPController {
 				if (fTPControlAction_.deletePF_)
 					deletePartialFiles();
 
-				throw new ECCException(1025,
+				throw new ECCException(ECCMessage.CmnDownloadInterrupted,
 						ECCMessage.getString("downloadInterrupted"));
 
 			} else {
 				Date date = new Date();
-				throw new ECCException(1011,
+				throw new ECCException(ECCMessage.CmnDownloadTimeout,
 						ECCMessage.getString("downloadTimeout", date
 								.toString()));
 			}
@@ -221,7 +221,7 @@ class FTPController {
 		} catch (IOException e) {
 			throw FTPKernel.returnECCException(this, "downloadOneFile",
 					"FTP I/O error occured:",
-					2071, ECCMessage
+					ECCMessage.ConnFtpIOException, ECCMessage
 							.getString("connFtpIOException"), e);
 		}
 
@@ -292,7 +292,7 @@ class FTPController {
 			if ( file2.exists() )
 				file2.delete();
 			if (!partFile.renameTo(file2)) {
-				throw new ECCException(2074,
+				throw new ECCException(ECCMessage.ConnFtpDownloadFailed,
 						ECCMessage.getString(
 								"connFtpDownloadFailed",
 								partFile.getName()));
@@ -310,7 +310,7 @@ class FTPController {
 		} catch (IOException e) {
 			throw FTPKernel.returnECCException(this, "downloadOneFile",
 					"FTP I/O error occured:",
-					2071, ECCMessage
+					ECCMessage.ConnFtpIOException, ECCMessage
 							.getString("connFtpIOException"), e);
 		}
 	}
@@ -334,7 +334,7 @@ class FTPController {
 		} catch (IOException e) {
 			throw FTPKernel.returnECCException(this, "downloadOneFile",
 					"FTP I/O error occured:",
-					2071, ECCMessage
+					ECCMessage.ConnFtpIOException, ECCMessage
 							.getString("connFtpIOException"), e);
 		}
 	}
@@ -385,7 +385,7 @@ class FTPController {
 			return false;
 
 		} catch (IOException e) {
-			throw new ECCException(2071,
+			throw new ECCException(ECCMessage.ConnFtpIOException,
 					ECCMessage.getString("connFtpIOException"),
 					e);
 		}
@@ -418,7 +418,7 @@ class FTPController {
 		} catch (IOException e) {
 			throw FTPKernel.returnECCException(this, "downloadOneFile",
 					"FTP I/O error occured:",
-					2071, ECCMessage
+					ECCMessage.ConnFtpIOException, ECCMessage
 							.getString("connFtpIOException"), e);
 		}
 	}
