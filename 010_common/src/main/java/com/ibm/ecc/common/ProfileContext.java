@@ -210,7 +210,7 @@ public class ProfileContext implements Serializable
         {
             // Non-ECC throwables are wrapped with code 5. ECCExceptions are rethrown unchanged
             // after a warning.
-            throw Service.returnECCException(this, "create", "Error creating:", 5, e); 
+            throw Service.returnECCException(this, "create", "Error creating:", ECCMessage.GenOperationFailed, e); 
         }
     }//create
     
@@ -249,7 +249,7 @@ public class ProfileContext implements Serializable
         }
         catch (Throwable e)
         {
-            throw Service.returnECCException(this, "associateWithProvidedProfile", "Error associating with provided profile:", 5, e); 
+            throw Service.returnECCException(this, "associateWithProvidedProfile", "Error associating with provided profile:", ECCMessage.GenOperationFailed, e); 
         }
     }//associateWithProvidedProfile
     
@@ -308,7 +308,7 @@ public class ProfileContext implements Serializable
         }
         catch (Throwable e)
         {
-            throw Service.returnECCException(this, "setIdentity", "Error setting identity:", 5, e); 
+            throw Service.returnECCException(this, "setIdentity", "Error setting identity:", ECCMessage.GenOperationFailed, e); 
         }
     }//setIdentity
     
@@ -363,7 +363,7 @@ public class ProfileContext implements Serializable
         }
         catch (Throwable e)
         {
-            throw Service.returnECCException(this, "setSystemName", "Error setting system name:", 5, e); 
+            throw Service.returnECCException(this, "setSystemName", "Error setting system name:", ECCMessage.GenOperationFailed, e); 
         }
     }//setSystemName
     
@@ -416,7 +416,7 @@ public class ProfileContext implements Serializable
         }
         catch (Throwable e)
         {
-            throw Service.returnECCException(this, "addAssociations", "Error adding associations:", 5, e);
+            throw Service.returnECCException(this, "addAssociations", "Error adding associations:", ECCMessage.GenOperationFailed, e);
         }
     }//addAssociations
     
@@ -456,7 +456,7 @@ public class ProfileContext implements Serializable
         }
         catch (Throwable e)
         {
-            throw Service.returnECCException(this, "addAssociations", "Error adding associations:", 5, e);
+            throw Service.returnECCException(this, "addAssociations", "Error adding associations:", ECCMessage.GenOperationFailed, e);
         }
     }//addAssociations
     
@@ -496,7 +496,7 @@ public class ProfileContext implements Serializable
         }
         catch (Throwable e)
         {
-            throw Service.returnECCException(this, "removeAssociations", "Error removing associations:", 5, e);
+            throw Service.returnECCException(this, "removeAssociations", "Error removing associations:", ECCMessage.GenOperationFailed, e);
         }
     }//removeAssociations
     
@@ -536,7 +536,7 @@ public class ProfileContext implements Serializable
         }
         catch (Throwable e)
         {
-            throw Service.returnECCException(this, "removeAssociations", "Error removing associations:", 5, e);
+            throw Service.returnECCException(this, "removeAssociations", "Error removing associations:", ECCMessage.GenOperationFailed, e);
         }
     }//removeAssociations
     
@@ -576,7 +576,7 @@ public class ProfileContext implements Serializable
         }
         catch (Throwable e)
         {
-            throw Service.returnECCException(this, "setAssociations", "Error setting associations:", 5, e);
+            throw Service.returnECCException(this, "setAssociations", "Error setting associations:", ECCMessage.GenOperationFailed, e);
         }
     }//setAssociations
     
@@ -616,7 +616,7 @@ public class ProfileContext implements Serializable
         }
         catch (Throwable e)
         {
-            throw Service.returnECCException(this, "setAssociations", "Error setting associations:", 5, e);
+            throw Service.returnECCException(this, "setAssociations", "Error setting associations:", ECCMessage.GenOperationFailed, e);
         }
     }//setAssociations
     
@@ -668,7 +668,7 @@ public class ProfileContext implements Serializable
         }
         catch (Throwable e)
         {
-            throw Service.returnECCException(this, "addContacts", "Error adding contacts:", 5, e);
+            throw Service.returnECCException(this, "addContacts", "Error adding contacts:", ECCMessage.GenOperationFailed, e);
         }
     }//addContacts
     
@@ -708,7 +708,7 @@ public class ProfileContext implements Serializable
         }
         catch (Throwable e)
         {
-            throw Service.returnECCException(this, "setContacts", "Error setting contacts:", 5, e);
+            throw Service.returnECCException(this, "setContacts", "Error setting contacts:", ECCMessage.GenOperationFailed, e);
         }
     }//setContacts
     
@@ -752,7 +752,7 @@ public class ProfileContext implements Serializable
         }
         catch (Throwable e)
         {
-            throw Service.returnECCException(this, "refresh", "Error refreshing:", 5, e);
+            throw Service.returnECCException(this, "refresh", "Error refreshing:", ECCMessage.GenOperationFailed, e);
         }
     }//refresh
     
@@ -779,7 +779,7 @@ public class ProfileContext implements Serializable
                     this, 
                     "updateSystemInformation", 
                     "System information can only be updated when associated with the default profile:", 
-                    1023, 
+                    ECCMessage.CmnIllegalState, 
                     null); 
             }
             createService();
@@ -793,7 +793,7 @@ public class ProfileContext implements Serializable
         }
         catch (Throwable e)
         {
-            throw Service.returnECCException(this, "updateSystemInformation", "Error updating system information:", 5, e); 
+            throw Service.returnECCException(this, "updateSystemInformation", "Error updating system information:", ECCMessage.GenOperationFailed, e); 
         }
     }//updateSystemInformation
     
@@ -961,7 +961,7 @@ public class ProfileContext implements Serializable
         }
         catch (Throwable e)
         {
-            throw Service.returnECCException(this, "getEntityId", "Error getting entity ID:", 5, e); 
+            throw Service.returnECCException(this, "getEntityId", "Error getting entity ID:", ECCMessage.GenOperationFailed, e); 
         }
     }//getEntityId
     
@@ -1000,7 +1000,7 @@ public class ProfileContext implements Serializable
         }
         catch (Throwable e)
         {
-            throw Service.returnECCException(this, "createService", "Error creating service:", 5, e); 
+            throw Service.returnECCException(this, "createService", "Error creating service:", ECCMessage.GenOperationFailed, e); 
         }
     }//createService
     
@@ -1029,12 +1029,12 @@ public class ProfileContext implements Serializable
      */
     private ECCException returnExceptionIllegalState(String methodName)
     {
-        return Service.returnECCException(this, methodName, "The profile context is not associated with a profile:", 1023, null);
+        return Service.returnECCException(this, methodName, "The profile context is not associated with a profile:", ECCMessage.CmnIllegalState, null);
     }//returnExceptionIllegalState
     
     private ECCException returnExceptionIllegalStateAssociated(String methodName)
     {
-        return Service.returnECCException(this, methodName, "The profile context is already associated with a profile:", 1023, null);
+        return Service.returnECCException(this, methodName, "The profile context is already associated with a profile:", ECCMessage.CmnIllegalState, null);
     }//returnExceptionIllegalStateAssociated
     
     /**
@@ -1043,7 +1043,7 @@ public class ProfileContext implements Serializable
      */
     private ECCException returnExceptionNoRootDataDirectory(String methodName)
     {
-        return Service.returnECCException(this, methodName, "Root data directory has not been set.", 1000, null);
+        return Service.returnECCException(this, methodName, "Root data directory has not been set.", ECCMessage.CmnNoRootDataDirectory, null);
     }//returnExceptionNoRootDataDirectory
     
     /**
@@ -1072,7 +1072,7 @@ public class ProfileContext implements Serializable
         }
         catch (Throwable e)
         {
-            throw Service.returnECCException(CLASS, "primeWebServicePool", "Error priming web service pool:", 5, e); 
+            throw Service.returnECCException(CLASS, "primeWebServicePool", "Error priming web service pool:", ECCMessage.GenOperationFailed, e); 
         }
     }//primeWebServicePool
     
@@ -1082,7 +1082,7 @@ public class ProfileContext implements Serializable
      */
     static ECCException returnExceptionNullArg(Object source, String methodName, String argument)
     {
-        return Service.returnECCException(source, methodName, "Null parameter detected:", 1, argument + " (null)", null);
+        return Service.returnECCException(source, methodName, "Null parameter detected:", ECCMessage.GenParameterError, argument + " (null)", null);
     }//returnExceptionNullArg
     
     /**
@@ -1156,7 +1156,7 @@ public class ProfileContext implements Serializable
             }
             catch (Throwable e)
             {
-                throw returnECCException(this, "create", "Error creating profile:", 5, e); 
+                throw returnECCException(this, "create", "Error creating profile:", ECCMessage.GenOperationFailed, e); 
             }
         }//create
         
@@ -1189,7 +1189,7 @@ public class ProfileContext implements Serializable
             } 
             catch (Throwable e)
             {
-                throw returnECCException(this, "updateSystemInformation", "Error updating system information:", 5, e); 
+                throw returnECCException(this, "updateSystemInformation", "Error updating system information:", ECCMessage.GenOperationFailed, e); 
             } 
         }//updateSystemInformation
         
@@ -1238,7 +1238,7 @@ public class ProfileContext implements Serializable
             } 
             catch (Throwable e)
             {
-                throw returnECCException(this, "get", "Error getting profile:", 5, e); 
+                throw returnECCException(this, "get", "Error getting profile:", ECCMessage.GenOperationFailed, e); 
             } 
         }//get
         
@@ -1301,7 +1301,7 @@ public class ProfileContext implements Serializable
             } 
             catch (Throwable e)
             {
-                throw returnECCException(this, "set", "Error setting profile:", 5, e); 
+                throw returnECCException(this, "set", "Error setting profile:", ECCMessage.GenOperationFailed, e); 
             } 
         }//set
         
@@ -1358,7 +1358,7 @@ public class ProfileContext implements Serializable
             } 
             catch (Throwable e)
             {
-                throw returnECCException(this, "add", "Error adding profile:", 5, e); 
+                throw returnECCException(this, "add", "Error adding profile:", ECCMessage.GenOperationFailed, e); 
             } 
         }//add
         
@@ -1415,7 +1415,7 @@ public class ProfileContext implements Serializable
             } 
             catch (Throwable e)
             {
-                throw returnECCException(this, "remove", "Error removing profile:", 5, e); 
+                throw returnECCException(this, "remove", "Error removing profile:", ECCMessage.GenOperationFailed, e); 
             } 
         }//remove
         
