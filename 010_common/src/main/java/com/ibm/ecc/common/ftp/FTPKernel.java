@@ -148,7 +148,7 @@ try
 	if (hostName == null)
 		{
 		throw returnECCException(this, "connect", "FTP illegal argument:",
-			2080,
+			ECCMessage.ConnFtpIllegalArgument,
 		            ECCMessage.getString("connFtpIllegalArgument", "host"), null);
 		}
 	hostName_ = hostName;
@@ -158,7 +158,7 @@ try
 	if ( (port < 1) || (port >= (1<< 16)))
 		{
 		throw returnECCException(this, "connect", "FTP illegal argument:",
-			2080, ECCMessage.getString("connFtpIllegalArgument",
+			ECCMessage.ConnFtpIllegalArgument, ECCMessage.getString("connFtpIllegalArgument",
 			"port"), null);
 		}
 
@@ -252,7 +252,7 @@ try
 	else if (password == null)
 		{
 		throw returnECCException(this, "login", "FTP account invalid:",
-			2072,
+			ECCMessage.ConnFtpAccountInvalid,
 			ECCMessage.getString("connFtpAccountInvalid"), null);
 		}
 
@@ -266,14 +266,14 @@ try
 	if (!chUserResponse.isWantMoreResponse())
 		{
 		throw returnECCException(this, "login", "FTP login failed:",
-			2073, ECCMessage.getString("connFtpLoginFailed",
+			ECCMessage.ConnFtpLoginFailed, ECCMessage.getString("connFtpLoginFailed",
 			chUserResponse.getReplyString()), null);
 		}
 
 	chPasswordResonse.execute("PASS " + password);
 	if (!chPasswordResonse.isSuccessResponse())
 		{
-		throw returnECCException(this, "login", "FTP login failed:", 2073,
+		throw returnECCException(this, "login", "FTP login failed:", ECCMessage.ConnFtpLoginFailed,
 			ECCMessage.getString("connFtpLoginFailed", chPasswordResonse.getReplyString()), null);
 		}
 
@@ -359,7 +359,7 @@ try
 	if (remoteFileName == null)
 		{
 		throw returnECCException(this, "getLastModifyTime", "FTP illegal argument:",
-			2079,
+			ECCMessage.ConnFtpInternalError,
 			ECCMessage.getString("connFtpInternalError"), null);
 		}
 
@@ -372,7 +372,7 @@ try
 	if (!chResponse.isSuccessResponse())
 		{
 		throw returnECCException(this, "getLastModifyTime", "FTP get file attribute failed:",
-			2076,
+			ECCMessage.ConnFtpGetFileAttributeFailed,
 		    ECCMessage.getString("connFtpGetFileAttributeFailed", remoteFileName), null);
 		}
 
@@ -384,7 +384,7 @@ try
 	if ( (parts.length != 2) || (parts[1].length() < 14))
 		{
 		throw returnECCException(this, "getLastModifyTime", "FTP get file attribute failed:",
-			2076, ECCMessage.getString(
+			ECCMessage.ConnFtpGetFileAttributeFailed, ECCMessage.getString(
 			"connFtpGetFileAttributeFailed", remoteFileName), null);
 		}
 
@@ -398,7 +398,7 @@ try
 	catch (ParseException e)
 		{
 		throw returnECCException(this, "getLastModifyTime", "FTP get file attribute failed:",
-			2076, ECCMessage.getString(
+			ECCMessage.ConnFtpGetFileAttributeFailed, ECCMessage.getString(
 			"connFtpGetFileAttributeFailed", remoteFileName), e);
 		}
 
@@ -436,7 +436,7 @@ try
 	if (remoteFileName == null)
 		{
 		throw returnECCException(this, "getRemoteFileSize", "FTP illegal argument:",
-			2080,
+			ECCMessage.ConnFtpIllegalArgument,
 			ECCMessage.getString("connFtpIllegalArgument", "remoteFileName"), null);
 		}
 
@@ -451,7 +451,7 @@ try
 	if (!chResponse.isSuccessResponse())
 		{
 		throw returnECCException(this, "getRemoteFileSize", "FTP get file attribute failed:",
-			2076, ECCMessage.getString(
+			ECCMessage.ConnFtpGetFileAttributeFailed, ECCMessage.getString(
 			"connFtpGetFileAttributeFailed", remoteFileName), null);
 		}
 	String[] parts = chResponse.getReplyString().split(" ");
@@ -459,7 +459,7 @@ try
 	if (parts.length != 2)
 		{
 		throw returnECCException(this, "getRemoteFileSize", "FTP get file attribute failed:",
-			2076, ECCMessage.getString(
+			ECCMessage.ConnFtpGetFileAttributeFailed, ECCMessage.getString(
 			"connFtpGetFileAttributeFailed", remoteFileName), null);
 		}
 	// Parse the result.
@@ -471,7 +471,7 @@ try
 	catch (NumberFormatException e)
 		{
 		throw returnECCException(this, "getRemoteFileSize", "FTP get file attribute failed:",
-			2076, ECCMessage.getString(
+			ECCMessage.ConnFtpGetFileAttributeFailed, ECCMessage.getString(
 			"connFtpGetFileAttributeFailed", remoteFileName), e);
 		}
 
@@ -587,7 +587,7 @@ if (Trace.isTraceOn(TraceLevel.INFO))
 if (bufferSize <= 0)
 	{
 	throw returnECCException(this, "setBufferSize", "FTP illegal argument:",
-		2080,
+		ECCMessage.ConnFtpIllegalArgument,
 		ECCMessage.getString("connFtpIllegalArgument", "bufferSize"), null);
 	}
 
@@ -616,7 +616,7 @@ if (Trace.isTraceOn(TraceLevel.INFO))
 if (timeOut < 0)
 	{
 	throw returnECCException(this, "setTimeOut", "FTP illegal argument:",
-		2080,
+		ECCMessage.ConnFtpIllegalArgument,
 		ECCMessage.getString("connFtpIllegalArgument", "timeOut"), null);
 	}
 
@@ -638,7 +638,7 @@ private void doRest(long offset)
 if (offset<0)
 	{
 	throw returnECCException(this, "doRest", "FTP illegal argument:",
-		2080,
+		ECCMessage.ConnFtpIllegalArgument,
 		ECCMessage.getString("connFtpIllegalArgument", "offset"), null);
 	}
 assertLoggedIn();
@@ -646,7 +646,7 @@ CommandHelper chResponse = new CommandHelper();
 chResponse.execute("REST " + offset);
 if (!chResponse.isPositiveResponse())
 	{
-	throw returnECCException(this, "doRest", "FTP command failed:", 2077,
+	throw returnECCException(this, "doRest", "FTP command failed:", ECCMessage.ConnFtpCommandFailed,
 		ECCMessage.getString("connFtpCommandFailed", "REST"), null);
 	}
 } // end method - doRest()
@@ -688,7 +688,7 @@ chResponse.execute("TYPE " + type);
 // Check response.
 if (!chResponse.isPositiveResponse())
 	{
-	throw returnECCException(this, "doType", "FTP command failed:", 2077,
+	throw returnECCException(this, "doType", "FTP command failed:", ECCMessage.ConnFtpCommandFailed,
 			ECCMessage.getString("connFtpCommandFailed", "TYPE"), null);
 	}
 
@@ -743,7 +743,7 @@ if (chEPASV.isSuccessResponse())
 	if (port == -1)
 		{
 		throw returnECCException(this, "createPassiveDataSocket", "FTP command failed:",
-			2077,
+			ECCMessage.ConnFtpCommandFailed,
 			ECCMessage.getString("connFtpCommandFailed", "EPSV"), null);
 		}
 	}
@@ -757,7 +757,7 @@ else
 	if (!chPASV.isSuccessResponse())
 		{
 		throw returnECCException(this, "createPassiveDataSocket", "FTP command failed:",
-			2077,
+			ECCMessage.ConnFtpCommandFailed,
 			ECCMessage.getString("connFtpCommandFailed", "PASV"), null);
 		}
 
@@ -777,7 +777,7 @@ else
 	if (port == -1)
 		{
 		throw returnECCException(this, "createPassiveDataSocket", "FTP command failed:",
-			2077,
+			ECCMessage.ConnFtpCommandFailed,
 			ECCMessage.getString("connFtpCommandFailed", "PASV"), null);
 		}
 
@@ -820,14 +820,14 @@ try
 	if (remoteFileName == null)
 		{
 		throw returnECCException(this, "download", "FTP illegal argument:",
-			2080,
+			ECCMessage.ConnFtpIllegalArgument,
 			ECCMessage.getString("connFtpIllegalArgument", "remoteFileName"), null);
 		}
 
 	if (localFile == null)
 		{
 		throw returnECCException(this, "download", "FTP illegal argument:",
-			2080,
+			ECCMessage.ConnFtpIllegalArgument,
 			ECCMessage.getString("connFtpIllegalArgument", "localFileName"), null);
 		}
 
@@ -840,7 +840,7 @@ try
 		}
 	catch (FileNotFoundException e)
 		{
-		throw returnECCException(this, "download", "FTP download failed:", 2074,
+		throw returnECCException(this, "download", "FTP download failed:", ECCMessage.ConnFtpDownloadFailed,
 			ECCMessage.getString("connFtpDownloadFailed", localFile), e);
 		}
 
@@ -859,7 +859,7 @@ try
 	// the data socket closes.
 	if (!chResponse.isNeedOperationResponse())
 		{
-		throw returnECCException(this, "download", "FTP command failed:", 2077,
+		throw returnECCException(this, "download", "FTP command failed:", ECCMessage.ConnFtpCommandFailed,
 			ECCMessage.getString("connFtpCommandFailed", "RETR"), null);
 		}
 
@@ -899,7 +899,7 @@ try
 
 	if (!chResponse.isSuccessResponse())
 		{
-		throw returnECCException(this, "download", "FTP command failed:", 2077,
+		throw returnECCException(this, "download", "FTP command failed:", ECCMessage.ConnFtpCommandFailed,
 			ECCMessage.getString("connFtpCommandFailed", "RETR"), null);
 		}
 
@@ -947,27 +947,27 @@ try
 	if (remoteFileName == null)
 		{
 		throw returnECCException(this, "download", "FTP illegal argument:",
-			2080,
+			ECCMessage.ConnFtpIllegalArgument,
 			ECCMessage.getString("connFtpIllegalArgument", "remoteFileName"), null);
 		}
 
 	if (localFile == null)
 		{
 		throw returnECCException(this, "download", "FTP illegal argument:",
-			2080,
+			ECCMessage.ConnFtpIllegalArgument,
 			ECCMessage.getString("connFtpIllegalArgument", "outputStream"), null);
 		}
 
 	if (startPos < 0)
 		{
 		throw returnECCException(this, "download", "FTP illegal argument:",
-			2080,
+			ECCMessage.ConnFtpIllegalArgument,
 			ECCMessage.getString("connFtpIllegalArgument", "startPos"), null);
 		}
 	if (endPos < 0)
 		{
 		throw returnECCException(this, "download", "FTP illegal argument:",
-			2080, ECCMessage.getString("connFtpIllegalArgument",
+			ECCMessage.ConnFtpIllegalArgument, ECCMessage.getString("connFtpIllegalArgument",
 			"endPos"), null);
 		}
 
@@ -988,7 +988,7 @@ try
 	chResponse.execute("RETR " + remoteFileName);
 	if (!chResponse.isNeedOperationResponse())
 		{
-		throw returnECCException(this, "download", "FTP command failed:", 2077,
+		throw returnECCException(this, "download", "FTP command failed:", ECCMessage.ConnFtpCommandFailed,
 			ECCMessage.getString("connFtpCommandFailed", "RETR"), null);
 		}
 
@@ -1015,7 +1015,7 @@ try
 		if (count < 0)
 			{
 			throw returnECCException(this, "download", "FTP download failed:",
-				2074,
+				ECCMessage.ConnFtpDownloadFailed,
 				ECCMessage.getString("connFtpDownloadFailed", remoteFileName), null);
 			}
 
@@ -1080,7 +1080,7 @@ try
 	if (remoteFileName == null)
 		{
 		throw returnECCException(this, "download", "FTP illegal argument:",
-			2080,
+			ECCMessage.ConnFtpIllegalArgument,
 			ECCMessage.getString("connFtpIllegalArgument", "remoteFileName"), null);
 		}
 
@@ -1099,7 +1099,7 @@ try
 
 	if (!chResponse.isNeedOperationResponse())
 		{
-		throw returnECCException(this, "download", "FTP command failed:", 2077,
+		throw returnECCException(this, "download", "FTP command failed:", ECCMessage.ConnFtpCommandFailed,
 			ECCMessage.getString("connFtpCommandFailed", "RETR"), null);
 		}
 
@@ -1176,7 +1176,7 @@ try
 	if (localBytes == null)
 		{
 		throw returnECCException(this, "upload", "FTP illegal argument:",
-			2080,
+			ECCMessage.ConnFtpIllegalArgument,
 			ECCMessage.getString("connFtpIllegalArgument", "localFileName"), null);
 		}
 	// Do upload.
@@ -1220,7 +1220,7 @@ try
 	if (localFile == null)
 		{
 		throw returnECCException(this, "upload", "FTP illegal argument:",
-			2080,
+			ECCMessage.ConnFtpIllegalArgument,
 			ECCMessage.getString("connFtpIllegalArgument", "localFileName"), null);
 		}
 
@@ -1233,7 +1233,7 @@ try
 		}
 	catch (FileNotFoundException e)
 		{
-		throw returnECCException(this, "upload", "FTP illegal argument:", 2075,
+		throw returnECCException(this, "upload", "FTP illegal argument:", ECCMessage.ConnFtpUploadFailed,
 			ECCMessage.getString("connFtpUploadFailed", localFile.getAbsolutePath()), e);
 		}
 	// Do upload.
@@ -1274,7 +1274,7 @@ try
 	if (remoteFileName == null)
 		{
 		throw returnECCException(this, "upload", "FTP illegal argument:",
-			2080,
+			ECCMessage.ConnFtpIllegalArgument,
 			ECCMessage.getString("connFtpIllegalArgument", "remoteFileName"), null);
 		}
 
@@ -1291,7 +1291,7 @@ try
 
 	if (!chResponse.isNeedOperationResponse())
 		{
-		throw returnECCException(this, "upload", "FTP command failed:", 2077,
+		throw returnECCException(this, "upload", "FTP command failed:", ECCMessage.ConnFtpCommandFailed,
 			ECCMessage.getString("connFtpCommandFailed", "STOR"), null);
 		}
 
@@ -1330,7 +1330,7 @@ try
 
 	if (!chResponse.isSuccessResponse())
 		{
-		throw returnECCException(this, "upload", "FTP command failed:", 2077,
+		throw returnECCException(this, "upload", "FTP command failed:", ECCMessage.ConnFtpCommandFailed,
 			ECCMessage.getString("connFtpCommandFailed", "STOR"), null);
 		}
 
@@ -1372,7 +1372,7 @@ if (closed_)
 	return true;
 	}
 
-throw returnECCException(this, "assertClosed", "FTP invalid state:", 2081,
+throw returnECCException(this, "assertClosed", "FTP invalid state:", ECCMessage.ConnFtpInvalidState,
 	ECCMessage.getString("connFtpInvalidState"), null);
 
 } // end method - assertClosed()
@@ -1389,7 +1389,7 @@ if (loggedIn_)
 	return true;
 	}
 
-throw returnECCException(this, "assertLoggedIn", "FTP invalid state:", 2081,
+throw returnECCException(this, "assertLoggedIn", "FTP invalid state:", ECCMessage.ConnFtpInvalidState,
 	ECCMessage.getString("connFtpInvalidState"), null);
 
 } // end method - assertLoggedIn()
@@ -1406,7 +1406,7 @@ if (connected_)
 	return true;
 	}
 
-throw returnECCException(this, "assertConnected", "FTP invalid state:", 2081,
+throw returnECCException(this, "assertConnected", "FTP invalid state:", ECCMessage.ConnFtpInvalidState,
 	ECCMessage.getString("connFtpInvalidState"), null);
 
 } // end method - assertConnected()
@@ -1563,7 +1563,7 @@ else if (t instanceof IOException)
 	}
 else
 	{
-	return returnECCException(c, m, message, 5, t);
+	return returnECCException(c, m, message, ECCMessage.GenOperationFailed, t);
 	}
 } // end method - handleExceptions()
 
@@ -1676,7 +1676,7 @@ while (true)
 if (isEmptyString(line))
 	{
 	throw returnECCException(this, "receive", "FTP get reply error occured:",
-		2078,
+		ECCMessage.ConnFtpGetReplyFailed,
 		ECCMessage.getString("connFtpGetReplyFailed"), null);
 	}
 
@@ -1686,7 +1686,7 @@ replyString_ = replyString_ + line;
 if (replyCode_.equals("421"))
 	{
 	throw returnECCException(this, "receive", "FTP get reply error occured:",
-		2078,
+		ECCMessage.ConnFtpGetReplyFailed,
 		ECCMessage.getString("connFtpGetReplyFailed"), null);
 	}
 
