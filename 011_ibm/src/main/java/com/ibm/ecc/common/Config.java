@@ -830,7 +830,7 @@ public class Config {
 	
 	private void verifyConfigLoaded() throws ECCException {
 		if (configFileName_ == null) {
-			ECCException ex = new ECCException(new ECCMessage(1003, 
+			ECCException ex = new ECCException(new ECCMessage(ECCMessage.CmnConfigInterfaceError, 
 					ECCMessage.getString("configNotLoaded")));
 			Trace.severe(myClass, "verifyConfigLoaded()", ex);
 			throw ex;
@@ -841,7 +841,7 @@ public class Config {
 		verifyConfigLoaded();
 		if (spName != null) {
 			if (!configFileName_.equals(CONNECT)) {
-				ECCException ex = new ECCException(new ECCMessage(1003, 
+				ECCException ex = new ECCException(new ECCMessage(ECCMessage.CmnConfigInterfaceError, 
 						ECCMessage.getString("configNotConn")));
 				Trace.severe(myClass, "verifyConfigLoaded(sp)", ex);
 				throw ex;
@@ -863,7 +863,7 @@ public class Config {
 	 */
 	private String setCurrentPathName(String shortName) throws ECCException {	
 		if (!shortName.equals(CONNECT) && !shortName.equals(BASE)) {
-			ECCException ex = new ECCException(new ECCMessage(1003, 
+			ECCException ex = new ECCException(new ECCMessage(ECCMessage.CmnConfigInterfaceError, 
 					ECCMessage.getString("configNotValid")+" "+shortName));
 			Trace.severe(myClass, "setCurrentPathName()", ex);
 			throw ex;
@@ -879,7 +879,7 @@ public class Config {
 			Config baseprops = new Config(BASE);
 			String scFolder = baseprops.getProperty(CONNECTIVITY_CONFIG_DIR);
 			if (scFolder == null) {
-				ECCException ex = new ECCException(new ECCMessage(1001));
+				ECCException ex = new ECCException(new ECCMessage(ECCMessage.CmnNoConnectivityConfigDirectory));
 				Trace.severe(myClass, "setCurrentPathName()", ex);
 				throw ex;
 			}
@@ -892,7 +892,7 @@ public class Config {
 		try {
 			configPathName_ = programFolder.getCanonicalFile();
 		} catch (IOException ex) {
-			ECCException ex2 = new ECCException(1004,
+			ECCException ex2 = new ECCException(ECCMessage.CmnConfigFileError,
 					programFolder.toString(), ex);
 			Trace.severe(myClass, "setCurrentPathName()", ex2);
 			throw ex2;
@@ -969,7 +969,7 @@ public class Config {
 					targetFile.createNewFile();
 				} catch (IOException ex) {
 					// shouldn't happen (error writing lock file)
-					ECCException ex2 = new ECCException(1004,
+					ECCException ex2 = new ECCException(ECCMessage.CmnConfigFileError,
 							inputFile, ex);
 					Trace.severe(myClass, "lock()", ex2);
 					throw ex2;
@@ -1015,7 +1015,7 @@ public class Config {
 					}
 				} catch (IOException ex) {
 					// this exception means that the lock failed.  
-					ECCException ex2 = new ECCException(1022,
+					ECCException ex2 = new ECCException(ECCMessage.CmnConfigFileLocked,
 							inputFile + "  " 
 							+ ECCMessage.getString("requestingLock")
 							+ " " + lockExclusive, 
@@ -1035,7 +1035,7 @@ public class Config {
 					// unlock, if necessary.
 					exclusiveLock_ = null;
 					
-					ECCException ex2 = new ECCException(1022,
+					ECCException ex2 = new ECCException(ECCMessage.CmnConfigFileLocked,
 							ECCMessage.getString("configfileLockedProcess") + " " + inputFile
 							+ "  " 
 							+ ECCMessage.getString("requestingLock")
@@ -1056,7 +1056,7 @@ public class Config {
 					}
 					
 					if (Trace.isTraceOn(TraceLevel.INFO)) {
-						ECCException exInfo = new ECCException(1026,
+						ECCException exInfo = new ECCException(ECCMessage.CmnStackTrace,
 								"Locking file: "+inputFile+", lockKey = "+lockInitiator);
 						Trace.info(myClass, "lock()", null, exInfo);
 					}
@@ -1075,7 +1075,7 @@ public class Config {
 						lockVal = ECCMessage.getString("configfileLockedObject");
 					}
 					
-					ECCException ex2 = new ECCException(1022, 
+					ECCException ex2 = new ECCException(ECCMessage.CmnConfigFileLocked, 
 							lockVal + " " + inputFile);
 					Trace.severe(myClass, "lock()", ex2);
 					throw ex2;
@@ -1084,7 +1084,7 @@ public class Config {
 		} catch (ECCException ex) {
 			throw ex;
 		} catch (Throwable ex) {
-			ECCException ex2 = new ECCException(5, null, ex);
+			ECCException ex2 = new ECCException(ECCMessage.GenOperationFailed, null, ex);
 			Trace.severe(myClass, "lock()", ex2);
 			throw ex2;
 		}
@@ -1146,7 +1146,7 @@ public class Config {
 		try {
 			
 			if (property == null || property.length() == 0) {
-				ECCException ex2 = new ECCException(1, "property (null)");
+				ECCException ex2 = new ECCException(ECCMessage.GenParameterError, "property (null)");
 				Trace.severe(myClass, "getProperty()", ex2);
 				throw ex2;
 			}
@@ -1186,7 +1186,7 @@ public class Config {
 		} catch (ECCException ex) {
 			throw ex;
 		} catch (Throwable ex) {
-			ECCException ex2 = new ECCException(5, null, ex);
+			ECCException ex2 = new ECCException(ECCMessage.GenOperationFailed, null, ex);
 			Trace.severe(myClass, "getProperty()", ex2);
 			throw ex2;
 		}
@@ -1398,7 +1398,7 @@ public class Config {
 	 */
 	public boolean serviceProviderExists(String sp) throws ECCException {
 		if (sp == null || sp.length() == 0) {
-			ECCException ex2 = new ECCException(1, "sp (null)");
+			ECCException ex2 = new ECCException(ECCMessage.GenParameterError, "sp (null)");
 			Trace.severe(myClass, "serviceProviderExists()", ex2);
 			throw ex2;
 		}
@@ -1476,7 +1476,7 @@ public class Config {
 		} catch (ECCException ex) {
 			throw ex;
 		} catch (Throwable ex) {
-			ECCException ex2 = new ECCException(5, null, ex);
+			ECCException ex2 = new ECCException(ECCMessage.GenOperationFailed, null, ex);
 			Trace.severe(myClass, "listServiceProviders()", ex2);
 			throw ex2;
 		}
@@ -1507,7 +1507,7 @@ public class Config {
 			boolean lockWait) throws ECCException {
 		synchronized (SYNCOBJ) {
 			if (inputFile == null || inputFile.length() == 0) {
-				ECCException ex2 = new ECCException(1, 
+				ECCException ex2 = new ECCException(ECCMessage.GenParameterError, 
 				"inputFile (null)");
 				Trace.severe(myClass, "load()", ex2);
 				throw ex2;
@@ -1515,7 +1515,7 @@ public class Config {
 			
 			// verify our data directory is available
 			if (getRootDataDirectory() == null) {
-				ECCException ex = new ECCException(new ECCMessage(1000));
+				ECCException ex = new ECCException(new ECCMessage(ECCMessage.CmnNoRootDataDirectory));
 				Trace.severe(myClass, "load()", ex);
 				throw ex;
 			}
@@ -1524,7 +1524,7 @@ public class Config {
 			// the same filename as that loaded can be loaded.
 			if (exclusiveLock_ != null && 
 				!inputFile.equals(configFileName_)) {
-				ECCException ex2 = new ECCException(1003,
+				ECCException ex2 = new ECCException(ECCMessage.CmnConfigInterfaceError,
 						ECCMessage.getString("configFileMustUnlock")
 						+ " "+configFileName_+": "+inputFile);
 				Trace.severe(myClass, "load()", ex2);
@@ -1566,7 +1566,7 @@ public class Config {
 					// Blowups reading the file?  That's a file
 					// system I/O problem.
 					ECCException ex2 = new ECCException(
-							new ECCMessage(1004, ECCMessage.getString(
+							new ECCMessage(ECCMessage.CmnConfigFileError, ECCMessage.getString(
 									"errorReading")
 									+" "+configPathName_.toString()),
 									ex);
@@ -1586,7 +1586,7 @@ public class Config {
 				}
 				throw ex;
 			} catch (Throwable ex) {
-				ECCException ex2 = new ECCException(5, null, ex);
+				ECCException ex2 = new ECCException(ECCMessage.GenOperationFailed, null, ex);
 				Trace.severe(myClass, "load()", ex2);
 				throw ex2;
 			} finally {
@@ -1646,7 +1646,7 @@ public class Config {
 		try { 
 			
 			if (property == null || property.length() == 0) {
-				ECCException ex2 = new ECCException(1, 
+				ECCException ex2 = new ECCException(ECCMessage.GenParameterError, 
 				"property (null)");
 				Trace.severe(myClass, "removeProperty()", ex2);
 				throw ex2;
@@ -1663,7 +1663,7 @@ public class Config {
 		} catch (ECCException ex) {
 			throw ex;
 		} catch (Throwable ex) {
-			ECCException ex2 = new ECCException(5, null, ex);
+			ECCException ex2 = new ECCException(ECCMessage.GenOperationFailed, null, ex);
 			Trace.severe(myClass, "removeProperty()", ex2);
 			throw ex2;
 		}
@@ -1679,7 +1679,7 @@ public class Config {
 	public void removeServiceProvider(String sp) throws ECCException {
 		try { 
 			if (sp == null || sp.length() == 0) {
-				ECCException ex2 = new ECCException(1, "sp (null)");
+				ECCException ex2 = new ECCException(ECCMessage.GenParameterError, "sp (null)");
 				Trace.severe(myClass, "removeServiceProvider()", ex2);
 				throw ex2;
 			}
@@ -1706,7 +1706,7 @@ public class Config {
 		} catch (ECCException ex) {
 			throw ex;
 		} catch (Throwable ex) {
-			ECCException ex2 = new ECCException(5, null, ex);
+			ECCException ex2 = new ECCException(ECCMessage.GenOperationFailed, null, ex);
 			Trace.severe(myClass, "removeServiceProvider()", ex2);
 			throw ex2;
 		}
@@ -1756,7 +1756,7 @@ public class Config {
 					errVal = "numProps (0)";
 				}
 			}
-			ECCException ex2 = new ECCException(1, errVal);
+			ECCException ex2 = new ECCException(ECCMessage.GenParameterError, errVal);
 			Trace.severe(myClass, "setProperties()", ex2);
 			throw ex2;
 		}
@@ -1801,7 +1801,7 @@ public class Config {
 		try { 
 			
 			if (property == null || property.length() == 0) {
-				ECCException ex2 = new ECCException(1, 
+				ECCException ex2 = new ECCException(ECCMessage.GenParameterError, 
 				"property (null)");
 				Trace.severe(myClass, "setProperty()", ex2);
 				throw ex2;
@@ -1823,7 +1823,7 @@ public class Config {
 		} catch (ECCException ex) {
 			throw ex;
 		} catch (Throwable ex) {
-			ECCException ex2 = new ECCException(5, null, ex);
+			ECCException ex2 = new ECCException(ECCMessage.GenOperationFailed, null, ex);
 			Trace.severe(myClass, "setProperty()", ex2);
 			throw ex2;
 		}
@@ -1849,14 +1849,14 @@ public class Config {
 			// verify input data
 			//
 			if (rootDir == null) {
-				ECCException ex2 = new ECCException(1, 
+				ECCException ex2 = new ECCException(ECCMessage.GenParameterError, 
 				"dir (null)");
 				Trace.severe(myClass, "setRootDataDirectory()", ex2);
 				throw ex2;
 			}
 
 			if (!rootDir.exists()) {
-				ECCException ex = new ECCException(1000, 
+				ECCException ex = new ECCException(ECCMessage.CmnNoRootDataDirectory, 
 						ECCMessage.getString("dirNotFound")+" "+rootDir);
 				Trace.severe(myClass, "setRootDataDirectory()", ex);
 				throw ex;
@@ -1871,7 +1871,7 @@ public class Config {
 				rootDataDirectory_ = rootDir.getCanonicalFile();
 			} catch (IOException ex) {
 				// shouldn't happen
-				ECCException ex2 = new ECCException(1000,
+				ECCException ex2 = new ECCException(ECCMessage.CmnNoRootDataDirectory,
 						rootDir.toString(), ex);
 				Trace.severe(myClass, "setRootDataDirectory()", ex2);
 				throw ex2;
@@ -1947,7 +1947,7 @@ public class Config {
 		} catch (ECCException ex) {
 			throw ex;
 		} catch (Throwable ex) {
-			ECCException ex2 = new ECCException(5, null, ex);
+			ECCException ex2 = new ECCException(ECCMessage.GenOperationFailed, null, ex);
 			Trace.severe(myClass, "setRootDataDirectory()", ex2);
 			throw ex2;
 		}
@@ -1978,7 +1978,7 @@ public class Config {
 				// store properties
 				//
 				if (exclusiveLock_ == null || exclusiveChannel_ == null) {
-					ECCException ex2 = new ECCException(1003, 
+					ECCException ex2 = new ECCException(ECCMessage.CmnConfigInterfaceError, 
 							ECCMessage.getString("cannotStore")+" "+configPathName_.toString());
 					Trace.severe(myClass, "store()", ex2);
 					throw ex2;
@@ -1992,7 +1992,7 @@ public class Config {
 			} catch (ECCException ex) {
 				throw ex;
 			} catch (Throwable ex) {
-				ECCException ex2 = new ECCException(5, null, ex);
+				ECCException ex2 = new ECCException(ECCMessage.GenOperationFailed, null, ex);
 				Trace.severe(myClass, "store()", ex2);
 				throw ex2;
 			} finally {
@@ -2186,7 +2186,7 @@ public class Config {
 				outStream.close();
 			} catch (IOException ex) {
 				ECCException ex2 = new ECCException(
-						new ECCMessage(1004,
+						new ECCMessage(ECCMessage.CmnConfigFileError,
 								ECCMessage.getString("errorWriting")
 								+" "+configPathName_.toString()),
 										ex);
