@@ -220,7 +220,7 @@ public class DDPTransport extends TransportManager {
             profilePath = new File(getDDPDir().getCanonicalPath(), profileName);
 
         } catch (IOException e) {
-            ECCException eccex = new ECCException(5, e);
+            ECCException eccex = new ECCException(ECCMessage.GenOperationFailed, e);
             Trace.severe(CLASS, "DDPTransport()", null, eccex);
             throw eccex;
         }
@@ -274,7 +274,7 @@ public class DDPTransport extends TransportManager {
             rq.addURI(downloadPackages_[i].getDownloadURL());
             item = rq.getGetList().getItem(0);
             if (item == null) {
-                ECCException eccex = new ECCException(1010,
+                ECCException eccex = new ECCException(ECCMessage.CmnDownloadFailed,
                     ECCMessage.getString("nullItem"));
                 Trace.severe(CLASS, "createProfileName()", null, eccex);
                 throw eccex;
@@ -306,7 +306,7 @@ public class DDPTransport extends TransportManager {
             }
 
         } catch (IOException e) {
-            ECCException eccex = new ECCException(5, e);
+            ECCException eccex = new ECCException(ECCMessage.GenOperationFailed, e);
             Trace.severe(CLASS, "createProfileName()", null, eccex);
             throw eccex;
         }
@@ -340,7 +340,7 @@ public class DDPTransport extends TransportManager {
             f = new File(getDDPDir().getCanonicalPath(), id);
 
         } catch (IOException e) {
-            ECCException eccex = new ECCException(5, e);
+            ECCException eccex = new ECCException(ECCMessage.GenOperationFailed, e);
             Trace.severe(CLASS, "deleteProfile()", null, eccex);
             throw eccex;
         }
@@ -363,7 +363,7 @@ public class DDPTransport extends TransportManager {
 
         if (rootdir == null) {
             ECCException eccex = new ECCException(
-                1000,
+                ECCMessage.CmnNoRootDataDirectory,
                 ECCMessage.getString("noRootDir"));
             Trace.severe(CLASS, "getDDPDir()", null, eccex);
             throw eccex;
@@ -371,7 +371,7 @@ public class DDPTransport extends TransportManager {
 
         if (!rootdir.exists()) {
             ECCException eccex = new ECCException(
-                1,
+                ECCMessage.GenParameterError,
                 ECCMessage.getString("incompleteRootDir"));
             Trace.severe(CLASS, "getDDPDir()", null, eccex);
             throw eccex;
@@ -383,7 +383,7 @@ public class DDPTransport extends TransportManager {
             f = new File(rootdir.getCanonicalPath(), DDPDIR);
 
         } catch (IOException e) {
-            ECCException eccex = new ECCException(5, e);
+            ECCException eccex = new ECCException(ECCMessage.GenOperationFailed, e);
             Trace.severe(CLASS, "getDDPDir()", null, eccex);
             throw eccex;
         }
@@ -397,7 +397,7 @@ public class DDPTransport extends TransportManager {
 
             } else {
                 ECCException eccex = new ECCException(
-                        1017,
+                        ECCMessage.CmnDownloadFileError,
                         new StringBuffer().append(ECCMessage.getString("createDirFailed")).append(" ")
                         .append(f.getAbsolutePath()).toString());
                 Trace.severe(CLASS, "getDDPDir()", null, eccex);
@@ -431,7 +431,7 @@ public class DDPTransport extends TransportManager {
             if ((maxFileSize = maxSizeExceeded(downloadCriteria_.getMaxSize()))
                 != -1) {
                 ECCException eccex = new ECCException(
-                    1012,
+                    ECCMessage.CmnDownloadSizeExceeded,
                     new StringBuffer().append(ECCMessage.getString("transferSizeExceeded",
                         String.valueOf(downloadCriteria_.getMaxSize()))).append("  ")
                     .append(ECCMessage.getString("fileSize")).append(" ")
@@ -501,7 +501,7 @@ public class DDPTransport extends TransportManager {
                 // the profile when deletePartials is set.
                 earlyEndCleanup(DownloadPackage.ERROR, true);
                 ECCException eccex = new ECCException(
-                    1025,
+                    ECCMessage.CmnDownloadInterrupted,
                     ECCMessage.getString("downloadInterrupted"));
                 Trace.severe(CLASS, "downloadFiles()", null, eccex);
                 throw eccex;
@@ -511,7 +511,7 @@ public class DDPTransport extends TransportManager {
             if (timeOut_) {
                 earlyEndCleanup(DownloadPackage.ERROR, false);
                 ECCException eccex = new ECCException(
-                    1011,
+                    ECCMessage.CmnDownloadTimeout,
                     new StringBuffer().append(ECCMessage.getString("downloadTimeout", timeOutTime.toString())).append("  ")
                     .append(ECCMessage.getString("downloadDeadline")).append(" ")
                     .append(endTime.toString()).toString());
@@ -578,7 +578,7 @@ public class DDPTransport extends TransportManager {
             if (rc != 100) {
                 earlyEndCleanup(DownloadPackage.ERROR, false);
                 ECCException eccex = new ECCException(
-                    1010,
+                    ECCMessage.CmnDownloadFailed,
                     new StringBuffer().append(ECCMessage.getString("tqErrorCode")).append(" ")
                     .append(getStatusMsg(rc)).toString());
                 Trace.severe(CLASS, "setRequest()", null, eccex);
@@ -606,7 +606,7 @@ public class DDPTransport extends TransportManager {
             if (item == null) {
                 earlyEndCleanup(DownloadPackage.ERROR, false);
                 ECCException eccex = new ECCException(
-                    1010,
+                    ECCMessage.CmnDownloadFailed,
                     ECCMessage.getString("nullItem"));
                 Trace.severe(CLASS, "setRequest()", null, eccex);
                 throw eccex;
@@ -643,7 +643,7 @@ public class DDPTransport extends TransportManager {
         if (profileName.length() == 0) {
             earlyEndCleanup(DownloadPackage.ERROR, false);
             ECCException eccex =
-                new ECCException(1010,
+                new ECCException(ECCMessage.CmnDownloadFailed,
                   ECCMessage.getString("noDdpProfile"));
             Trace.severe(CLASS, "setFamilyValues()", null, eccex);
             throw eccex;
@@ -655,7 +655,7 @@ public class DDPTransport extends TransportManager {
         } catch (IOException e) {
             earlyEndCleanup(DownloadPackage.ERROR, false);
             ECCException eccex =
-                new ECCException(1010, e);
+                new ECCException(ECCMessage.CmnDownloadFailed, e);
             Trace.severe(CLASS, "setFamilyValues()", null, eccex);
             throw eccex;
         }
@@ -679,7 +679,7 @@ public class DDPTransport extends TransportManager {
         } catch (IOException e) {
             earlyEndCleanup(DownloadPackage.ERROR, false);
             ECCException eccex =
-                new ECCException(1017, e);
+                new ECCException(ECCMessage.CmnDownloadFileError, e);
             Trace.severe(CLASS, "setFamilyValues()", null, eccex);
             throw eccex;
         }
@@ -812,7 +812,7 @@ public class DDPTransport extends TransportManager {
                     } catch (Exception e) {
                         earlyEndCleanup(DownloadPackage.ERROR, false);
                         ECCException e2 = new ECCException(
-                            1010, e);
+                            ECCMessage.CmnDownloadFailed, e);
                         Trace.severe(CLASS, "connectivitySetup()", e2);
                         // The original addDestination exception is thrown here; e2 is only traced.
                         throw eccex;
@@ -827,7 +827,7 @@ public class DDPTransport extends TransportManager {
             } catch (MalformedURLException e) {
                 earlyEndCleanup(DownloadPackage.ERROR, false);
                 ECCException eccex = new ECCException(
-                    1010, e);
+                    ECCMessage.CmnDownloadFailed, e);
                 Trace.severe(CLASS, "connectivitySetup()", null, eccex);
                 throw eccex;
             }
@@ -923,7 +923,7 @@ public class DDPTransport extends TransportManager {
 
         } catch (ECCException eccex) {
             earlyEndCleanup(DownloadPackage.ERROR, false);
-            new ECCException(1010,
+            new ECCException(ECCMessage.CmnDownloadFailed,
                 "getNextAvailablePath() Exception.");
             Trace.severe(CLASS, "tryNextPath()", null, eccex);
             throw eccex;
@@ -1164,7 +1164,7 @@ public class DDPTransport extends TransportManager {
                         .newInstance());
 
                 } catch (Exception e) {
-                    ECCException eccex = new ECCException(1010, e);
+                    ECCException eccex = new ECCException(ECCMessage.CmnDownloadFailed, e);
                     Trace.severe(CLASS, "DDPManager()", null, eccex);
                     /* Indicate that the download is done. */
                     downloadDone_ = true;
