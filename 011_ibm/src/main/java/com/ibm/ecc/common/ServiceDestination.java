@@ -134,7 +134,7 @@ public class ServiceDestination {
 		catch (ECCException ex) {
 		    throw Service.returnECCException(CLASS, "prepareSecondaryCall",
 						     "No other path to " + transferURL_ + ":",
-						     5,
+						     ECCMessage.GenOperationFailed,
 						     cause);
 		}
 	    }
@@ -266,7 +266,7 @@ public class ServiceDestination {
 	catch (Throwable ex) {
 	    throw Service.returnECCException(CLASS, "prepareConnectivityPath",
 					     "Error preparing connectivity path:",
-					     5,
+					     ECCMessage.GenOperationFailed,
 					     ex);
 	}
     }
@@ -364,7 +364,7 @@ public class ServiceDestination {
 	catch (Throwable ex) {
 	    throw Service.returnECCException(CLASS, "prepareWebServiceCall",
 					     "Error preparing web service call:",
-					     5,
+					     ECCMessage.GenOperationFailed,
 					     ex);
 	}
     }
@@ -380,7 +380,7 @@ public class ServiceDestination {
 		// There are no other destinations to attempt.  Rethrow exception
 		throw Service.returnECCException(CLASS, "addServiceDestination",
 						 "Error preparing web service call:",
-						 5,
+						 ECCMessage.GenOperationFailed,
 						 exception);
 	    }
 	}
@@ -472,7 +472,7 @@ public class ServiceDestination {
 		// There are no other Uris to attempt.  Rethrow exception
 		throw Service.returnECCException(CLASS, "addMidstreamDestination",
 						 "Error preparing web service call:",
-						 5,
+						 ECCMessage.GenOperationFailed,
 						 exception);
 	    }
 	}
@@ -567,7 +567,7 @@ public class ServiceDestination {
 	catch (Throwable ex) {
 	    throw Service.returnECCException(CLASS, "prepareMidstreamWebServiceCall",
 					     "Error preparing web service call:",
-					     5,
+					     ECCMessage.GenOperationFailed,
 					     ex);
 	}
     }
