@@ -142,7 +142,7 @@ public class ConnectivityPath {
 			}
 			
 			if (candPathList == null) {
-				ECCMessage msg = new ECCMessage(2000, com.ibm.ecc.connectivity.Messages.getString(2000));
+				ECCMessage msg = new ECCMessage(ECCMessage.ConnPathNotAvailable, com.ibm.ecc.connectivity.Messages.getString(2000));
 				ECCException ex = new ECCException(msg, res.getFirstException());
 				Trace.severe(className, methodName, null, ex);
 				throw ex;
@@ -163,7 +163,7 @@ public class ConnectivityPath {
 				if(this.timeout != 0 || res.checkPathsExhausted()){
 					// Check if we failed to connect on all paths (as indicated by an exception)
 					if(res.checkPathsExhausted()){
-						ECCMessage msg = new ECCMessage(2000, Messages.getString(2000));
+						ECCMessage msg = new ECCMessage(ECCMessage.ConnPathNotAvailable, Messages.getString(2000));
 		    			ECCException ex = new ECCException(msg, res.getFirstException());
 		    			Trace.severe(className, methodName, null, ex);
 		    			throw ex;
@@ -173,7 +173,7 @@ public class ConnectivityPath {
 						// The flag is set before throwing, so a late success in the worker is
 						// cleaned up and not left active.
 						res.setTimeoutOccurred();
-						ECCMessage msg = new ECCMessage(2005, Messages.getString(2005));
+						ECCMessage msg = new ECCMessage(ECCMessage.ConnOpenTimeout, Messages.getString(2005));
 		    			ECCException ex = new ECCException(msg, res.getFirstException());
 		    			Trace.severe(className, methodName, null, ex);
 		    			throw ex;
@@ -571,7 +571,7 @@ public class ConnectivityPath {
 		        		// The timeout error 2005 is caught just below and replaced by error 2000,
 		        		// keeping only the first path exception as its cause.
 		        		res.setTimeoutOccurred();
-						ECCMessage msg = new ECCMessage(2005, Messages.getString(2005));
+						ECCMessage msg = new ECCMessage(ECCMessage.ConnOpenTimeout, Messages.getString(2005));
 		    			ex = new ECCException(msg, res.getFirstException());
 		    			Trace.severe(className,methodName, null, ex);
 		    			throw ex;
@@ -585,7 +585,7 @@ public class ConnectivityPath {
 		
         // Determine if we could find a usable path          
         if(!newPathFound){
-        	ECCMessage msg = new ECCMessage(2000, Messages.getString(2000));
+        	ECCMessage msg = new ECCMessage(ECCMessage.ConnPathNotAvailable, Messages.getString(2000));
 			ex = new ECCException(msg, res.getFirstException());
 			Trace.severe(className,methodName, null, ex);
 			throw ex;
@@ -867,7 +867,7 @@ public class ConnectivityPath {
 						tempURL = destInfo.getURL(selectedTransport);
 					}
 					else {
-						ECCMessage msg = new ECCMessage(2020, Messages.getString(2020));
+						ECCMessage msg = new ECCMessage(ECCMessage.ConnPathDestinationNotFound, Messages.getString(2020));
             			ECCException ex = new ECCException(msg);
                			Trace.severe(className, methodName, null, ex);
                			throw ex;
@@ -875,7 +875,7 @@ public class ConnectivityPath {
 
                 }
                 else {
-                    ECCMessage msg = new ECCMessage(2001, Messages.getString(2001));
+                    ECCMessage msg = new ECCMessage(ECCMessage.ConnDestinationNotFound, Messages.getString(2001));
         			ECCException ex = new ECCException(msg);
             		Trace.severe(className, methodName, null, ex);
             		throw ex;
@@ -886,7 +886,7 @@ public class ConnectivityPath {
 				destInfo = xLocDef.getServiceDestination(tempURL);
 			}
 			else {
-				ECCMessage msg = new ECCMessage(1);
+				ECCMessage msg = new ECCMessage(ECCMessage.GenParameterError);
     			ECCException ex = new ECCException(msg);
         		Trace.severe(className, methodName, null, ex);
         		throw ex;
@@ -928,7 +928,7 @@ public class ConnectivityPath {
 	        }
 	        // Throw the VPN Required exception if necessary
 	        if(throwNeedVPNEx){
-        		ECCMessage msg = new ECCMessage(2022, Messages.getString(2022));
+        		ECCMessage msg = new ECCMessage(ECCMessage.ConnPathDestinationNotAllowed, Messages.getString(2022));
     			ECCException ex = new ECCException(msg);
         		Trace.severe(className, methodName, null, ex);
         		throw ex;
@@ -941,7 +941,7 @@ public class ConnectivityPath {
 				if (routingEntriesRequired(this.selectedPath.getPathType())) {
 					// check to see if the destination is an IP, if not the user will have to provide it
 	        		if(dest.getXIPAddrURL() == null){
-	        			ECCMessage msg = new ECCMessage(2021, Messages.getString(2021));
+	        			ECCMessage msg = new ECCMessage(ECCMessage.ConnPathDestinationNotResolved, Messages.getString(2021));
 	        			ECCException ex = new ECCException(msg);
 	            		Trace.severe(className, methodName, null, ex);
 	            		throw ex;
@@ -967,7 +967,7 @@ public class ConnectivityPath {
 	    }
 	    catch (Exception e) {
 	    	// Should not get here, but handle just in case
-	    	ECCMessage msg = new ECCMessage(2050, Messages.getString(2050));
+	    	ECCMessage msg = new ECCMessage(ECCMessage.ConnPathPermanentError, Messages.getString(2050));
 			ECCException ex = new ECCException(msg, e);
 	    	Trace.severe(className, methodName, null, ex);
 	        throw ex;
@@ -1009,7 +1009,7 @@ public class ConnectivityPath {
         		// There is no IPAddress
         		else if(!this.useProxy){
         			// The user doesn't want us to use the Proxy
-        			ECCMessage msg = new ECCMessage(2021, Messages.getString(2021));
+        			ECCMessage msg = new ECCMessage(ECCMessage.ConnPathDestinationNotResolved, Messages.getString(2021));
         			ECCException ex = new ECCException(msg);
                     Trace.severe(className, methodName, null, ex);
                     throw ex;
@@ -1085,7 +1085,7 @@ public class ConnectivityPath {
 			throw ex;
 		} catch (Exception e) {
 			// Should not get here, but handle it just in case
-			ECCMessage msg = new ECCMessage(2050, Messages.getString(2050));
+			ECCMessage msg = new ECCMessage(ECCMessage.ConnPathPermanentError, Messages.getString(2050));
 			ECCException ex = new ECCException(msg, e);
 			Trace.severe(className, methodName, null, ex);
 			throw ex;
@@ -1119,7 +1119,7 @@ public class ConnectivityPath {
 			// resolves it for us.
 			if (destTemp.isXResolveFailure() && !this.useProxy) {
 				if (destTemp.getXIPAddrURL() == null) {
-					ECCMessage msg = new ECCMessage(2021, Messages.getString(2021));
+					ECCMessage msg = new ECCMessage(ECCMessage.ConnPathDestinationNotResolved, Messages.getString(2021));
 					throw new ECCException(msg);
 				}
 				urlToUse = destTemp.getXIPAddrURL();
@@ -1146,7 +1146,7 @@ public class ConnectivityPath {
 			Trace.severe(className, methodName, null, ex);
 			throw ex;
 		} catch (Exception e) {
-			ECCMessage msg = new ECCMessage(2050, Messages.getString(2050));
+			ECCMessage msg = new ECCMessage(ECCMessage.ConnPathPermanentError, Messages.getString(2050));
 			ECCException ex = new ECCException(msg, e);
 			Trace.severe(className, methodName, null, ex);
 			throw ex;
@@ -1209,7 +1209,7 @@ public class ConnectivityPath {
 		}
 		catch (Exception e) {
 			// Should not get here, but handle it just in case
-			ECCMessage msg = new ECCMessage(2050, Messages.getString(2050));
+			ECCMessage msg = new ECCMessage(ECCMessage.ConnPathPermanentError, Messages.getString(2050));
 			ECCException ex = new ECCException(msg, e);
 			Trace.severe(className, methodName, null, ex);
 			throw ex;
@@ -1243,7 +1243,7 @@ public class ConnectivityPath {
 		}
 		catch (Exception e) {
 			// Should not get here, but handle it just in case
-			ECCMessage msg = new ECCMessage(2050, Messages.getString(2050));
+			ECCMessage msg = new ECCMessage(ECCMessage.ConnPathPermanentError, Messages.getString(2050));
 			ECCException ex = new ECCException(msg, e);
 			Trace.severe(className, methodName, null, ex);
 			throw ex;
@@ -1335,7 +1335,7 @@ public class ConnectivityPath {
 			// null one throws NullPointerException here.
 			destIP = InetAddress.getByName(urlInfo.getXIPAddrURL().getHost());
 		} catch (UnknownHostException he) {
-			ECCMessage msg = new ECCMessage(2021, Messages.getString(2021));
+			ECCMessage msg = new ECCMessage(ECCMessage.ConnPathDestinationNotResolved, Messages.getString(2021));
 			ECCException ex = new ECCException(msg, he);
 	    	Trace.severe(className, methodName, null, ex);
 	        throw ex;
@@ -1379,7 +1379,7 @@ public class ConnectivityPath {
 	    try {
 			destIP = InetAddress.getByName(urlInfo.getXIPAddrURL().getHost());
 		} catch (UnknownHostException he) {
-			ECCMessage msg = new ECCMessage(2021, Messages.getString(2021));
+			ECCMessage msg = new ECCMessage(ECCMessage.ConnPathDestinationNotResolved, Messages.getString(2021));
 			ECCException ex = new ECCException(msg, he);
 	    	Trace.severe(className, methodName, null, ex);
 	        throw ex;
@@ -1613,7 +1613,7 @@ public class ConnectivityPath {
 
 		    	if(candidatePath.getProxyHost() == null || candidatePath.getProxyPort() == 0){
 		    		// Create Error Message since we're missing required info for a proxy
-		    		ECCMessage msg = new ECCMessage(2050, Messages.getString(2050));
+		    		ECCMessage msg = new ECCMessage(ECCMessage.ConnPathPermanentError, Messages.getString(2050));
 					ECCException ex = new ECCException(msg);
 			    	Trace.severe(className, methodName, null , ex);
 			        throw ex;
@@ -1723,7 +1723,7 @@ public class ConnectivityPath {
 				}
 				authorizationHeader = proxyCreds.getBasicProxyAuthentication();
 				if (authorizationHeader == null) {
-					ECCMessage msg = new ECCMessage(2024, Messages.getString(2024));
+					ECCMessage msg = new ECCMessage(ECCMessage.ConnProxyCredentialsNotFound, Messages.getString(2024));
 	    			ECCException ex = new ECCException(msg, null);
 	        		Trace.severe(className,"getAndValidateProxyCredentials()", null, ex);
 	        		throw ex;
@@ -1782,7 +1782,7 @@ public class ConnectivityPath {
         	// Names are compared case-insensitively, so profiles that differ only in case count as
         	// one dialup.
         	if(dupName.equalsIgnoreCase(profileName)){
-        		ECCMessage msg = new ECCMessage(2052, Messages.getString(2052));
+        		ECCMessage msg = new ECCMessage(ECCMessage.ConnDialupProfileBypassed, Messages.getString(2052));
     			ECCException ex = new ECCException(msg);
         		Trace.warning(className,methodName, null, ex);
         		throw ex;
