@@ -145,7 +145,7 @@ class ConnectivityPriorityManager
 
       if( bVPNRequired && bMissingVPNGateways )
         {
-        ECCMessage xECCMessage = new ECCMessage(2053,Messages.getString(2053));
+        ECCMessage xECCMessage = new ECCMessage(ECCMessage.ConnVpnNotAllowedForDestination,Messages.getString(2053));
         ECCException exception = new ECCException(xECCMessage);
         Trace.severe(CLASS, "choosePath()", null, exception);
         throw exception;
@@ -457,7 +457,7 @@ class ConnectivityPriorityManager
 
     if( bVPNGatewaysMismatch )
       {
-      ECCMessage xECCMessage = new ECCMessage(2054,Messages.getString(2054));
+      ECCMessage xECCMessage = new ECCMessage(ECCMessage.ConnVpnGatewaysDoNotMatch,Messages.getString(2054));
       ECCException exception = new ECCException(xECCMessage);
 
       // The mismatch only blocks VPN candidates; if any other path type was added, the caller
