@@ -3,6 +3,7 @@ package com.ibm.ecc.connectivity;
 import com.ibm.ecc.common.Config;
 import com.ibm.ecc.common.DefaultPlatformExtension;
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.PlatformExtensionIfc;
 import com.ibm.ecc.common.Trace;
 
@@ -256,7 +257,7 @@ public class ConnectivitySecurityManager {
             }
         } catch (Exception exc) {
             Trace.severe(className, methodName, "Exception validating Signature",
-                    new ECCException(2050, exc));
+                    new ECCException(ECCMessage.ConnPathPermanentError, exc));
             isValid = false;
         }
         Trace.exit(className, methodName);
@@ -317,10 +318,10 @@ public class ConnectivitySecurityManager {
         // Both arguments are checked before the keystore is opened, so a null argument fails with
         // error 1 without touching the file.
         if (certificateFile == null)
-            throw new ECCException(1,
+            throw new ECCException(ECCMessage.GenParameterError,
                     "Certificate File is Null");
         if (certificateAlias == null)
-            throw new ECCException(1,
+            throw new ECCException(ECCMessage.GenParameterError,
                     "Certificate Label is Null");
 
         KeyStore keyStore = getKeyStoreObject(getSPKeyStore(),
@@ -328,7 +329,7 @@ public class ConnectivitySecurityManager {
         // getKeyStoreObject reports problems by returning null, so a missing or unreadable
         // keystore surfaces here as error 2051.
         if (keyStore == null)
-            throw new ECCException(2051, "KeyStore is Null");
+            throw new ECCException(ECCMessage.ConnKeyStoreError, "KeyStore is Null");
 
         Certificate cert = null;
         // Read the certificate file.
@@ -355,7 +356,7 @@ public class ConnectivitySecurityManager {
             bis.close();
             fis.close();
         } catch (Exception exc) {
-            throw new ECCException(4, exc);
+            throw new ECCException(ECCMessage.GenInternalError, exc);
         }
 
         //check certificate and add it in 
@@ -384,7 +385,7 @@ public class ConnectivitySecurityManager {
             }
         } catch (Exception exc) {
             // throw exception here because didn't add certificate!
-            throw new ECCException(4, exc);
+            throw new ECCException(ECCMessage.GenInternalError, exc);
         }
 
     }
@@ -453,7 +454,7 @@ public class ConnectivitySecurityManager {
         String methodName = "getCertificate()";
         Certificate cert = null;
         if (certificateAlias == null)
-            throw new ECCException(1,
+            throw new ECCException(ECCMessage.GenParameterError,
                     "Certificate Label is Null");
 
         try {
@@ -467,7 +468,7 @@ public class ConnectivitySecurityManager {
                          "KeyStore has no Certs", null);        
             }
         } catch (Exception exc) {
-            throw new ECCException(4, exc);
+            throw new ECCException(ECCMessage.GenInternalError, exc);
         }
 
         if (cert == null) {
@@ -490,7 +491,7 @@ public class ConnectivitySecurityManager {
             xConnectivityDir = config.getProperty(null,
                     "CONNECTIVITY_CONFIG_DIR") + File.separator;
             if (xConnectivityDir == null) {
-                throw new ECCException(1001);
+                throw new ECCException(ECCMessage.CmnNoConnectivityConfigDirectory);
             }
 
         }
@@ -706,7 +707,7 @@ public class ConnectivitySecurityManager {
             // credentials gathered so far and is rethrown as error 2025.
             Trace.severe(className, methodName,
                      "Exception on finding credentials list", exc);
-            throw new ECCException(2025, exc);
+            throw new ECCException(ECCMessage.ConnServerProxyCredentialsError, exc);
         }//end try catch
 
         int vectorSize = credentials.size();
@@ -748,7 +749,7 @@ public class ConnectivitySecurityManager {
             return (PlatformExtensionIfc) Class.forName(className)
                     .newInstance();
         } catch (Exception exc) {
-            throw new ECCException(4, exc);
+            throw new ECCException(ECCMessage.GenInternalError, exc);
         }
     }
 
