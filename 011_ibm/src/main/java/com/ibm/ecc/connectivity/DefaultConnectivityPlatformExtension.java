@@ -37,7 +37,7 @@ public class DefaultConnectivityPlatformExtension implements
             ServiceProviderConfig newConfig) throws ECCException {
         // Every platform-specific call in this class fails the same way, each with its own message
         // number so the caller can tell which operation was attempted.
-        ECCMessage msg = new ECCMessage(6080);
+        ECCMessage msg = new ECCMessage(ECCMessage.PlatUpdateConfigNotSupported);
         throw new ECCException(msg);
     }
 
@@ -55,7 +55,7 @@ public class DefaultConnectivityPlatformExtension implements
             throws ECCException {
         // Starting a connection needs a platform extension, so callers must be ready for this
         // exception when none is installed.
-        ECCMessage msg = new ECCMessage(6020);
+        ECCMessage msg = new ECCMessage(ECCMessage.PlatStartConnectionNotSupported);
         throw new ECCException(msg);
     }
 
@@ -71,7 +71,7 @@ public class DefaultConnectivityPlatformExtension implements
      */
     public void endConnection(String providerName, ProfileType pathType)
             throws ECCException {
-        ECCMessage msg = new ECCMessage(6040);
+        ECCMessage msg = new ECCMessage(ECCMessage.PlatEndConnectionNotSupported);
         throw new ECCException(msg);
     }
 
@@ -89,7 +89,7 @@ public class DefaultConnectivityPlatformExtension implements
      */
     public void addRoute(String providerName, ProfileType pathType,
             InetAddress host) throws ECCException {
-        ECCMessage msg = new ECCMessage(6050);
+        ECCMessage msg = new ECCMessage(ECCMessage.PlatAddRouteNotSupported);
         throw new ECCException(msg);
     }
 
@@ -109,7 +109,7 @@ public class DefaultConnectivityPlatformExtension implements
             InetAddress host) throws ECCException {
         // Route removal fails just like route addition, so a caller cannot undo an added route
         // through this class.
-        ECCMessage msg = new ECCMessage(6060);
+        ECCMessage msg = new ECCMessage(ECCMessage.PlatRemoveRouteNotSupported);
         throw new ECCException(msg);
     }
 
@@ -133,7 +133,7 @@ public class DefaultConnectivityPlatformExtension implements
         boolean throwNotImplException = true;
         
         if (throwNotImplException) {
-            msg = new ECCMessage(6070);
+            msg = new ECCMessage(ECCMessage.PlatProfileActiveNotSupported);
             throw new ECCException(msg);
         }
         return result;
