@@ -78,7 +78,7 @@ public class DestinationEntry {
                     xInetAddr = InetAddress.getByName(cie.getXIPAddress());
                 } catch (UnknownHostException ex) {
                     Trace.severe(className, "DestinationEntry()",
-                            new ECCMessage(2023,
+                            new ECCMessage(ECCMessage.ConnInvalidURL,
                                     Messages
                                             .getString(2023))
                                     .toString(), ex);
@@ -87,7 +87,7 @@ public class DestinationEntry {
                 // With no fallback address, resolving the well-known host tells apart a name that
                 // does not exist from DNS being unavailable.
                 ECCMessage msg = new ECCMessage(
-                        2002, Messages
+                        ECCMessage.ConnDestinationNotResolved, Messages
                                 .getString(2002));
                 Trace.severe(className, "DestinationEntry()", msg.toString(),
                         null);
@@ -118,7 +118,7 @@ public class DestinationEntry {
                         null);
             } catch (MalformedURLException ex) {
                 Trace.severe(className, "DestinationEntry()", new ECCMessage(
-                        2023,
+                        ECCMessage.ConnInvalidURL,
                         Messages.getString(2023))
                         .toString(), null);
             }
