@@ -2,6 +2,7 @@ package com.ibm.ecc.connectivity;
 
 import com.ibm.ecc.common.Config;
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.Trace;
 
 import java.io.File;
@@ -166,7 +167,7 @@ public class ECCIPAddressTool {
             try {
                 xConnectivityDir = ConnectivityService.getExtendedConnectivityDirectory();
                 if (xConnectivityDir == null) {
-                    ete = new ECCException(1001);
+                    ete = new ECCException(ECCMessage.CmnNoConnectivityConfigDirectory);
                     Trace.severe(CLASS, method, ete);
                     throw ete;
                 }
