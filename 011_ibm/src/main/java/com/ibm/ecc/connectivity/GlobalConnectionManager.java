@@ -474,7 +474,7 @@ class GlobalConnectionManager {
 					+ platformConnectivity, e);
 			platformSupportsActivityCheck = false;
 
-			throw new ECCException(2007, Messages
+			throw new ECCException(ECCMessage.ConnPermanentError, Messages
 				.getString(2007)
 				+ "["
 				+ platformConnectivity
@@ -510,7 +510,7 @@ class GlobalConnectionManager {
 					+ platformConnectivity, e);
 			platformSupportsActivityCheck = false;
 
-			throw new ECCException(2007, Messages
+			throw new ECCException(ECCMessage.ConnPermanentError, Messages
 				.getString(2007)
 				+ "["
 				+ platformConnectivity
@@ -708,7 +708,7 @@ class GlobalConnectionManager {
 		// make sure the path identified exists in the active repository before
 		// adding the route
 		if (!isActivePath(profileName, profileType.toString())) {
-			ECCException e = new ECCException(6052,
+			ECCException e = new ECCException(ECCMessage.PlatAddRouteProfileInactive,
 				"["
 					+ profileName
 					+ ":"
@@ -781,7 +781,7 @@ class GlobalConnectionManager {
 		// make sure the path identified exists in the active repository before
 		// adding the route
 		if (!isActivePath(profileName, profileType.toString())) {
-			ECCException e = new ECCException(6052,
+			ECCException e = new ECCException(ECCMessage.PlatAddRouteProfileInactive,
 				"["
 					+ profileName
 					+ ":"
@@ -1758,7 +1758,7 @@ class GlobalConnectionManager {
 				assert !e.containsErrorId(6004) : "PlatParameterError";
 				active = false;
 			} catch (Exception e) {
-				ECCMessage message = new ECCMessage(2049, Messages.getString(2049));
+				ECCMessage message = new ECCMessage(ECCMessage.ConnPathTemporaryError, Messages.getString(2049));
 				ECCException severeException = new ECCException(message, e);
 				traceException(
 					TraceLevel.SEVERE, "profileActive", "", severeException);
@@ -2058,7 +2058,7 @@ class GlobalConnectionManager {
 				TraceLevel.SEVERE, "startProfile", "", e);
 			throw e;
 		} catch (Exception e) {
-			ECCMessage message = new ECCMessage(2049, Messages.getString(2049));
+			ECCMessage message = new ECCMessage(ECCMessage.ConnPathTemporaryError, Messages.getString(2049));
 			ECCException severeException = new ECCException(message, e);
 			traceException(
 				TraceLevel.SEVERE, "startProfile", "", severeException);
@@ -2076,7 +2076,7 @@ class GlobalConnectionManager {
 				TraceLevel.SEVERE, "endProfile", "", e);
 			throw e;
 		} catch (Exception e) {
-			ECCMessage message = new ECCMessage(2049, Messages.getString(2049));
+			ECCMessage message = new ECCMessage(ECCMessage.ConnPathTemporaryError, Messages.getString(2049));
 			ECCException severeException = new ECCException(message, e);
 			traceException(
 				TraceLevel.SEVERE, "endProfile", "", severeException);
@@ -2096,7 +2096,7 @@ class GlobalConnectionManager {
 				TraceLevel.SEVERE, "addRouteForDestination", "", e);
 			throw e;
 		} catch (Exception e) {
-			ECCMessage message = new ECCMessage(2049, Messages.getString(2049));
+			ECCMessage message = new ECCMessage(ECCMessage.ConnPathTemporaryError, Messages.getString(2049));
 			ECCException severeException = new ECCException(message, e);
 			traceException(
 				TraceLevel.SEVERE, "addRouteForDestination", "", severeException);
@@ -2116,7 +2116,7 @@ class GlobalConnectionManager {
 				TraceLevel.SEVERE, "removeRouteForDestination", "", e);
 			throw e;
 		} catch (Exception e) {
-			ECCMessage message = new ECCMessage(2049, Messages.getString(2049));
+			ECCMessage message = new ECCMessage(ECCMessage.ConnPathTemporaryError, Messages.getString(2049));
 			ECCException severeException = new ECCException(message, e);
 			traceException(
 				TraceLevel.SEVERE, "removeRouteForDestination", "", severeException);
@@ -2241,7 +2241,7 @@ class GlobalConnectionManager {
 							TraceLevel.SEVERE, "lock", "Failed to create repository lock file:"
 								+ lockFile.toString(),
 							ioException);
-						throw new ECCException(2007,
+						throw new ECCException(ECCMessage.ConnPermanentError,
 							Messages.getString(2007)
 								+ "["
 								+ lockFile.toString()
@@ -2257,7 +2257,7 @@ class GlobalConnectionManager {
 								+ lockFile.toString(),
 							ioException);
 						releaseLockFile();
-						throw new ECCException(2007,
+						throw new ECCException(ECCMessage.ConnPermanentError,
 							Messages.getString(2007)
 								+ "["
 								+ lockFile.toString()
@@ -2269,7 +2269,7 @@ class GlobalConnectionManager {
 							+ lockFile.toString(),
 						ioException);
 					releaseLockFile();
-					throw new ECCException(2007,
+					throw new ECCException(ECCMessage.ConnPermanentError,
 						Messages.getString(2007)
 							+ "["
 							+ lockFile.toString()
@@ -2292,7 +2292,7 @@ class GlobalConnectionManager {
 							+ repositoryFile.toString(),
 						e);
 					releaseLockFile();
-					throw new ECCException(2007,
+					throw new ECCException(ECCMessage.ConnPermanentError,
 						Messages.getString(2007)
 							+ "["
 							+ repositoryFile.toString()
@@ -2351,7 +2351,7 @@ class GlobalConnectionManager {
 							TraceLevel.SEVERE, "unlock", "Failed to store repository"
 								+ repositoryFile.toString(),
 							e);
-						throw new ECCException(2007,
+						throw new ECCException(ECCMessage.ConnPermanentError,
 							Messages.getString(2007)
 								+ "["
 								+ repositoryFile.toString()
@@ -2379,7 +2379,7 @@ class GlobalConnectionManager {
 									+ lockFile.toString(),
 								e);
 							throw new ECCException(
-								2007,
+								ECCMessage.ConnPermanentError,
 								Messages.getString(2007)
 									+ "["
 									+ lockFile.toString()
