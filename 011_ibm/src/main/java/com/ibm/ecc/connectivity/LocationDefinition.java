@@ -157,7 +157,7 @@ public class LocationDefinition {
                 // construction is fine. Only an I/O error fails.
                 xLockFile.createNewFile();
             } catch (IOException ioe) {
-                ECCMessage eccm = new ECCMessage(4, "UNABLE TO " + "CREATE FILE " + xLockFile);
+                ECCMessage eccm = new ECCMessage(ECCMessage.GenInternalError, "UNABLE TO " + "CREATE FILE " + xLockFile);
                 throw new ECCException(eccm, ioe);
             }
         }
@@ -219,7 +219,7 @@ public class LocationDefinition {
         try {
             this.xLockFile.createNewFile();
         } catch (IOException ioe) {
-            ECCMessage eccm = new ECCMessage(4, "UNABLE TO " + "CREATE FILE " + this.xLockFile);
+            ECCMessage eccm = new ECCMessage(ECCMessage.GenInternalError, "UNABLE TO " + "CREATE FILE " + this.xLockFile);
             throw new ECCException(eccm, ioe);
         }
         Trace.info(className, methodName, "Using Location File " + this.xLocationDefinitionFile, null);
@@ -446,7 +446,7 @@ public class LocationDefinition {
         int bestMatch = 0;
         Element node = null;
         if (value == null) {
-            throw new ECCException(1, "Null URL " + "passed to inServiceDestination");
+            throw new ECCException(ECCMessage.GenParameterError, "Null URL " + "passed to inServiceDestination");
         }
 
         Trace.info(className, methodName, "URL to Match: " + value.toString(), null);
@@ -682,7 +682,7 @@ public class LocationDefinition {
             config.load("eccBase.properties", false);
             xConnectivityDir = config.getProperty(null, "CONNECTIVITY_CONFIG_DIR");
             if (xConnectivityDir == null) {
-                throw new ECCException(1001);
+                throw new ECCException(ECCMessage.CmnNoConnectivityConfigDirectory);
             }
         }
         return xConnectivityDir;
@@ -729,7 +729,7 @@ public class LocationDefinition {
                         lockChan = new FileInputStream(xLockFile).getChannel();
                     }
                 } catch (FileNotFoundException fnfe) {
-                    ECCException eccEx = new ECCException(1004, "File not found: " + xLockFile, fnfe);
+                    ECCException eccEx = new ECCException(ECCMessage.CmnConfigFileError, "File not found: " + xLockFile, fnfe);
                     Trace.severe(className, "lock()", eccEx);
                     throw eccEx;
                 }
@@ -750,7 +750,7 @@ public class LocationDefinition {
                     }
 
                 } catch (IOException ie) {
-                    ECCException eccEx = new ECCException(1022, "File in use: " + xLockFile, ie);
+                    ECCException eccEx = new ECCException(ECCMessage.CmnConfigFileLocked, "File in use: " + xLockFile, ie);
                     Trace.severe(className, "lock()", eccEx);
                     throw eccEx;
                 } catch (OverlappingFileLockException ofie) {
@@ -761,7 +761,7 @@ public class LocationDefinition {
                 // non-waiting call fails here with "File in use".
                 if (xLocked == null || !xLocked.isValid()) {
                     xLocked = null;
-                    ECCException eccEx = new ECCException(1022, "File in use: " + xLockFile);
+                    ECCException eccEx = new ECCException(ECCMessage.CmnConfigFileLocked, "File in use: " + xLockFile);
                     Trace.severe(className, "lock()", eccEx);
                     throw eccEx;
                 }
@@ -769,7 +769,7 @@ public class LocationDefinition {
         } catch (ECCException eee) {
             throw eee;
         } catch (Throwable tele) {
-            ECCException eccEx = new ECCException(5, "lock()", tele);
+            ECCException eccEx = new ECCException(ECCMessage.GenOperationFailed, "lock()", tele);
             Trace.severe(className, "lock()", eccEx);
             throw eccEx;
         }
@@ -824,7 +824,7 @@ public class LocationDefinition {
             Trace.info(className, methodName, "Document: " + xLocationDefinitionFile.toString(), null);
             if (xLocationDefinitionFile.exists() == false) {
                 Trace.info(className, methodName, "LocationFile does not exist", null);
-                throw new ECCException(2013, methodName, null);
+                throw new ECCException(ECCMessage.ConnServiceProviderConfigTemporaryError, methodName, null);
 
             }
 
@@ -855,7 +855,7 @@ public class LocationDefinition {
                 // unlock is safe to call when no lock is held, so it also covers failures that
                 // happen before or inside lock.
                 unlock();
-                throw new ECCException(2013, methodName, ex);
+                throw new ECCException(ECCMessage.ConnServiceProviderConfigTemporaryError, methodName, ex);
             }
 
             doc = xProviderConfigDoc = parser.getDocument();
