@@ -1,6 +1,7 @@
 package com.ibm.ecc.connectivity;
 
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.Trace;
 import com.ibm.ecc.common.TraceLevel;
 
@@ -118,7 +119,7 @@ class PathId {
                         "Found duplicate path id:" + id, null); //$NON-NLS-1$
                 // On a duplicate the buffer has already been partly rebuilt, so the caller's list
                 // is left cut short at that token.
-                throw new ECCException(2006,
+                throw new ECCException(ECCMessage.ConnTemporaryError,
                         "insertPathId found duplicate path id:" //$NON-NLS-1$
                                 + id);
             } else { // rebuild path list
