@@ -158,7 +158,7 @@ public class ServiceProviderConfig extends LocationDefinition
         }
         else 
         {
-            throw new ECCException(2016,
+            throw new ECCException(ECCMessage.ConnServiceProviderConfigElementNotFound,
                                    ServiceProviderPhoneListElementTag);
         }
     }
@@ -208,7 +208,7 @@ public class ServiceProviderConfig extends LocationDefinition
         } 
         else 
         {
-            throw new ECCException(2016,
+            throw new ECCException(ECCMessage.ConnServiceProviderConfigElementNotFound,
                                    ServiceProviderPhoneListAuthenticationElementTag);
         }
     }
@@ -258,7 +258,7 @@ public class ServiceProviderConfig extends LocationDefinition
         } 
         else 
         {
-            throw new ECCException(2016,
+            throw new ECCException(ECCMessage.ConnServiceProviderConfigElementNotFound,
                                    VPNConfigurationElementTag);
         }
     }
@@ -308,7 +308,7 @@ public class ServiceProviderConfig extends LocationDefinition
         } 
         else 
         {
-            throw new ECCException(2016,
+            throw new ECCException(ECCMessage.ConnServiceProviderConfigElementNotFound,
                                    VPNAuthenticationElementTag);
         }
     }
@@ -1072,7 +1072,7 @@ public class ServiceProviderConfig extends LocationDefinition
             // without lock having been taken.
             unlock();
             Trace.severe(className, "writeDocumentToFile()", "DOCUMENT NOT WRITTEN ", e);
-            ECCMessage msg = new ECCMessage(2013, "writeDocumentToFile()");
+            ECCMessage msg = new ECCMessage(ECCMessage.ConnServiceProviderConfigTemporaryError, "writeDocumentToFile()");
             throw new ECCException(msg, e);
         }
     }
