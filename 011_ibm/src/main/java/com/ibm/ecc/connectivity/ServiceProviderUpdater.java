@@ -111,7 +111,7 @@ public class ServiceProviderUpdater
         Trace.severe(className, "updateRequired()", "Required " +
           "Connectivity Property Missing: " +
           "CONNECTIVITY_CONFIG_DIR", null);
-        eccMsg = new ECCMessage(1001,
+        eccMsg = new ECCMessage(ECCMessage.CmnNoConnectivityConfigDirectory,
           Messages.getString(1001) +
           "CONNECTIVITY_CONFIG_DIR");
         throw new ECCException(eccMsg);
@@ -127,7 +127,7 @@ public class ServiceProviderUpdater
         Trace.severe(className, "updateRequired()", "Required " +
           "Connectivity Property Missing: " +
           "SP_LOCATION_DEFINITION_FILE", null );
-        eccMsg = new ECCMessage(2010,
+        eccMsg = new ECCMessage(ECCMessage.ConnRequiredPropertyNotFound,
           Messages.getString(2010) +
           "SP_LOCATION_DEFINITION_FILE");
         throw new ECCException(eccMsg);
@@ -241,7 +241,7 @@ public class ServiceProviderUpdater
           {
             Trace.severe(className, "updateRequired()", "No Service " +
               "Provider Destination Found", null);
-            eccMsg = new ECCMessage(2002,
+            eccMsg = new ECCMessage(ECCMessage.ConnDestinationNotResolved,
               Messages.getString(2002));
             throw new ECCException(eccMsg);
           }//endif - no destination found
@@ -282,7 +282,7 @@ public class ServiceProviderUpdater
     {
       Trace.severe(className, "updateRequired()", "Caught updateRequired " +
         "Exception: ", e);
-      eccMsg = new ECCMessage(2013, "updateRequired()");
+      eccMsg = new ECCMessage(ECCMessage.ConnServiceProviderConfigTemporaryError, "updateRequired()");
       throw new ECCException(eccMsg, e);
     }//endtry
   }//end updateRequired()
@@ -557,7 +557,7 @@ public class ServiceProviderUpdater
             /* since the open path failed, restore the lastModified date on the file
                to force the file to be updated next time. */
             this.xLocationDefinitionFile.setLastModified(this.xFileLastUpdated);
-            eccMsg = new ECCMessage(2013, "downloadSPFile()");
+            eccMsg = new ECCMessage(ECCMessage.ConnServiceProviderConfigTemporaryError, "downloadSPFile()");
             throw new ECCException(eccMsg, e1);
           }//end try
         }//endif - file current
@@ -577,7 +577,7 @@ public class ServiceProviderUpdater
           ConnectivityService.closePath(path);
           // restore the previous lastModified date on the file
           this.xLocationDefinitionFile.setLastModified(this.xFileLastUpdated);
-          eccMsg = new ECCMessage(2013,
+          eccMsg = new ECCMessage(ECCMessage.ConnServiceProviderConfigTemporaryError,
             "downloadSPFile()");
           throw new ECCException(eccMsg, e);
         }//end try
@@ -955,7 +955,7 @@ public class ServiceProviderUpdater
       if(locked)
         config.unlock();
       Trace.severe(className, "updateConfig()", null, e);
-      eccMsg = new ECCMessage(1003,
+      eccMsg = new ECCMessage(ECCMessage.CmnConfigInterfaceError,
         "updateConfig()");
       throw new ECCException(eccMsg, e);
     }//endtry
@@ -1018,7 +1018,7 @@ public class ServiceProviderUpdater
       Trace.severe(className, "inflateSPFile()", null, ioe);
       if(inflatedFile != null && inflatedFile.exists())
         inflatedFile.delete();
-      eccMsg = new ECCMessage(2013,
+      eccMsg = new ECCMessage(ECCMessage.ConnServiceProviderConfigTemporaryError,
         "inflateSPFile()");
       throw new ECCException(eccMsg, ioe);
     }//endtry
@@ -1061,7 +1061,7 @@ public class ServiceProviderUpdater
     catch(IOException ioe)
     {
       Trace.severe(className, "deflateSPFile()", null, ioe);
-      eccMsg = new ECCMessage(2013,
+      eccMsg = new ECCMessage(ECCMessage.ConnServiceProviderConfigTemporaryError,
         "deflateSPFile()");
       throw new ECCException(eccMsg, ioe);
     }//endtry
