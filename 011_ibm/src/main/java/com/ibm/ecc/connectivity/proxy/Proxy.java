@@ -2,6 +2,7 @@ package com.ibm.ecc.connectivity.proxy;
 
 import com.ibm.ecc.common.Config;
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.connectivity.ConnectivitySecurityManager;
 import com.ibm.ecc.connectivity.ProxyCredentials;
 
@@ -49,7 +50,7 @@ public class Proxy {
     try {
       _selectorThread = new SelectorThread(this, maxThreads);
     } catch (IOException e) {
-      throw new ECCException(2034, e);
+      throw new ECCException(ECCMessage.ConnSelectorSetupError, e);
     }
     _idleSocketPool = new IdleSocketPool(_selectorThread);
     // Order of insertion is the order parsers are kept in. Connection, Proxy-Connection,
@@ -137,7 +138,7 @@ public class Proxy {
         inetAddress = InetAddress.getByName(address);
       }
     } catch (UnknownHostException e) {
-      throw new ECCException(2031, e);
+      throw new ECCException(ECCMessage.ConnLocalHttpProxyIpAddressUnknown, e);
     }
     // The object is built but not kept. Only the channel set up below is registered with the
     // selector.
@@ -150,21 +151,21 @@ public class Proxy {
       channel.configureBlocking(false);
       channel.socket().setReuseAddress(true);
     } catch (IOException e) {
-      throw new ECCException(2026, e);
+      throw new ECCException(ECCMessage.ConnProxyServerSocketOpenFailed, e);
     }
 
     try {
       InetSocketAddress socketAddress = new InetSocketAddress(inetAddress, port);
       channel.socket().bind(socketAddress, backlog);
     } catch (IOException e) {
-      throw new ECCException(2027, e);
+      throw new ECCException(ECCMessage.ConnProxySocketBindError, e);
     }
     
     try {
       channel.register(_selectorThread.selector(), SelectionKey.OP_ACCEPT, 
         new ListenSelectionKey(_selectorThread));
     } catch (IOException e) {
-      throw new ECCException(2026, e);
+      throw new ECCException(ECCMessage.ConnProxyServerSocketOpenFailed, e);
     }
     // wakeup makes a selector already blocked in select() notice the new OP_ACCEPT registration.
     _selectorThread.selector().wakeup();
@@ -188,7 +189,7 @@ public class Proxy {
     if (cfgdir == null) {
       Trace.warning(_CLASS, "eccConfigure", "Required Connectivity Property Missing: " + 
         "CONNECTIVITY_CONFIG_DIR");
-      throw new ECCException(1001);
+      throw new ECCException(ECCMessage.CmnNoConnectivityConfigDirectory);
     }
     // The base properties must name CONNECTIVITY_CONFIG_DIR before this second file is loaded.
     // Without it the method stops with 1001.
@@ -206,14 +207,14 @@ public class Proxy {
     if (allowed.equalsIgnoreCase("NO")) {
       Trace.warning(_CLASS, "eccConfigure", 
         "LOCAL_HTTP_PROXY_SERVICES_ALLOWED" + ": " + allowed);
-      throw new ECCException(2028);
+      throw new ECCException(ECCMessage.ConnLocalHttpProxyServicesNotAllowed);
     }
     String enabled = 
       config.getProperty(null, "LOCAL_HTTP_PROXY_SERVICES_ENABLED", "NO");
     if (enabled.equalsIgnoreCase("NO")) {
       Trace.warning(_CLASS, "eccConfigure", 
         "LOCAL_HTTP_PROXY_SERVICES_ENABLED" + ": " + enabled);
-      throw new ECCException(2029);
+      throw new ECCException(ECCMessage.ConnLocalHttpProxyServicesNotEnabled);
     }
 
     // NOTE: If maxThreads is not -1: leave it alone
@@ -229,10 +230,10 @@ public class Proxy {
           // Zero or negative thread counts are rejected with the same code, 2035, as text that is
           // not a number.
           if (maxThreads <= 0) {
-            throw new ECCException(2035);
+            throw new ECCException(ECCMessage.ConnLocalHttpProxyMaxThreadsInvalid);
           }
         } catch (NumberFormatException e) {
-          throw new ECCException(2035, e);
+          throw new ECCException(ECCMessage.ConnLocalHttpProxyMaxThreadsInvalid, e);
         }
       }
     }
@@ -247,10 +248,10 @@ public class Proxy {
         try {
           tcpBufferSize = Integer.parseInt(tcpBufferSizeProperty);
           if (tcpBufferSize <= 0) {
-            throw new ECCException(2036);
+            throw new ECCException(ECCMessage.ConnLocalHttpProxyTcpBufferSizeInvalid);
           }
         } catch (NumberFormatException e) {
-          throw new ECCException(2036, e);
+          throw new ECCException(ECCMessage.ConnLocalHttpProxyTcpBufferSizeInvalid, e);
         }
       }
     }
@@ -266,7 +267,7 @@ public class Proxy {
       try {
         port = Integer.parseInt(portProperty);
       } catch (NumberFormatException e) {
-        throw new ECCException(2030, e);
+        throw new ECCException(ECCMessage.ConnLocalHttpProxyPortInvalid, e);
       }
     }
 
@@ -277,7 +278,7 @@ public class Proxy {
       try {
         backlog = Integer.parseInt(backlogProperty);
       } catch (NumberFormatException e) {
-        throw new ECCException(2037, e);
+        throw new ECCException(ECCMessage.ConnLocalHttpProxyBacklogInvalid, e);
       }
     }
 
@@ -291,7 +292,7 @@ public class Proxy {
       if (ipProperty == null) {
         if (i == 1) {
           Trace.warning(_CLASS, "eccConfigure", ipTag + " required");
-          throw new ECCException(2032);
+          throw new ECCException(ECCMessage.ConnLocalHttpProxyIpAddressPropertyNotFound);
         } else {
           break;
         }
@@ -312,7 +313,7 @@ public class Proxy {
         if (credentialList == null || credentialList[0] == null) {
           Trace.warning(_CLASS, "eccConfigure",
             "LOCAL_HTTP_PROXY_PROXY_AUTHENTICATION_REQUIRED - no credentials");
-          throw new ECCException(2025);
+          throw new ECCException(ECCMessage.ConnServerProxyCredentialsError);
         } else {
           proxy.setCredentials(_REALM, credentialList);
         }
@@ -427,13 +428,13 @@ public class Proxy {
           } else if ("d".equalsIgnoreCase(args[i])) {
             Trace.setDetail(true);
           } else {
-            throw new ECCException(1,
+            throw new ECCException(ECCMessage.GenParameterError,
               "Invalid trace value: " + args[i]);
           }
         } else if ("-stdout".equalsIgnoreCase(args[i])) {
           Trace.setStdOut(true);
         } else {
-          throw new ECCException(1,
+          throw new ECCException(ECCMessage.GenParameterError,
             "Invalid argument: " + args[i]);
         }
       }
@@ -443,7 +444,7 @@ public class Proxy {
       // At least one of -rootdir or -listen must be given. Without -rootdir the proxy runs in
       // native mode and takes settings only from the arguments.
       if (rootdir == null && listenPortAddressList.size() == 0) {
-        throw new ECCException(2033);
+        throw new ECCException(ECCMessage.ConnRootDirArgumentRequired);
       }
 
       Proxy proxy = null;
@@ -490,7 +491,7 @@ public class Proxy {
       Trace.warning(_CLASS, "main", "non-ECCException", t); 
       // Every non-ECC failure, including bad numbers and missing option values, is reported as ECC
       // message 4.
-      throw new ECCException(4, t);
+      throw new ECCException(ECCMessage.GenInternalError, t);
     }
   }
 
