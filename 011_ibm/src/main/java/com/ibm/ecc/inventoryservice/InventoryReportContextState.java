@@ -1,6 +1,7 @@
 package com.ibm.ecc.inventoryservice;
 
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.Trace;
 
 import java.io.ObjectStreamException;
@@ -145,7 +146,7 @@ public class InventoryReportContextState implements Serializable
 		{
 			// An unknown or null value is reported as an ECCException. It is never mapped to a
 			// default state.
-			ECCException ex = new ECCException(1, "value ("+value+")");
+			ECCException ex = new ECCException(ECCMessage.GenParameterError, "value ("+value+")");
 			Trace.severe(CLASS, "fromValue", "Unrecognized state value.", ex);
 			throw ex;
 		}
