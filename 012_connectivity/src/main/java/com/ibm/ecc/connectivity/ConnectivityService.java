@@ -263,7 +263,7 @@ public class ConnectivityService {
 			}
 		} catch (Exception e) {
 			Trace.severe(ConnectivityService.className, methodName, "Exception instantiating platform extension class: " + className, e);
-			throw new ECCException(2007, Messages.getString(2007) + "[" + className + "]", e);
+			throw new ECCException(ECCMessage.ConnPermanentError, Messages.getString(2007) + "[" + className + "]", e);
 		}
 
 		Trace.exit(ConnectivityService.className, methodName);
@@ -288,7 +288,7 @@ public class ConnectivityService {
 		} catch (ECCException ex) {
 			throw ex;
 		} catch (Exception e) {
-			ECCMessage msg = new ECCMessage(2007, Messages.getString(2007));
+			ECCMessage msg = new ECCMessage(ECCMessage.ConnPermanentError, Messages.getString(2007));
 			ECCException eccex = new ECCException(msg, e);
 			Trace.severe(ConnectivityService.className, "openPath()_1", null, eccex);
 			throw eccex;
@@ -343,7 +343,7 @@ public class ConnectivityService {
 			throw ex;
 			
 		} catch (Exception e) {
-			ECCMessage msg = new ECCMessage(2007, Messages.getString(2007));
+			ECCMessage msg = new ECCMessage(ECCMessage.ConnPermanentError, Messages.getString(2007));
 			ECCException eccex = new ECCException(msg, e);
 			Trace.severe(ConnectivityService.className, "openPath()_2", null, eccex);
 			throw eccex;
@@ -369,7 +369,7 @@ public class ConnectivityService {
 		} catch (ECCException ex) {
 			throw ex;
 		} catch (Exception e) {
-			ECCMessage msg = new ECCMessage(2007, Messages.getString(2007));
+			ECCMessage msg = new ECCMessage(ECCMessage.ConnPermanentError, Messages.getString(2007));
 			ECCException eccex = new ECCException(msg, e);
 			Trace.severe(ConnectivityService.className, "openPath()_3", null, eccex);
 			throw eccex;
@@ -391,7 +391,7 @@ public class ConnectivityService {
 		} catch (ECCException ex) {
 			throw ex;
 		} catch (Exception e) {
-			ECCMessage msg = new ECCMessage(2007, Messages.getString(2007));
+			ECCMessage msg = new ECCMessage(ECCMessage.ConnPermanentError, Messages.getString(2007));
 			ECCException eccex = new ECCException(msg, e);
 			Trace.severe(ConnectivityService.className, "openPath()_4", null, eccex);
 			throw eccex;
@@ -417,7 +417,7 @@ public class ConnectivityService {
 		} catch (ECCException ex) {
 			throw ex;
 		} catch (Exception e) {
-			ECCMessage msg = new ECCMessage(2007, Messages.getString(2007));
+			ECCMessage msg = new ECCMessage(ECCMessage.ConnPermanentError, Messages.getString(2007));
 			ECCException eccex = new ECCException(msg, e);
 			Trace.severe(ConnectivityService.className, "openPath()_5", null, eccex);
 			throw eccex;
@@ -439,7 +439,7 @@ public class ConnectivityService {
 		} catch (ECCException ex) {
 			throw ex;
 		} catch (Exception e) {
-			ECCMessage msg = new ECCMessage(2007, Messages.getString(2007));
+			ECCMessage msg = new ECCMessage(ECCMessage.ConnPermanentError, Messages.getString(2007));
 			ECCException eccex = new ECCException(msg, e);
 			Trace.severe(ConnectivityService.className, "openPath()_6", null, eccex);
 			throw eccex;
@@ -518,14 +518,14 @@ public class ConnectivityService {
 			pea = definedLocations.getServiceDestination(sd);
 
 			if (pea == null) {
-				ECCMessage msg = new ECCMessage(2001, Messages.getString(2001));
+				ECCMessage msg = new ECCMessage(ECCMessage.ConnDestinationNotFound, Messages.getString(2001));
 				ECCException ex = new ECCException(msg);
 				Trace.severe(ConnectivityService.className, "openPathImpl()", null, ex);
 				throw ex;
 			}
 			String transport = selectTransport(pea, securityParm, config);
 			if (transport == null) {
-				ECCMessage msg = new ECCMessage(2023, Messages.getString(2023));
+				ECCMessage msg = new ECCMessage(ECCMessage.ConnInvalidURL, Messages.getString(2023));
 				ECCException ex = new ECCException(msg);
 				Trace.severe(ConnectivityService.className, "openPathImpl()", null, ex);
 				throw ex;
@@ -544,7 +544,7 @@ public class ConnectivityService {
 									de, sd, updateProvidersFile, config, definedLocations, pea);
 
 		if (cp == null) {			
-			ECCMessage msg = new ECCMessage(2000, Messages.getString(2000));			
+			ECCMessage msg = new ECCMessage(ECCMessage.ConnPathNotAvailable, Messages.getString(2000));			
 			ECCException ex = new ECCException(msg);
 			Trace.severe(ConnectivityService.className, methodName, null, ex);
 			throw ex;
@@ -562,7 +562,7 @@ public class ConnectivityService {
 		// validate input parameters
 		try {
 			if (path == null) {
-				ECCMessage msg = new ECCMessage(1, ConnectivityService.className);
+				ECCMessage msg = new ECCMessage(ECCMessage.GenParameterError, ConnectivityService.className);
 				ECCException ex = new ECCException(msg);
 				Trace.severe(ConnectivityService.className, methodName, null, ex);
 				throw ex;
@@ -571,7 +571,7 @@ public class ConnectivityService {
 		} catch (ECCException ex) {
 			throw ex;
 		} catch (Exception e) {
-			ECCMessage msg = new ECCMessage(2007, Messages.getString(2007));
+			ECCMessage msg = new ECCMessage(ECCMessage.ConnPermanentError, Messages.getString(2007));
 			ECCException eccex = new ECCException(msg, e);
 			Trace.severe(ConnectivityService.className, methodName, null, eccex);
 			throw eccex;
@@ -627,7 +627,7 @@ public class ConnectivityService {
 		}
 
 		if (error) {
-			ECCMessage msg = new ECCMessage(2003, Messages.getString(2003));
+			ECCMessage msg = new ECCMessage(ECCMessage.ConnDestinationNotInPolicy, Messages.getString(2003));
 			ECCException ex = new ECCException(msg);
 			Trace.severe(ConnectivityService.className, "validateOpenPath()", null, ex);
 			throw ex;
@@ -635,7 +635,7 @@ public class ConnectivityService {
 
 		// The destReq flag means the URL must match a destination known to the provider file.
 		if ((cie == null) && destReq) {
-			ECCMessage msg = new ECCMessage(2001, Messages.getString(2001));
+			ECCMessage msg = new ECCMessage(ECCMessage.ConnDestinationNotFound, Messages.getString(2001));
 			ECCException ex = new ECCException(msg);
 			Trace.severe(ConnectivityService.className, "validateOpenPath()", null, ex);
 			throw ex;
@@ -646,7 +646,7 @@ public class ConnectivityService {
 			if ((peaUrlForOpen.getHost() == null) || 
 				(peaUrlForOpen.getFile() == null) ||
 				(peaUrlForOpen.getProtocol() == null)) {
-				ECCMessage msg = new ECCMessage(2023, Messages.getString(2023));
+				ECCMessage msg = new ECCMessage(ECCMessage.ConnInvalidURL, Messages.getString(2023));
 				ECCException ex = new ECCException(msg);
 				Trace.severe(ConnectivityService.className, "validateOpenPath()", null, ex);
 				throw ex;
@@ -654,14 +654,14 @@ public class ConnectivityService {
 
 			if (revSecurityParm.equals(SecurityType.SSL)) {
 				if (!lcDef.isXHttpsSupported()) {
-					ECCMessage msg = new ECCMessage(2004, Messages.getString(2004));
+					ECCMessage msg = new ECCMessage(ECCMessage.ConnDestinationNotInServiceProviderPolicy, Messages.getString(2004));
 					ECCException ex = new ECCException(msg);
 					Trace.severe(ConnectivityService.className, "validateOpenPath()", null, ex);
 					throw ex;
 				}
 			} else if (revSecurityParm.equals(SecurityType.VPN)) {
 				if (!lcDef.isXVPNSupported()) {
-					ECCMessage msg = new ECCMessage(2004, Messages.getString(2004));
+					ECCMessage msg = new ECCMessage(ECCMessage.ConnDestinationNotInServiceProviderPolicy, Messages.getString(2004));
 					ECCException ex = new ECCException(msg);
 					Trace.severe(ConnectivityService.className, "validateOpenPath()", null, ex);
 					throw ex;
@@ -669,13 +669,13 @@ public class ConnectivityService {
 					// VPN needs a known destination with a VPN gateway; a URL with no matching
 					// destination gets 2004.
 					if (cie == null) {
-						ECCMessage msg = new ECCMessage(2004, Messages.getString(2004));
+						ECCMessage msg = new ECCMessage(ECCMessage.ConnDestinationNotInServiceProviderPolicy, Messages.getString(2004));
 						ECCException ex = new ECCException(msg);
 						Trace.severe(ConnectivityService.className, "validateOpenPath()", null, ex);
 						throw ex;
 					}
 					if (cie.getXVPNGateway() == null) {
-						ECCMessage msg = new ECCMessage(2004, Messages.getString(2004));
+						ECCMessage msg = new ECCMessage(ECCMessage.ConnDestinationNotInServiceProviderPolicy, Messages.getString(2004));
 						ECCException ex = new ECCException(msg);
 						Trace.severe(ConnectivityService.className, "validateOpenPath()", null, ex);
 						throw ex;
@@ -683,7 +683,7 @@ public class ConnectivityService {
 				}
 			}
 		} else {
-			ECCMessage msg = new ECCMessage(2001, Messages.getString(2001));
+			ECCMessage msg = new ECCMessage(ECCMessage.ConnDestinationNotFound, Messages.getString(2001));
 			ECCException ex = new ECCException(msg);
 			Trace.severe(ConnectivityService.className, "validateOpenPath()", null, ex);
 			throw ex;
@@ -760,7 +760,7 @@ public class ConnectivityService {
 			}
 
 			if (serviceDestinationAliasPrefix == null) {
-				message = new ECCMessage(2061, Messages.getString(2061) + "serviceDestinationAliasPrefix");
+				message = new ECCMessage(ECCMessage.ConnNullParameter, Messages.getString(2061) + "serviceDestinationAliasPrefix");
 				ecce = new ECCException(message);
 				Trace.severe(ConnectivityService.className, methodName, null, ecce);
 				throw ecce;
@@ -785,7 +785,7 @@ public class ConnectivityService {
 			}
 		}
 		catch (Exception e) {
-			ECCMessage msg = new ECCMessage(2007, Messages.getString(2007));
+			ECCMessage msg = new ECCMessage(ECCMessage.ConnPermanentError, Messages.getString(2007));
 			ECCException eccex = new ECCException(msg, e);
 			Trace.severe(ConnectivityService.className, methodName, null, eccex);
 			throw eccex;
@@ -811,7 +811,7 @@ public class ConnectivityService {
 		ECCMessage message;
 
 		if (provider != null && !config.serviceProviderExists(provider)) {
-			message = new ECCMessage(2062, Messages.getString(2062) + "service provider:" + provider);
+			message = new ECCMessage(ECCMessage.ConnNotValidParameter, Messages.getString(2062) + "service provider:" + provider);
 			ecce = new ECCException(message);
 			Trace.severe(ConnectivityService.className, methodName, null, ecce);
 			throw ecce;
@@ -830,7 +830,7 @@ public class ConnectivityService {
 		ECCMessage message;
 
 		if (securityParm == null) {
-			message = new ECCMessage(2061, Messages.getString(2061) + "security type");
+			message = new ECCMessage(ECCMessage.ConnNullParameter, Messages.getString(2061) + "security type");
 			ecce = new ECCException(message);
 			Trace.severe(ConnectivityService.className, methodName, null, ecce);
 			throw ecce;
@@ -839,7 +839,7 @@ public class ConnectivityService {
 			securityParm.getValue();
 		}
 		catch (Exception ex) {
-			message = new ECCMessage(2062, Messages.getString(2062) + "security type");
+			message = new ECCMessage(ECCMessage.ConnNotValidParameter, Messages.getString(2062) + "security type");
 			ecce = new ECCException(message);
 			Trace.severe(ConnectivityService.className, methodName, null, ecce);
 			throw ecce;
@@ -858,7 +858,7 @@ public class ConnectivityService {
 
 		// -1 is allowed and means an unknown size; the short forms of openPath pass it.
 		if (dataEstimate < -1) {
-			message = new ECCMessage(2062, Messages.getString(2062) + "dataEstimate:" + dataEstimate);
+			message = new ECCMessage(ECCMessage.ConnNotValidParameter, Messages.getString(2062) + "dataEstimate:" + dataEstimate);
 			ecce = new ECCException(message);
 			Trace.severe(ConnectivityService.className, methodName, null, ecce);
 			throw ecce;
@@ -877,7 +877,7 @@ public class ConnectivityService {
 
 		// Zero is allowed; the short forms of openPath pass 0.
 		if (timeout < 0) {
-			message = new ECCMessage(2062, Messages.getString(2062) + "timeout:" + timeout);
+			message = new ECCMessage(ECCMessage.ConnNotValidParameter, Messages.getString(2062) + "timeout:" + timeout);
 			ecce = new ECCException(message);
 			Trace.severe(ConnectivityService.className, methodName, null, ecce);
 			throw ecce;
@@ -895,7 +895,7 @@ public class ConnectivityService {
 		ECCMessage message;
 
 		if (serviceDestinationAlias == null) {
-			message = new ECCMessage(2061, Messages.getString(2061) + "serviceDestinationAlias");
+			message = new ECCMessage(ECCMessage.ConnNullParameter, Messages.getString(2061) + "serviceDestinationAlias");
 			ecce = new ECCException(message);
 			Trace.severe(ConnectivityService.className, methodName, null, ecce);
 			throw ecce;
@@ -913,7 +913,7 @@ public class ConnectivityService {
 		ECCMessage message;
 
 		if (serviceDestinationURL == null) {
-			message = new ECCMessage(2061, Messages.getString(2061) + "serviceDestinationURL");
+			message = new ECCMessage(ECCMessage.ConnNullParameter, Messages.getString(2061) + "serviceDestinationURL");
 			ecce = new ECCException(message);
 			Trace.severe(ConnectivityService.className, methodName, null, ecce);
 			throw ecce;
@@ -922,7 +922,7 @@ public class ConnectivityService {
 			serviceDestinationURL.toString();
 		}
 		catch (Exception ex) {
-			message = new ECCMessage(2062, Messages.getString(2062) + "serviceDestinationURL:" + serviceDestinationURL);
+			message = new ECCMessage(ECCMessage.ConnNotValidParameter, Messages.getString(2062) + "serviceDestinationURL:" + serviceDestinationURL);
 			ecce = new ECCException(message);
 			Trace.severe(ConnectivityService.className, methodName, null, ecce);
 			throw ecce;
@@ -947,7 +947,7 @@ public class ConnectivityService {
 				url = new URL(urlString);
 			}
 			catch (Exception ex) {
-				message = new ECCMessage(2062, Messages.getString(2062) + "urlString:" + urlString);
+				message = new ECCMessage(ECCMessage.ConnNotValidParameter, Messages.getString(2062) + "urlString:" + urlString);
 				ecce = new ECCException(message);
 				Trace.severe(ConnectivityService.className, methodName, null, ecce);
 				throw ecce;
@@ -967,7 +967,7 @@ public class ConnectivityService {
 		ECCMessage message;
 
 		if (ddpprop == null) {
-			message = new ECCMessage(2061, Messages.getString(2061) + "ddpprop");
+			message = new ECCMessage(ECCMessage.ConnNullParameter, Messages.getString(2061) + "ddpprop");
 			ecce = new ECCException(message);
 			Trace.severe(ConnectivityService.className, methodName, null, ecce);
 			throw ecce;
@@ -976,7 +976,7 @@ public class ConnectivityService {
 			ddpprop.getDefaultServerURL();
 		}
 		catch (Exception ex) {
-			message = new ECCMessage(2062, Messages.getString(2062) + "ddpprop:" + ddpprop);
+			message = new ECCMessage(ECCMessage.ConnNotValidParameter, Messages.getString(2062) + "ddpprop:" + ddpprop);
 			ecce = new ECCException(message);
 			Trace.severe(ConnectivityService.className, methodName, null, ecce);
 			throw ecce;
@@ -994,7 +994,7 @@ public class ConnectivityService {
 		ECCMessage message;
 
 		if (bindingProvider == null) {
-			message = new ECCMessage(2061, Messages.getString(2061) + "bindingProvider");
+			message = new ECCMessage(ECCMessage.ConnNullParameter, Messages.getString(2061) + "bindingProvider");
 			ecce = new ECCException(message);
 			Trace.severe(ConnectivityService.className, methodName, null, ecce);
 			throw ecce;
@@ -1008,7 +1008,7 @@ public class ConnectivityService {
 		final String methodName = "validateStub()";
 		if (stub == null){
 			ECCMessage message = 
-				new ECCMessage(1, "stub:" + stub);
+				new ECCMessage(ECCMessage.GenParameterError, "stub:" + stub);
 			ECCException eccE = new ECCException(message);
 			Trace.severe(className, methodName, null, eccE);
 			throw eccE;
@@ -1192,7 +1192,7 @@ public class ConnectivityService {
 			Trace.warning(className, "verifyConnectivity", "Error verifying connectivity", e);
 			throw e;
 		} catch (Throwable t) {
-			throw returnECCException(className, "verifyConnectivity", "Error testing connection:", 5, null, t);
+			throw returnECCException(className, "verifyConnectivity", "Error testing connection:", ECCMessage.GenOperationFailed, null, t);
 		}
 	
 		destEntries = new DestinationEntry[connectPaths.size()];	
@@ -1207,7 +1207,7 @@ public class ConnectivityService {
 		Trace.entry(className, "verifyDialConnectivity");
 		if (de.getXURL() == null) {
 			throw returnECCException(className, "verifyDialConnectivity", "DestinationEntry " +
-					de.getXCIE().getXServiceDestination() + " does not have valid URL.", 5, null, null);
+					de.getXCIE().getXServiceDestination() + " does not have valid URL.", ECCMessage.GenOperationFailed, null, null);
 		}
 		try {
 			ConnectivityPlatformExtension connClass = null;
@@ -1234,13 +1234,13 @@ public class ConnectivityService {
 				}
 			} else {
 				throw returnECCException(className, "verifyDialConnectivity", "Dial-up profile " +
-						cp.getProfileName() + " did not go active.", 5, null, null);
+						cp.getProfileName() + " did not go active.", ECCMessage.GenOperationFailed, null, null);
 			}
 		} catch (ECCException e) {
 			Trace.warning(className, "verifyDialConnectivity", "Error testing connection.", null);
 			throw e;
 		} catch (Throwable t) {
-			throw returnECCException(className, "verifyDialConnectivity", "Error testing connection:", 5, null, t);
+			throw returnECCException(className, "verifyDialConnectivity", "Error testing connection:", ECCMessage.GenOperationFailed, null, t);
 		}
 		Trace.exit(className, "verifyDialConnectivity");
 	}
@@ -1323,7 +1323,7 @@ public class ConnectivityService {
 			Trace.warning(className, "getVPNCandidatePathList", "Error retrieving VPN profiles", e);
 			throw e;
 		} catch (Throwable t) {
-			throw returnECCException(className, "getVPNCandidatePathList", "Error retrieving VPN profiles:", 5, null, t);
+			throw returnECCException(className, "getVPNCandidatePathList", "Error retrieving VPN profiles:", ECCMessage.GenOperationFailed, null, t);
 		}
 		Trace.exit(className, "getVPNCandidatePathList");
 		return destEntries;
@@ -1342,7 +1342,7 @@ public class ConnectivityService {
 			Trace.warning(className, "testLANConnection", "Error testing LAN connection.", null);
 			throw e;
 		} catch (Throwable t) {
-			throw returnECCException(className, "testLANConnection", "Error testing LAN connection:", 5, null, t);
+			throw returnECCException(className, "testLANConnection", "Error testing LAN connection:", ECCMessage.GenOperationFailed, null, t);
 		}
 	}
 
@@ -1359,7 +1359,7 @@ public class ConnectivityService {
 		try {
 			Trace.entry(className, "testProxyConnection");
 			if (proxyLocation == null) {
-				throw returnECCException(className, "testProxyConnection", "Null parameter detected:", 2061,
+				throw returnECCException(className, "testProxyConnection", "Null parameter detected:", ECCMessage.ConnNullParameter,
 				Messages.getString(2061) + "proxyLocation", null);
 			}
 			testConnection(proxyLocation, proxyPort, proxyUserid, proxyPasswordHandle);
@@ -1368,7 +1368,7 @@ public class ConnectivityService {
 			Trace.warning(className, "testProxyConnection", "Error testing proxy connection.", null);
 			throw e;
 		} catch (Throwable t) {
-			throw returnECCException(className, "testProxyConnection", "Error testing proxy connection:", 5, null, t);
+			throw returnECCException(className, "testProxyConnection", "Error testing proxy connection:", ECCMessage.GenOperationFailed, null, t);
 		}
 	}
 	
@@ -1460,7 +1460,7 @@ public class ConnectivityService {
 					throw ex;
 				} else {
 					throw returnECCException(className, "testConnection", "No gateway entries in service provider file.",
-						2001, Messages.getString(2001), null);
+						ECCMessage.ConnDestinationNotFound, Messages.getString(2001), null);
 				}
 			}
 			Trace.exit(className, "testConnection");
@@ -1468,7 +1468,7 @@ public class ConnectivityService {
 			Trace.warning(className, "testConnection", "Error testing connection.", null);
 			throw e;
 		} catch (Throwable t) {
-			throw returnECCException(className, "testConnection", "Error testing connection:", 5, null, t);
+			throw returnECCException(className, "testConnection", "Error testing connection:", ECCMessage.GenOperationFailed, null, t);
 		}
 	}
 
@@ -1535,9 +1535,9 @@ public class ConnectivityService {
 			kernel.connect(url.getHost(), port, useSSL);
 			kernel.login(null, null);
 		} catch (FTPInterruptedException e) {
-			throw returnECCException(className, "testConnectionFTP", "Error testing connection:", 5, null, e);
+			throw returnECCException(className, "testConnectionFTP", "Error testing connection:", ECCMessage.GenOperationFailed, null, e);
 		} catch (IOException e) {
-			throw returnECCException(className, "testConnectionFTP", "Error testing connection:", 5, null, e);
+			throw returnECCException(className, "testConnectionFTP", "Error testing connection:", ECCMessage.GenOperationFailed, null, e);
 		} finally {
 			kernel.disconnect();
 		}
@@ -1670,14 +1670,14 @@ public class ConnectivityService {
 			if (responseCode != HttpURLConnection.HTTP_OK) {
 					throw returnECCException(className, "testConnectionHTTP", "HTTP server did not return expected return code: " +
 											responseCode + " " + httpConnection.getResponseMessage(),
-											1009, Integer.toString(responseCode), null);
+											ECCMessage.CmnHTTPError, Integer.toString(responseCode), null);
 			}
 			Trace.exit(className, "testConnectionHTTP");
 		} catch (ECCException e) {
 			Trace.warning(className, "testConnectionHTTP", "Error testing connection.", null);
 			throw e;
 		} catch (Throwable t) {
-			throw returnECCException(className, "testConnectionHTTP", "Error testing connection:", 5, null, t);
+			throw returnECCException(className, "testConnectionHTTP", "Error testing connection:", ECCMessage.GenOperationFailed, null, t);
 		}
 	}
 
