@@ -2,6 +2,7 @@ package com.ibm.ecc.consumer.common;
 
 import com.ibm.ecc.common.Config;
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.Trace;
 import com.ibm.ecc.connectivity.ConnectivityService;
 
@@ -40,7 +41,7 @@ public class Utilities {
 		// Initialization needs an explicit root data directory; no default is used, and a missing
 		// property ends the call with error 9000 before the configuration changes.
 		if(rootData == null) {
-			ECCException toThrow = new ECCException(9000);
+			ECCException toThrow = new ECCException(ECCMessage.ConsUndefinedRootDataDirectoryJVMSystemProperty);
 			Trace.severe(CLASS, mId, toThrow);
 			throw toThrow;
 		} 
