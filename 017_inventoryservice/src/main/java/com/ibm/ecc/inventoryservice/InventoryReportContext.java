@@ -676,7 +676,7 @@ public class InventoryReportContext implements Serializable {
     }
     catch (Throwable t)
     {
-      throw InventoryService.returnECCException(this, "cancel", "Error cancelling:", 5, t);
+      throw InventoryService.returnECCException(this, "cancel", "Error cancelling:", ECCMessage.GenOperationFailed, t);
     }
     finally
     {
@@ -768,7 +768,7 @@ public class InventoryReportContext implements Serializable {
     }
     catch (Throwable t)
     {
-      throw InventoryService.returnECCException(this, "close", "Error closing:", 5, t);
+      throw InventoryService.returnECCException(this, "close", "Error closing:", ECCMessage.GenOperationFailed, t);
     }
     finally
     {
@@ -861,14 +861,14 @@ public class InventoryReportContext implements Serializable {
     InventoryCollectionCriteria criteria = inventory_.getCollectionCriteria();
     if (criteria == null)
       throw InventoryService.returnECCException(this, "collectInventory",
-          "The inventory criteria are not specified:", 1,
+          "The inventory criteria are not specified:", ECCMessage.GenParameterError,
           ECCMessage.getString("inventoryNoCriteria"), null);
     String[] criteriaIds = criteria.getCriteriaIds();
     // Only the first criteria identifier is used by the collector, but at least one must be
     // present or the static collect would index an empty array.
     if (criteriaIds == null || criteriaIds.length == 0)
       throw InventoryService.returnECCException(this, "collectInventory",
-          "The inventory criteria identifiers are not specified:", 1,
+          "The inventory criteria identifiers are not specified:", ECCMessage.GenParameterError,
           ECCMessage.getString("inventoryNoCriteriaId"), null);
 
     // Validate the file location, if possible.
@@ -882,13 +882,13 @@ public class InventoryReportContext implements Serializable {
       {
         throw InventoryService.returnECCException(this, "collectInventory",
             "The parent directory for the inventory file does not exist:",
-            4002, ECCMessage.getString("parentNotExist"), null);
+            ECCMessage.InvFileError, ECCMessage.getString("parentNotExist"), null);
       }
       else if (!(new File(parentDirName)).exists())
       {
         throw InventoryService.returnECCException(this, "collectInventory",
             "The parent directory for the inventory file does not exist:",
-            4002, ECCMessage.getString("parentNotExist"), null);
+            ECCMessage.InvFileError, ECCMessage.getString("parentNotExist"), null);
       }
     }
       
@@ -1115,7 +1115,7 @@ public class InventoryReportContext implements Serializable {
     }
     catch (Throwable t)
     {
-      throw InventoryService.returnECCException(this, "resetState", "Error resetting state:", 5, t);
+      throw InventoryService.returnECCException(this, "resetState", "Error resetting state:", ECCMessage.GenOperationFailed, t);
     }
   }
   
@@ -1703,14 +1703,14 @@ public class InventoryReportContext implements Serializable {
     // Both the directory and the flag showing it was set successfully are required. A directory
     // object returned from a failed setting is not trusted.
     if (dirData == null || !isRootDataDirectorySet)
-      throw InventoryService.returnECCException(this, where, "No root data directory:", 1000, null);
+      throw InventoryService.returnECCException(this, where, "No root data directory:", ECCMessage.CmnNoRootDataDirectory, null);
     
     // The base properties file must exist in the root data directory even when overridable
     // properties supply the configuration.
     File fileDefaultConfigFile = new File(dirData, "eccBase.properties");
     boolean exists = fileDefaultConfigFile.exists();
     if (!exists)
-      throw InventoryService.returnECCException(this, where, "Base configuration file not found:", 1002, null);
+      throw InventoryService.returnECCException(this, where, "Base configuration file not found:", ECCMessage.CmnConfigurationFileNotFound, null);
     
     // The destination is built once and reused. Changes to the path or provider name after this
     // point take effect only after closeConnectivityPath() discards it.
@@ -1764,7 +1764,7 @@ public class InventoryReportContext implements Serializable {
   private ECCException returnExceptionErrorState(String where)
   {
     return InventoryService.returnECCException(this, where, "Context is in 'error' state.",
-        1023, ECCMessage.getString("contextStateNotValid", InventoryReportContextState.error.toString()), null);
+        ECCMessage.CmnIllegalState, ECCMessage.getString("contextStateNotValid", InventoryReportContextState.error.toString()), null);
   }
 
   /**
@@ -1776,7 +1776,7 @@ public class InventoryReportContext implements Serializable {
   private ECCException returnExceptionInventoryNotSet(String where)
   {
     return InventoryService.returnECCException(this, where,
-        "The inventory data is not specified:", 1023,
+        "The inventory data is not specified:", ECCMessage.CmnIllegalState,
         ECCMessage.getString("inventoryNotSet"), null);
   }
 
@@ -1789,7 +1789,7 @@ public class InventoryReportContext implements Serializable {
   private ECCException returnExceptionClosedState(String where)
   {
     return InventoryService.returnECCException(this, where, "Context is in 'closed' state.",
-        1007, null);
+        ECCMessage.CmnContextClosed, null);
   }
 
   /**
@@ -1799,7 +1799,7 @@ public class InventoryReportContext implements Serializable {
    */
   private ECCException returnExceptionBusy(String where)
   {
-    return InventoryService.returnECCException(this, where, "Context busy.", 1006, null);
+    return InventoryService.returnECCException(this, where, "Context busy.", ECCMessage.CmnContextBusy, null);
   }
 
   /**
@@ -1825,7 +1825,7 @@ public class InventoryReportContext implements Serializable {
     }
     catch (Throwable t)
     {
-      throw InventoryService.returnECCException(CLASS, "primeWebServicePool", "Error priming web service pool:", 5, t);
+      throw InventoryService.returnECCException(CLASS, "primeWebServicePool", "Error priming web service pool:", ECCMessage.GenOperationFailed, t);
     }
   }
 
@@ -1839,7 +1839,7 @@ public class InventoryReportContext implements Serializable {
   static ECCException returnExceptionNullParameter(Object source, String where, String parameterName)
   {
     return InventoryService.returnECCException(source, where, "Null parameter detected:",
-        1, parameterName + " (null)", null);
+        ECCMessage.GenParameterError, parameterName + " (null)", null);
   }
 
   /**
@@ -1956,7 +1956,7 @@ public class InventoryReportContext implements Serializable {
       }
       catch (Throwable t)
       {
-        throw returnECCException(this, "setup", "Error setting up service:", 5, t);
+        throw returnECCException(this, "setup", "Error setting up service:", ECCMessage.GenOperationFailed, t);
       }
     }
 
@@ -2041,7 +2041,7 @@ public class InventoryReportContext implements Serializable {
             // An exception thrown by the client's callback puts the context in 'error' even if the
             // request itself succeeded.
             context_.state_ = InventoryReportContextState.error;
-            context_.setException(new ECCException(5, t3));
+            context_.setException(new ECCException(ECCMessage.GenOperationFailed, t3));
           }
         }
       }
@@ -2084,7 +2084,7 @@ public class InventoryReportContext implements Serializable {
         if (!inventory.isCollectionEnabled())
           throw returnECCException(CLASS, "collect", 
               "The inventory collection is not enabled.",
-              1023, ECCMessage.getString("collectionNotEnabled"), null);
+              ECCMessage.CmnIllegalState, ECCMessage.getString("collectionNotEnabled"), null);
   
         // Set the configuration location and get the service.
         Config config = new Config("eccBase.properties");
@@ -2111,7 +2111,7 @@ public class InventoryReportContext implements Serializable {
         catch (InventoryCollectionException e)
         {
           throw returnECCException(CLASS, "collect", "Inventory collection failed:",
-              1021, e);
+              ECCMessage.CmnResourceCollectionError, e);
         }
         // The results are stored in the caller's Inventory object, which is how a later submit
         // finds the data through hasData().
@@ -2126,7 +2126,7 @@ public class InventoryReportContext implements Serializable {
       }
       catch (Throwable t)
       {
-        throw returnECCException(CLASS, "collect", "Error collecting inventory:", 5, t);
+        throw returnECCException(CLASS, "collect", "Error collecting inventory:", ECCMessage.GenOperationFailed, t);
       }
     }
 
@@ -2156,7 +2156,7 @@ public class InventoryReportContext implements Serializable {
       }
       catch (Throwable t)
       {
-        throw returnECCException(this, "collect", "Error collecting inventory report:", 5, t);
+        throw returnECCException(this, "collect", "Error collecting inventory report:", ECCMessage.GenOperationFailed, t);
       }
     }
     
@@ -2253,7 +2253,7 @@ public class InventoryReportContext implements Serializable {
       }
       catch (Throwable t)
       {
-        throw returnECCException(this, "submitInventoryReport", "Error submitting inventory report:", 5, t);
+        throw returnECCException(this, "submitInventoryReport", "Error submitting inventory report:", ECCMessage.GenOperationFailed, t);
       }
     }
 
@@ -2271,7 +2271,7 @@ public class InventoryReportContext implements Serializable {
       {
         // Check arguments.
         if (inventory == null)
-          throw returnECCException(CLASS, "createInventoryAttachment", "Null inventory parameter:", 4,
+          throw returnECCException(CLASS, "createInventoryAttachment", "Null inventory parameter:", ECCMessage.GenInternalError,
               ECCMessage.getString("nullParameter", "inventory"), null);
 
         byte[] data = null;
@@ -2308,14 +2308,14 @@ public class InventoryReportContext implements Serializable {
               data = inventory.retrieveData();
             else
               throw returnECCException(CLASS, "createInventoryAttachment", "Inventory collection returned no data.",
-                  4000, ECCMessage.getString("didNotCollect"), null);
+                  ECCMessage.InvCollectionError, ECCMessage.getString("didNotCollect"), null);
           }
           catch (ECCException e)
           {
             // The collection failure is rewrapped with code 4000, so callers see one code for any
             // collection problem during attachment.
             throw returnECCException(CLASS, "createInventoryAttachment", "Inventory collection failed:",
-                4000, e);
+                ECCMessage.InvCollectionError, e);
           }
         }
         String format = inventory.getFormat();
@@ -2346,7 +2346,7 @@ public class InventoryReportContext implements Serializable {
           catch (IOException e)
           {
             throw returnECCException(CLASS, "createInventoryAttachment", "Inventory compression failed:",
-                4001, e);
+                ECCMessage.InvCompressionError, e);
           }
         }
         
@@ -2376,7 +2376,7 @@ public class InventoryReportContext implements Serializable {
         // Otherwise the receiver would get uncompressed bytes labelled as compressed.
         if (isBase64 && !alreadyCompressed)
           throw returnECCException(CLASS, "createInventoryAttachment", "Data provided Base64 encoded must be already compressed:",
-              4001, null);
+              ECCMessage.InvCompressionError, null);
 
         Data attachmentData = new Data();
         // Pre-encoded bytes are read as UTF-8 text. All other data is Base64-encoded here.
@@ -2396,7 +2396,7 @@ public class InventoryReportContext implements Serializable {
       }
       catch (Throwable t)
       {
-        throw returnECCException(CLASS, "createInventoryAttachment", "Error creating inventory attachment:", 5, t);
+        throw returnECCException(CLASS, "createInventoryAttachment", "Error creating inventory attachment:", ECCMessage.GenOperationFailed, t);
       }
     }
 
@@ -2447,7 +2447,7 @@ public class InventoryReportContext implements Serializable {
       }
       catch (Throwable t)
       {
-        throw returnECCException(this, "get", "Error getting inventory report:", 5, t);
+        throw returnECCException(this, "get", "Error getting inventory report:", ECCMessage.GenOperationFailed, t);
       }
     }
 
@@ -2496,7 +2496,7 @@ public class InventoryReportContext implements Serializable {
       }
       catch (Throwable t)
       {
-        throw returnECCException(this, "close", "Error closing inventory report:", 5, t);
+        throw returnECCException(this, "close", "Error closing inventory report:", ECCMessage.GenOperationFailed, t);
       }
     }
 
@@ -2545,7 +2545,7 @@ public class InventoryReportContext implements Serializable {
       }
       catch (Throwable t)
       {
-        throw returnECCException(this, "cancel", "Error cancelling status report:", 5, t);
+        throw returnECCException(this, "cancel", "Error cancelling status report:", ECCMessage.GenOperationFailed, t);
       }
     }
 
@@ -2584,7 +2584,7 @@ public class InventoryReportContext implements Serializable {
         // exception, so the context cannot remain in a stale busy state.
         context_.state_ = InventoryReportContextState.error;
         throw returnECCException(this, "mapToContextState",
-            "Unexpected state returned from service provider:", 1018, "state (" + state + ")", null);
+            "Unexpected state returned from service provider:", ECCMessage.CmnServiceProviderError, "state (" + state + ")", null);
       }
     }
 
@@ -2643,7 +2643,7 @@ public class InventoryReportContext implements Serializable {
             {
               // Attachment faults are recorded only for attachments in the error state that carry
               // a fault. An error attachment without a fault adds nothing.
-              ECCException exception = new ECCException(new ECCMessage(1018, null), fault);
+              ECCException exception = new ECCException(new ECCMessage(ECCMessage.CmnServiceProviderError, null), fault);
               context_.setException(exception);
             }
           }
@@ -2746,7 +2746,7 @@ public class InventoryReportContext implements Serializable {
     {
       // Code 2 marks a cancelled request. It is raised only from submit, and only before the
       // request is sent.
-      return returnECCException(service, where, "Request cancelled.", 2, null);
+      return returnECCException(service, where, "Request cancelled.", ECCMessage.GenRequestCancelled, null);
     }
     
     /**
