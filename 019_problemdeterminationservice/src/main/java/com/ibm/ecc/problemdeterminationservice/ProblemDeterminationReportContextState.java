@@ -1,6 +1,7 @@
 package com.ibm.ecc.problemdeterminationservice;
 
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 
 import java.io.InvalidObjectException;
 import java.io.ObjectStreamException;
@@ -57,7 +58,7 @@ public class ProblemDeterminationReportContextState implements Serializable {
     }
     throw ProblemDeterminationReportContext.ProblemDeterminationService.returnECCException(
         CLASS, "fromValue",
-        "Unrecognized state value.", 1,
+        "Unrecognized state value.", ECCMessage.GenParameterError,
         "value" + " (" + value + ")",
         null);
   }
