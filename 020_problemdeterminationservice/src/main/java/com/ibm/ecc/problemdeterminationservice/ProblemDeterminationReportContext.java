@@ -4,6 +4,7 @@ import com.ibm.ecc.common.ApiOperationDetail;
 import com.ibm.ecc.common.Config;
 import com.ibm.ecc.common.Duration;
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.ECCExceptionIfc;
 import com.ibm.ecc.common.ECCProxy;
 import com.ibm.ecc.common.History;
@@ -91,7 +92,7 @@ public class ProblemDeterminationReportContext implements Serializable
     catch (Throwable t)
     {
       
-      throw ProblemDeterminationService.returnECCException(CLASS, "primeWebServicePool", "Error priming web service pool:", 5, t);
+      throw ProblemDeterminationService.returnECCException(CLASS, "primeWebServicePool", "Error priming web service pool:", ECCMessage.GenOperationFailed, t);
     }
   }
   
@@ -341,7 +342,7 @@ public class ProblemDeterminationReportContext implements Serializable
     catch (Throwable t)
     {
       
-      throw ProblemDeterminationService.returnECCException(this, "close", "Error closing:", 5, t);
+      throw ProblemDeterminationService.returnECCException(this, "close", "Error closing:", ECCMessage.GenOperationFailed, t);
     }
     finally {
       // History is recorded for every outcome, including the early return and failures, with the
@@ -404,7 +405,7 @@ public class ProblemDeterminationReportContext implements Serializable
         throw ProblemDeterminationService.returnECCException(this, 
                                                             "createService", 
                                                             "Root data directory has not been set.", 
-                                                            1000, null);
+                                                            ECCMessage.CmnNoRootDataDirectory, null);
       }
       
       // The destination is built once, with the current provider name and path. Later calls to
@@ -435,7 +436,7 @@ public class ProblemDeterminationReportContext implements Serializable
     }
     catch (Throwable t)
     {
-      throw ProblemDeterminationService.returnECCException(this, "createService", "Error creating service:", 5, t);
+      throw ProblemDeterminationService.returnECCException(this, "createService", "Error creating service:", ECCMessage.GenOperationFailed, t);
     }
   }
 
@@ -683,7 +684,7 @@ public class ProblemDeterminationReportContext implements Serializable
     catch (Throwable t)
     {
       
-      throw ProblemDeterminationService.returnECCException(this, "refresh", "Error refreshing:", 5, t);
+      throw ProblemDeterminationService.returnECCException(this, "refresh", "Error refreshing:", ECCMessage.GenOperationFailed, t);
     }
     finally {
       updateHistory(apiOperationDetail);
@@ -903,7 +904,7 @@ public class ProblemDeterminationReportContext implements Serializable
       // The closed-state check applies only to submit. refresh and close return quietly on a
       // closed context.
       if (ProblemDeterminationReportContextState.closed == state_) {
-        throw ProblemDeterminationService.returnECCException(this, "submit", "Context is in 'closed' state.", 1007, null);
+        throw ProblemDeterminationService.returnECCException(this, "submit", "Context is in 'closed' state.", ECCMessage.CmnContextClosed, null);
       }
       
       if (ProblemDeterminationReportContextState.error == state_) {
@@ -926,7 +927,7 @@ public class ProblemDeterminationReportContext implements Serializable
     }
     catch (Throwable t)
     {
-      throw ProblemDeterminationService.returnECCException(this, "submit", "Error submitting:", 5, t);
+      throw ProblemDeterminationService.returnECCException(this, "submit", "Error submitting:", ECCMessage.GenOperationFailed, t);
     }
     finally {
       updateHistory(apiOperationDetail);
@@ -942,7 +943,7 @@ public class ProblemDeterminationReportContext implements Serializable
   private static ECCException returnExceptionErrorState(final ProblemDeterminationReportContext object,
                                                         final String method) {
     // This error-state exception uses reason 1023 and also includes the state name as detail.
-    return ProblemDeterminationService.returnECCException(object, method, "Context is in 'error' state.", 1023, "ProblemDeterminationReportContextState.error", null);
+    return ProblemDeterminationService.returnECCException(object, method, "Context is in 'error' state.", ECCMessage.CmnIllegalState, "ProblemDeterminationReportContextState.error", null);
   }
 
   /**
@@ -1044,7 +1045,7 @@ public class ProblemDeterminationReportContext implements Serializable
       catch (Throwable t)
       {
         throw returnECCException(this, "close", "Error closing problem determination report:", 
-                                 5, t);
+                                 ECCMessage.GenOperationFailed, t);
       }
     }
 
@@ -1096,7 +1097,7 @@ public class ProblemDeterminationReportContext implements Serializable
       catch (Throwable t)
       {
         throw returnECCException(this, "get", "Error getting problem determination report:", 
-                                 5, t);
+                                 ECCMessage.GenOperationFailed, t);
       }
     }
 
@@ -1146,7 +1147,7 @@ public class ProblemDeterminationReportContext implements Serializable
         context_.state_ = ProblemDeterminationReportContextState.error;
         // Reason 1018 is used here, with the state value as detail text.
         throw returnECCException(this, "mapToContextState", "Unexpected state returned from service provider:", 
-                                 1018, "state (" + state + ")", null);
+                                 ECCMessage.CmnServiceProviderError, "state (" + state + ")", null);
       }
     }
     
@@ -1395,7 +1396,7 @@ public class ProblemDeterminationReportContext implements Serializable
       catch (Throwable t)
       {
         throw returnECCException(this, "submit", "Error submitting problem determination report:", 
-                                 5, t);
+                                 ECCMessage.GenOperationFailed, t);
       }
     }
     
