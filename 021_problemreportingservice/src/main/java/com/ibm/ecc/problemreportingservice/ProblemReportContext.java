@@ -370,7 +370,7 @@ public class ProblemReportContext implements Serializable
 		// to waiting.
 		if (problemReportURI == null)
 		{
-			ECCException e = new ECCException(5000);
+			ECCException e = new ECCException(ECCMessage.PrsNullPrsUriClose);
 
 			Trace.severe(this, "close", e);
 
@@ -439,7 +439,7 @@ public class ProblemReportContext implements Serializable
 		// allow another call.
 		if (contextState == ProblemReportContextState.waiting)
 		{
-			ECCException e = new ECCException(1006);
+			ECCException e = new ECCException(ECCMessage.CmnContextBusy);
 
 			Trace.severe(this, methodName, "The state of context: " + contextState.toString(), e);
 
@@ -613,7 +613,7 @@ public class ProblemReportContext implements Serializable
 				{
                     // An exception thrown by the application's own fail callback is wrapped and
                     // recorded rather than rethrown, so it cannot escape this method.
-                    ECCMessage message = new ECCMessage(5,null);
+                    ECCMessage message = new ECCMessage(ECCMessage.GenOperationFailed,null);
                     
 					ECCException e2 = new ECCException(message,e1);
 					
@@ -725,7 +725,7 @@ public class ProblemReportContext implements Serializable
 				} 
 				catch (Exception e1)
 				{
-                    ECCMessage message = new ECCMessage(5,null);
+                    ECCMessage message = new ECCMessage(ECCMessage.GenOperationFailed,null);
                     
 					ECCException e2 = new ECCException(message,e1);
 					
@@ -850,7 +850,7 @@ public class ProblemReportContext implements Serializable
 				} 
 				catch (Exception e1)
 				{
-                    ECCMessage message = new ECCMessage(5,null);
+                    ECCMessage message = new ECCMessage(ECCMessage.GenOperationFailed,null);
                     
 					ECCException e2 = new ECCException(message,e1);
 					
@@ -970,7 +970,7 @@ public class ProblemReportContext implements Serializable
 				} 
 				catch (Exception e1)
 				{
-                    ECCMessage message = new ECCMessage(5,null);
+                    ECCMessage message = new ECCMessage(ECCMessage.GenOperationFailed,null);
                     
 					ECCException e2 = new ECCException(message,e1);
 					
@@ -1104,7 +1104,7 @@ public class ProblemReportContext implements Serializable
 				} 
 				catch (Exception e1)
 				{
-                    ECCMessage message = new ECCMessage(5,null);
+                    ECCMessage message = new ECCMessage(ECCMessage.GenOperationFailed,null);
                     
 					ECCException e2 = new ECCException(message,e1);
 					
@@ -1143,7 +1143,7 @@ public class ProblemReportContext implements Serializable
 		// is waiting.
 		if (problemReportURI == null)
 		{
-			ECCException e = new ECCException(5004);
+			ECCException e = new ECCException(ECCMessage.PrsNullPrsUriRefresh);
 
 			Trace.severe(this, "refresh--Sychronization", e);
 
@@ -1216,7 +1216,7 @@ public class ProblemReportContext implements Serializable
 		{
 			if (problemReportURI == null)
 			{
-				ECCException e = new ECCException(5004);
+				ECCException e = new ECCException(ECCMessage.PrsNullPrsUriRefresh);
 
 				Trace.severe(this, "refresh--Asychronization", e);
 
@@ -1262,7 +1262,7 @@ public class ProblemReportContext implements Serializable
 				} 
 				catch (Exception e1)
 				{
-                    ECCMessage message = new ECCMessage(5,null);
+                    ECCMessage message = new ECCMessage(ECCMessage.GenOperationFailed,null);
                     
 					ECCException e2 = new ECCException(message,e1);
 					
@@ -1302,7 +1302,7 @@ public class ProblemReportContext implements Serializable
 
 		if (problemReportURI == null)
 		{
-			ECCException e = new ECCException(5009);
+			ECCException e = new ECCException(ECCMessage.PrsNullPrsUriUpdateReport);
 
 			Trace.severe(this, "updateReport--Synchronization", e);
 
@@ -1375,7 +1375,7 @@ public class ProblemReportContext implements Serializable
 		{
 			if (problemReportURI == null)
 			{
-				ECCException e = new ECCException(5009);
+				ECCException e = new ECCException(ECCMessage.PrsNullPrsUriUpdateReport);
 
 				Trace.severe(this, "updateReport--Asychronization", e);
 
@@ -1419,7 +1419,7 @@ public class ProblemReportContext implements Serializable
 				} 
 				catch (Exception e1)
 				{
-                    ECCMessage message = new ECCMessage(5,null);
+                    ECCMessage message = new ECCMessage(ECCMessage.GenOperationFailed,null);
                     
 					ECCException e2 = new ECCException(message,e1);
 					
@@ -1456,7 +1456,7 @@ public class ProblemReportContext implements Serializable
 
 		if (problemReportURI == null)
 		{
-			ECCException e = new ECCException(5008);
+			ECCException e = new ECCException(ECCMessage.PrsNullPrsUriReadReport);
 
 			Trace.severe(this, "readReport--Synchronization", e);
 
@@ -1529,7 +1529,7 @@ public class ProblemReportContext implements Serializable
 		{
 			if (problemReportURI == null)
 			{
-				ECCException e = new ECCException(5008);
+				ECCException e = new ECCException(ECCMessage.PrsNullPrsUriReadReport);
 
 				Trace.severe(this, "readReport--Asychronization", e);
 
@@ -1573,7 +1573,7 @@ public class ProblemReportContext implements Serializable
 				} 
 				catch (Exception e1)
 				{
-                    ECCMessage message = new ECCMessage(5,null);
+                    ECCMessage message = new ECCMessage(ECCMessage.GenOperationFailed,null);
                     
 					ECCException e2 = new ECCException(message,e1);
 					
@@ -1697,7 +1697,7 @@ public class ProblemReportContext implements Serializable
 
         if (descriptor == null)
         {
-            ECCException e = new ECCException(5005);
+            ECCException e = new ECCException(ECCMessage.PrsParameterError);
 
             Trace.severe(this, "getAttachment(Descriptor)", e);
 
@@ -1739,7 +1739,7 @@ public class ProblemReportContext implements Serializable
 
         if (thisURI == null)
         {
-            ECCException e = new ECCException(5005);
+            ECCException e = new ECCException(ECCMessage.PrsParameterError);
 
             Trace.severe(this, "getAttachment(String)", e);
 
@@ -2351,7 +2351,7 @@ public class ProblemReportContext implements Serializable
 				// longValue, so a value beyond the long range wraps around before it is compared.
 				if (parm.longValue() <= 0)
 				{
-					ECCException e = new ECCException(5005);
+					ECCException e = new ECCException(ECCMessage.PrsParameterError);
 		
 					Trace.severe(this, "setSeverity", e);
 					
@@ -3461,7 +3461,7 @@ public class ProblemReportContext implements Serializable
         {
 			// A response without content is treated as failure 5006, even when no fault was
 			// reported.
-			ECCException e = new ECCException(5006);
+			ECCException e = new ECCException(ECCMessage.PrsOperationFailed);
 
 			Trace.severe(this, "updateContext", e);
 
@@ -3570,7 +3570,7 @@ public class ProblemReportContext implements Serializable
                     // this request.
                     if (exceptionList.size() == 0)
 					{
-						ECCException e = new ECCException(5002);
+						ECCException e = new ECCException(ECCMessage.PrsIllegalState);
 
 						updateExceptionArray(e);
 					}
@@ -3589,7 +3589,7 @@ public class ProblemReportContext implements Serializable
 	
 				if (exceptionList.size() == 0)
 				{
-					ECCException e = new ECCException(5002);
+					ECCException e = new ECCException(ECCMessage.PrsIllegalState);
 
 					updateExceptionArray(e);
 				}
@@ -4139,7 +4139,7 @@ public class ProblemReportContext implements Serializable
 
 		if (parm == null)
 		{
-			ECCException e = new ECCException(5005);
+			ECCException e = new ECCException(ECCMessage.PrsParameterError);
 
 			Trace.severe(this, "addToPRSArray", prsArray != null ? prsArray.getObjectName() : objectName, e);
 
@@ -4850,7 +4850,7 @@ public class ProblemReportContext implements Serializable
 								} 
 								catch (UnsupportedEncodingException e)
 								{
-									ECCException eccException = new ECCException(5007, e);
+									ECCException eccException = new ECCException(ECCMessage.PrsInternalError, e);
 		
 									Trace.severe(this, "setAttachments", eccException);
 		
@@ -6352,7 +6352,7 @@ public class ProblemReportContext implements Serializable
 
 		if (errorFlag == true)
 		{
-			ECCException e = new ECCException(5005);
+			ECCException e = new ECCException(ECCMessage.PrsParameterError);
 
 			Trace.severe(this, "checkRequestForFind", e);
 
@@ -6419,7 +6419,7 @@ public class ProblemReportContext implements Serializable
 	 */
 	ECCException returnExceptionNullParameter(String routineName, String parameterName)
 	{
-		return ProblemService.returnECCException(this, routineName, "Null parameter detected:", 1, parameterName + " (null)", null);
+		return ProblemService.returnECCException(this, routineName, "Null parameter detected:", ECCMessage.GenParameterError, parameterName + " (null)", null);
 	}
 
     public DataPortPreference getDataPortPreference() {
