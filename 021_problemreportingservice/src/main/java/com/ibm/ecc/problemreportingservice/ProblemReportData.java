@@ -1,6 +1,7 @@
 package com.ibm.ecc.problemreportingservice;
 
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.FlightRecorder;
 import com.ibm.ecc.common.FlightRecorderRecord;
 import com.ibm.ecc.common.Trace;
@@ -309,7 +310,7 @@ public class ProblemReportData implements Serializable {
    FlightRecorder.log();
    // Null type and null URI both throw 5005. Only the recorded code, 5108 or 5109, tells them
    // apart.
-   throw new ECCException(5005);
+   throw new ECCException(ECCMessage.PrsParameterError);
   }  // end if
   
   this.type = type;
@@ -334,7 +335,7 @@ public class ProblemReportData implements Serializable {
   if (uri == null){
    FlightRecorderRecord.updateBuffer("5109", "PRS03");
    FlightRecorder.log();
-   throw new ECCException(5005);
+   throw new ECCException(ECCMessage.PrsParameterError);
   }  // end if
   
   this.thisURI = uri;
