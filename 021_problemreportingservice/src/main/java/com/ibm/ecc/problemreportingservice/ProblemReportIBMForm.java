@@ -1,6 +1,7 @@
 package com.ibm.ecc.problemreportingservice;
 
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.FlightRecorder;
 import com.ibm.ecc.common.FlightRecorderRecord;
 import com.ibm.ecc.common.Trace;
@@ -1185,7 +1186,7 @@ public class ProblemReportIBMForm implements ProblemReportFormIfc, Serializable 
 			// The exception is built first so the same instance can be traced and then thrown. The
 			// flight recorder is updated and flushed before the throw, so the record exists even
 			// if the caller swallows the exception.
-			ECCException ece = new ECCException(5005);
+			ECCException ece = new ECCException(ECCMessage.PrsParameterError);
 			FlightRecorderRecord.updateBuffer("5251", "PRS04"); 	
 			Trace.severe(className, "setProblemType", ece);
 			FlightRecorder.log();
