@@ -1,6 +1,7 @@
 package com.ibm.ecc.problemreportingservice;
 
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.FlightRecorder;
 import com.ibm.ecc.common.FlightRecorderRecord;
 import com.ibm.ecc.common.Trace;
@@ -170,7 +171,7 @@ public class ProblemReportIBMFormFRU implements Serializable {
     	// The identifier is the only field that rejects null; all other fields accept null and are
     	// written out as whatever the helper emits for null.
     	if (FRUIdentifier == null) {
-        	ECCException e = new ECCException(5005);
+        	ECCException e = new ECCException(ECCMessage.PrsParameterError);
         	FlightRecorderRecord.updateBuffer("5131", 
 				"PRS05");
         	// The failure is traced and the flight recorder is written out before throwing, so the
