@@ -169,7 +169,7 @@ public class ProblemService extends Service implements Runnable {
 			Trace.severe(this,"run", e);
 		} catch (Throwable t) {
 			hadException = true;
-			ECCException eccException = new ECCException(new ECCMessage(5, null), t);
+			ECCException eccException = new ECCException(new ECCMessage(ECCMessage.GenOperationFailed, null), t);
 			_savedException =  eccException;
 			_context.updateExceptionArray(_savedException);
 			_context.setContextState(ProblemReportContextState.error);
@@ -186,7 +186,7 @@ public class ProblemService extends Service implements Runnable {
 				_context.closeConnectivityPath();
 			} catch (Exception e) {
 				hadException = true;
-				ECCException eccException = new ECCException(new ECCMessage(5, null), e);
+				ECCException eccException = new ECCException(new ECCMessage(ECCMessage.GenOperationFailed, null), e);
 				_savedException =  eccException;
 				_context.updateExceptionArray(_savedException);
 				Trace.severe(this, "run",eccException);
@@ -270,7 +270,7 @@ public class ProblemService extends Service implements Runnable {
             		}
             	}
             } catch (Exception e) {
-            	ECCException eccEx = new ECCException(new ECCMessage(5, null), e);
+            	ECCException eccEx = new ECCException(new ECCMessage(ECCMessage.GenOperationFailed, null), e);
             	_savedException = eccEx;
             	_context.updateExceptionArray(_savedException);
             	_context.setContextState(ProblemReportContextState.error);
@@ -432,7 +432,7 @@ public class ProblemService extends Service implements Runnable {
 			return;
 		default:
 			// If we get here, we don't know how to handle this action
-			ECCException newException = new ECCException(4);
+			ECCException newException = new ECCException(ECCMessage.GenInternalError);
 			Trace.severe(this,"setupForNextAction",newException);
 			FlightRecorder.log();
 			throw (newException);
@@ -465,7 +465,7 @@ public class ProblemService extends Service implements Runnable {
         if ((i == retryMax) && DurationToSeconds(_rspContent.getProcessTime(), "submitReport") > 0) {
 	        // If getProcessTime is still non-zero,throw an exception saying max retries
 	        // reached
-    		throw new ECCException(5010);
+    		throw new ECCException(ECCMessage.PrsGetMaxRetryLimitReached);
         }
         uploadTier3Data("submitReport");
 		_context.updateContextState(_rspContent);
@@ -508,7 +508,7 @@ public class ProblemService extends Service implements Runnable {
         if (i == retryMax && DurationToSeconds(_rspContent.getProcessTime(), "refresh") > 0) {
 	        // If getProcessTime is still non-zero,throw an exception saying max retries
 	        // reached.
-			throw new ECCException(5010);
+			throw new ECCException(ECCMessage.PrsGetMaxRetryLimitReached);
         }
 		_context.updateContextState(_rspContent);
 		Trace.exit(this,"refresh");
@@ -533,7 +533,7 @@ public class ProblemService extends Service implements Runnable {
         if ((i == retryMax) && DurationToSeconds(_rspContent.getProcessTime(), "readReport") > 0) {
 	        	// If getProcessTime is still non-zero,throw an exception
 	        	// saying max retries reached
-        		throw new ECCException(5010);
+        		throw new ECCException(ECCMessage.PrsGetMaxRetryLimitReached);
         	}
         _context.updateContextState(_rspContent);
 		Trace.exit(this,"readReport");
