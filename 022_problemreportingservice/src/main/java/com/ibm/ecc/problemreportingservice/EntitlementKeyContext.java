@@ -3,6 +3,7 @@ package com.ibm.ecc.problemreportingservice;
 import com.ibm.ecc.common.ApiOperationDetail;
 import com.ibm.ecc.common.Config;
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.ECCProxy;
 import com.ibm.ecc.common.History;
 import com.ibm.ecc.common.RemoteOperationsManager;
@@ -59,7 +60,7 @@ public class EntitlementKeyContext
     }
     catch (Throwable t)
     {
-      throw ProblemService.returnECCException(CLASS, "getEntitlementKeys", "Error getting transaction detail:", 5, t);
+      throw ProblemService.returnECCException(CLASS, "getEntitlementKeys", "Error getting transaction detail:", ECCMessage.GenOperationFailed, t);
     }
     finally
     {
@@ -148,7 +149,7 @@ public class EntitlementKeyContext
       }
       catch (Throwable t)
       {
-        throw returnECCException(this, "getEntitlementKeys", "Error getting entitlement keys:", 5, t);
+        throw returnECCException(this, "getEntitlementKeys", "Error getting entitlement keys:", ECCMessage.GenOperationFailed, t);
       }
       Trace.exit(this, "getEntitlementKeys");
       return returnString;
