@@ -1,6 +1,7 @@
 package com.ibm.ecc.updateservice;
 
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.OverridableProperties;
 import com.ibm.ecc.common.Trace;
 import com.ibm.ecc.common.TraceLevel;
@@ -81,7 +82,7 @@ public class AuthenticationContext {
             Trace.warning(this, M, "Error setting the credential.", null);
             throw e;
         } catch (Throwable e) {
-            throw UpdateOrderContext.returnECCException(this, M, "Error setting the credential:", 5, e);
+            throw UpdateOrderContext.returnECCException(this, M, "Error setting the credential:", ECCMessage.GenOperationFailed, e);
         }
     }
 
@@ -157,7 +158,7 @@ public class AuthenticationContext {
             throw e;
         }
         catch(Throwable e) {
-            throw UpdateOrderContext.returnECCException(this, M, "Error authenticating:", 5, e);
+            throw UpdateOrderContext.returnECCException(this, M, "Error authenticating:", ECCMessage.GenOperationFailed, e);
         }
     }
     
