@@ -1,6 +1,7 @@
 package com.ibm.ecc.updateservice;
 
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.Trace;
 
 import java.io.Serializable;
@@ -83,7 +84,7 @@ public class UpdateOrderContextState implements Serializable {
 		UpdateOrderContextState enumValue = _table_.get(value);
 		// A null or unknown string is traced at SEVERE level and reported as ECCException code 1.
 		if (enumValue==null) {
-		    final ECCException e = new ECCException (1, "value (" + value + ")");
+		    final ECCException e = new ECCException (ECCMessage.GenParameterError, "value (" + value + ")");
 		    Trace.severe(CLASS, M, "Unrecognized state value.", e);
 			throw e;
 		}
