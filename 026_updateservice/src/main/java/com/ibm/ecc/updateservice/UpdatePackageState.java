@@ -1,6 +1,7 @@
 package com.ibm.ecc.updateservice;
 
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.common.ECCMessage;
 import com.ibm.ecc.common.Trace;
 
 import java.io.Serializable;
@@ -102,7 +103,7 @@ public class UpdatePackageState implements Serializable {
 				.get(value);
 		if (enumeration == null) {
 
-			ECCException ex = new ECCException(1, "value ("
+			ECCException ex = new ECCException(ECCMessage.GenParameterError, "value ("
 					+ value + ")");
 			Trace.severe(CLASS, "fromValue",
 					"Unrecognized state value.", ex);
