@@ -319,7 +319,7 @@ public class UpdateQuery {
 			
 		} catch (Throwable t) {
 			// Non-ECC failures are wrapped with code 5, the same code query() uses.
-			ECCException ex = new ECCException(5, t);
+			ECCException ex = new ECCException(ECCMessage.GenOperationFailed, t);
 			Trace.severe(CLASS, "primeWebServicePool",
 					"Error priming web service pool:", ex);
 			throw ex;			
