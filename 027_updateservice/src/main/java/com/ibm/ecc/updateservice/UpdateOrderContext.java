@@ -83,7 +83,7 @@ public class UpdateOrderContext implements Serializable {
 			throw e;
 		} catch (Throwable t) {
 			throw UpdateService.returnECCException(CLASS, "primeWebServicePool", "Error priming web service pool:",
-					5, t);
+					ECCMessage.GenOperationFailed, t);
 		}
 	}
 
@@ -302,7 +302,7 @@ public class UpdateOrderContext implements Serializable {
 				credentials_ = newCredentials;
 			}
 		} catch (Throwable t) {
-			throw returnECCException(this, "addCredentials", "Error setting the credential:", 5, t);
+			throw returnECCException(this, "addCredentials", "Error setting the credential:", ECCMessage.GenOperationFailed, t);
 		}
 	}
 
@@ -1294,7 +1294,7 @@ public class UpdateOrderContext implements Serializable {
 		if (updateIds_ == null || updateIds_.length == 0) {
 			if (subOrders_ == null) {
 				// sub-orders not available
-				throw returnECCException(this, "checkOrderParameters", "Update ID must be set.", 1,
+				throw returnECCException(this, "checkOrderParameters", "Update ID must be set.", ECCMessage.GenParameterError,
 					(updateIds_== null)? "updateId (null)": "updateId (0 length)", null);
 			}
 			else {
@@ -1304,7 +1304,7 @@ public class UpdateOrderContext implements Serializable {
 					// passes this check. The detail text describes the top-level field, not the
 					// sub-order.
 					if (anOrder.getUpdateIds() == null) {
-						throw returnECCException(this, "checkOrderParameters", "Update ID must be set.", 1,
+						throw returnECCException(this, "checkOrderParameters", "Update ID must be set.", ECCMessage.GenParameterError,
 								(updateIds_== null)? "updateId (null)": "updateId (0 length)", null);
 					}
 				}
@@ -1347,7 +1347,7 @@ public class UpdateOrderContext implements Serializable {
 		if (submitter_ == null || submitter_.getName() == null) {
 			if (subOrders_ == null || subOrders_.length == 0) {
 				// sub-orders not available
-				throw returnECCException(this, "checkOrderParameters", "Submitter must be set.", 1,
+				throw returnECCException(this, "checkOrderParameters", "Submitter must be set.", ECCMessage.GenParameterError,
 						"submitter.name (null)", null);
 			}
 			else {
@@ -1362,7 +1362,7 @@ public class UpdateOrderContext implements Serializable {
 				}
 				if (errorFound) {
 					throw returnECCException(this, "checkOrderParameters", "Submitter must be set.",
-					1, "submitter.name (null)", null);
+					ECCMessage.GenParameterError, "submitter.name (null)", null);
 				}
 			}
 		}
@@ -2951,7 +2951,7 @@ public class UpdateOrderContext implements Serializable {
 		catch ( Throwable t )
 		{
 			throw UpdateService.returnECCException(this, "authenticate",
-					"Error authenticating:", 5, t,aod);
+					"Error authenticating:", ECCMessage.GenOperationFailed, t,aod);
 		} finally {
 			updateHistorySync(aod);
 		}
@@ -3002,7 +3002,7 @@ public class UpdateOrderContext implements Serializable {
 		catch ( Throwable t )
 		{
 			throw UpdateService.returnECCException(this, "getTransactionDetail",
-					"Error getting transaction detail:", 5, t,aod);
+					"Error getting transaction detail:", ECCMessage.GenOperationFailed, t,aod);
 		} finally {
 			updateHistorySync(aod);
 		}
@@ -3024,7 +3024,7 @@ public class UpdateOrderContext implements Serializable {
 		return UpdateService.returnECCException(source, 
 				methodName,
 				"Null parameter detected:",
-				1,
+				ECCMessage.GenParameterError,
 				parameterName+" (null)", null);
 	}
 
