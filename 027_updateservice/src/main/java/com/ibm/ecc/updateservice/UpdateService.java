@@ -539,7 +539,7 @@ class UpdateService extends Service implements Runnable {
         catch (Throwable te) {
           // Anything other than ECCException is wrapped as message 5 and ends the download at
           // once, with no dataport retry.
-          ECCException ee = new ECCException (new ECCMessage(5, null), te);
+          ECCException ee = new ECCException (new ECCMessage(ECCMessage.GenOperationFailed, null), te);
           Trace.severe(this, "download", ee);
           for (int ndx = 0; ndx < uoc_.getUpdatePackages().length; ndx++) {
             setUpdatePackageAfterDownload( uoc_.getUpdatePackage(ndx), ee, true);
@@ -1028,7 +1028,7 @@ class UpdateService extends Service implements Runnable {
       if (null == availableTransport) {
         uoc_.updatePackageDownloadCount_--;
         String errorMessage = ECCMessage.getString("noTransports");
-        ECCException ee = new ECCException(1005, errorMessage);
+        ECCException ee = new ECCException(ECCMessage.CmnTransportUnavailable, errorMessage);
         up.setState(UpdatePackageState.error);
         up.setDownloadPending(false);
         up.setException(ee);
@@ -1043,7 +1043,7 @@ class UpdateService extends Service implements Runnable {
       if (up.isCollection()) {
         uoc_.updatePackageDownloadCount_--;
         String errorMessage = ECCMessage.getString("dlCollectionNotSupported");
-        ECCException ee = new ECCException(1028, errorMessage);
+        ECCException ee = new ECCException(ECCMessage.CmnDownloadNotSupported, errorMessage);
         up.setState(UpdatePackageState.error);
         up.setDownloadPending(false);
         up.setException(ee);
@@ -1054,7 +1054,7 @@ class UpdateService extends Service implements Runnable {
       if (up.isRestricted()) {
         uoc_.updatePackageDownloadCount_--;
         String errorMessage = ECCMessage.getString("dlRestrictedNotSupported");
-        ECCException ee = new ECCException(1028, errorMessage);
+        ECCException ee = new ECCException(ECCMessage.CmnDownloadNotSupported, errorMessage);
         up.setState(UpdatePackageState.error);
         up.setDownloadPending(false);
         up.setException(ee);
@@ -1135,7 +1135,7 @@ class UpdateService extends Service implements Runnable {
       }
       catch (Throwable te) {
         Trace.severe(this, "download", te);
-        ECCException ee = new ECCException (new ECCMessage(1010, null), te);
+        ECCException ee = new ECCException (new ECCMessage(ECCMessage.CmnDownloadFailed, null), te);
         setUpdatePackageAfterDownload(up, ee, false);
         throw ee;
       }
@@ -1158,7 +1158,7 @@ class UpdateService extends Service implements Runnable {
       uoc_.updatePackageDownloadCount_--;
       up.setState(UpdatePackageState.error);
       up.setDownloadPending(false);
-      ECCException ee = new ECCException( new ECCMessage(1024, null), null);
+      ECCException ee = new ECCException( new ECCMessage(ECCMessage.CmnNoUpdatesAvailableForDownload, null), null);
       up.setException(ee);
       Trace.severe(this, "download", ee);
 
@@ -1276,7 +1276,7 @@ class UpdateService extends Service implements Runnable {
 		catch (Throwable te) {
 			error = true;
 			if (setContextStateOnError_) {
-			  ECCException ee = new ECCException(new ECCMessage(5, null), te);
+			  ECCException ee = new ECCException(new ECCMessage(ECCMessage.GenOperationFailed, null), te);
 			  ECCException[] exceptionsReturned = { ee };
 			  uoc_.setState(UpdateOrderContextState.error);
 			  uoc_.setExceptions(exceptionsReturned);
@@ -1333,7 +1333,7 @@ class UpdateService extends Service implements Runnable {
         	break;
 	  }
 	} catch ( Exception aoe) {
-		ECCException ee = new ECCException( new ECCMessage(5, null), aoe);
+		ECCException ee = new ECCException( new ECCMessage(ECCMessage.GenOperationFailed, null), aoe);
 		ECCException[] exceptionsReturned = { ee };
 		uoc_.setState(UpdateOrderContextState.error);
 		uoc_.setExceptions( exceptionsReturned);
@@ -1979,7 +1979,7 @@ class UpdateService extends Service implements Runnable {
                // update package should set error.
                up.setState(UpdatePackageState.error);
                String message = ECCMessage.getString("dataportClosed");
-               ECCMessage em = new ECCMessage(1013, message);
+               ECCMessage em = new ECCMessage(ECCMessage.CmnDownloadServerUnavailable, message);
                ECCException ee = new ECCException( em, thisAttachment.getError());
                up.setException( ee);
                Trace.warning( this, "buildOnePackageFromAttachment", null, ee);
@@ -1999,7 +1999,7 @@ class UpdateService extends Service implements Runnable {
                     // no data port and no data
                     up.setState(UpdatePackageState.error);
                     String message = ECCMessage.getString("dataportClosed");
-                    ECCMessage em = new ECCMessage(1013, message);
+                    ECCMessage em = new ECCMessage(ECCMessage.CmnDownloadServerUnavailable, message);
                     ECCException ee = new ECCException( em, thisAttachment.getError());
                     up.setException( ee);
                     Trace.warning( this, "buildOnePackageFromAttachment", null, ee);
@@ -2010,7 +2010,7 @@ class UpdateService extends Service implements Runnable {
          // update package should set error.
          up.setState(UpdatePackageState.error);
          String message = ECCMessage.getString("dataportClosed");
-         ECCMessage em = new ECCMessage(1013, message);
+         ECCMessage em = new ECCMessage(ECCMessage.CmnDownloadServerUnavailable, message);
          ECCException ee = new ECCException( em, thisAttachment.getError());
          up.setException( ee);
          Trace.warning( this, "buildOnePackageFromAttachment", null, ee);
@@ -2031,11 +2031,11 @@ class UpdateService extends Service implements Runnable {
                   }
                } //end for
             } //end if
-            em = new ECCMessage(3000, errInfo.toString());
+            em = new ECCMessage(ECCMessage.UpdUpdateNotFound, errInfo.toString());
             ee = new ECCException( em, thisAttachment.getError());
          } // end if ClientObjectNotFound
          else {
-            em = new ECCMessage( 1018, null);
+            em = new ECCMessage( ECCMessage.CmnServiceProviderError, null);
             ee = new ECCException( em, thisAttachment.getError());
          }
          up.setException(ee);
@@ -2113,7 +2113,7 @@ class UpdateService extends Service implements Runnable {
             Transport thisTransport = up.getAvailableTransport();
             String message = ECCMessage.getString( "transportNotSupported", 
             						(thisTransport==null)?"null":thisTransport.toString());
-            up.setException(new ECCException(1005, message));
+            up.setException(new ECCException(ECCMessage.CmnTransportUnavailable, message));
             up.setState(UpdatePackageState.error);
           }
         
@@ -2126,7 +2126,7 @@ class UpdateService extends Service implements Runnable {
           // the dataport is closed
           up.setState(UpdatePackageState.error);
           String message = ECCMessage.getString("dataportClosed");
-          ECCMessage em = new ECCMessage(1013, message);
+          ECCMessage em = new ECCMessage(ECCMessage.CmnDownloadServerUnavailable, message);
           Fault fault = null;
           if (null != a) {
             fault = a.getError();
