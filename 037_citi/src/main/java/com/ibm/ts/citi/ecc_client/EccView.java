@@ -260,7 +260,7 @@ public class EccView extends ParentEccView {
 		boolean anythingSelected = false;
 		for (int i = 0; i < keyLength; i++) {
 			// Assumes every row up to keyLength has a SELECTED value; the cast unboxes it.
-			boolean selected = (Boolean) content.getBooleanValue("SELECTED", i);
+			boolean selected = content.getBooleanValue("SELECTED", i);
 			if (selected) {
 				anythingSelected = true;
 				break;
@@ -276,12 +276,12 @@ public class EccView extends ParentEccView {
 			// Selecting a drive also selects the row whose SERIAL_NO matches its CHANGER_NAME
 			// (case-insensitive), so the parent changer survives the filtering below.
 			for (int i = 0; i < keyLength; i++) {
-				boolean selected = (Boolean) deviceTreeBean.getBooleanValue("SELECTED", i);
-				String changer = (String) deviceTreeBean.getStringValue("CHANGER_NAME", i);
+				boolean selected = deviceTreeBean.getBooleanValue("SELECTED", i);
+				String changer = deviceTreeBean.getStringValue("CHANGER_NAME", i);
 				if (selected) {
 					if (changer != null && !changer.equalsIgnoreCase("")) {
 						for (int j = 0; j < keyLength; j++) {
-							if (changer.equalsIgnoreCase((String) deviceTreeBean
+							if (changer.equalsIgnoreCase(deviceTreeBean
 									.getStringValue("SERIAL_NO", j))) {
 								deviceTreeBean.setValue("SELECTED", j, true);
 								break;
@@ -301,7 +301,7 @@ public class EccView extends ParentEccView {
 					"HARDWARE VERSION", "MICROCODE", "LOAD ID",
 					"DRIVE_DRIVER_NAME", "CHANGER_NAME" };
 			for (int i = 0; i < keyLength; i++) {
-				boolean selected = (Boolean) deviceTreeBean.getBooleanValue("SELECTED", i);
+				boolean selected = deviceTreeBean.getBooleanValue("SELECTED", i);
 				if (selected) {
 					for (String key : neededKeys) {
 						newBean.setValue(key, j, deviceTreeBean.getValue(key,
@@ -319,8 +319,8 @@ public class EccView extends ParentEccView {
 		// first add all changers to the model
 		if (v != null) {
 			for (int i = 0; i < keyLength; i++) {
-				String serial = (String) deviceTreeBean.getStringValue("SERIAL_NO", i);
-				String model = (String) deviceTreeBean.getStringValue("MODEL_NAME", i);
+				String serial = deviceTreeBean.getStringValue("SERIAL_NO", i);
+				String model = deviceTreeBean.getStringValue("MODEL_NAME", i);
 				// Rows without a serial number are skipped in both passes.
 				if (serial == null) {
 					// NO serial no serial. Ignore this device
@@ -328,9 +328,9 @@ public class EccView extends ParentEccView {
 					if (this.isDeviceAlreadyInModel(inputModel, serial) == null) {
 						DeviceTreeElementDevice dte = new DeviceTreeElementDevice(
 								serial, model,
-								(String) deviceTreeBean.getStringValue("MICROCODE", i),
-								(String) deviceTreeBean.getStringValue("LOAD ID", i));
-						dte.setHwVersion((String) deviceTreeBean.getStringValue("HARDWARE VERSION", i));
+								deviceTreeBean.getStringValue("MICROCODE", i),
+								deviceTreeBean.getStringValue("LOAD ID", i));
+						dte.setHwVersion(deviceTreeBean.getStringValue("HARDWARE VERSION", i));
 						dte.isChanger = true;
 						inputModel.add(dte);
 						elements.add(dte);
@@ -340,17 +340,17 @@ public class EccView extends ParentEccView {
 		}
 
 		for (int i = 0; i < keyLength; i++) {
-			String serial = (String) deviceTreeBean.getStringValue("SERIAL_NO", i);
-			String model = (String) deviceTreeBean.getStringValue("MODEL_NAME", i);
-			String changer = (String) deviceTreeBean.getStringValue("CHANGER_NAME", i);
+			String serial = deviceTreeBean.getStringValue("SERIAL_NO", i);
+			String model = deviceTreeBean.getStringValue("MODEL_NAME", i);
+			String changer = deviceTreeBean.getStringValue("CHANGER_NAME", i);
 			if (serial == null) {
 				// NO serial no serial. Ignore this device
 			} else if ((this.isDeviceAlreadyInModel(inputModel, serial) == null)
 					&& (changer == null || changer.equalsIgnoreCase(""))) {
 				DeviceTreeElementDevice dte = new DeviceTreeElementDevice(serial,
-						model, (String) deviceTreeBean.getStringValue("MICROCODE", i),
-						(String) deviceTreeBean.getStringValue("LOAD ID", i));
-				dte.setHwVersion((String) deviceTreeBean.getStringValue("HARDWARE VERSION", i));
+						model, deviceTreeBean.getStringValue("MICROCODE", i),
+						deviceTreeBean.getStringValue("LOAD ID", i));
+				dte.setHwVersion(deviceTreeBean.getStringValue("HARDWARE VERSION", i));
 				// Checked against the full content rather than the filtered bean.
 				dte.isChanger = this.isDeviceChanger(serial);
 				inputModel.add(dte);
@@ -360,9 +360,9 @@ public class EccView extends ParentEccView {
 				if ((o = this.isDeviceAlreadyInModel(inputModel, changer)) != null) {
 					DeviceTreeElementDevice dteparent = (DeviceTreeElementDevice) o;
 					DeviceTreeElementDevice dte = new DeviceTreeElementDevice(serial,
-							model, (String) deviceTreeBean.getStringValue("MICROCODE", i),
-							(String) deviceTreeBean.getStringValue("LOAD ID", i));
-					dte.setHwVersion((String) deviceTreeBean.getStringValue("HARDWARE VERSION", i));
+							model, deviceTreeBean.getStringValue("MICROCODE", i),
+							deviceTreeBean.getStringValue("LOAD ID", i));
+					dte.setHwVersion(deviceTreeBean.getStringValue("HARDWARE VERSION", i));
 					dteparent.addElement(dte);
 					dte.setParent(dteparent);
 					elements.add(dte);
@@ -510,9 +510,9 @@ public class EccView extends ParentEccView {
 				"HARDWARE VERSION" };
 		int keyLength = content.getMaximumSizeForKeys(keys);
 		for (int i = 0; i < keyLength; i++) {
-			serial = (String) content.getStringValue("SERIAL_NO", i);
+			serial = content.getStringValue("SERIAL_NO", i);
 			if (serial != null && string.compareTo(serial) == 0) {
-				loadId = (String) content.getStringValue("LOAD ID", i);
+				loadId = content.getStringValue("LOAD ID", i);
 				if (loadId == null) {
 					return true;
 				} else {
@@ -634,7 +634,7 @@ public class EccView extends ParentEccView {
 					&& (actionId == ACTION_DOWNLOAD || actionId == ACTION_DOWNLOAD_TO)) {
 				if (actionId == ACTION_DOWNLOAD_TO) {
 					DirectoryDialog dialog = new DirectoryDialog(
-							(Shell) getShell());
+							getShell());
 					dialog.setText("Save " + dtep.uPackage.getDownloadFilename().getName()
 							+ " to ...");
 					// Starts the directory chooser at the current default path when one is set.
