@@ -873,7 +873,7 @@ public class EccCommand implements CitiCommand {
                                     			// create new Associated UpdateId
                                     			String license = "";
                                     			if (parent instanceof DeviceTreeComponent){
-                                    				license = ((DeviceTreeComponent)parent).licenseNumber;
+                                    				license = parent.licenseNumber;
                                     			}
                                     			dtc =  new DeviceTreeComponent(uPackage.getUpdateId(), uPackage.getUpdateId(), null, license);
                                     			associatedUpId.add(dtc);
@@ -1256,7 +1256,7 @@ public class EccCommand implements CitiCommand {
     		Vector<Integer> vIndexes = this.eccMetaInformation.allIndex("FILE_NAME", fileName);
     		Iterator<Integer> i = vIndexes.iterator();
     		while(i.hasNext() && (!isAlreadyIn)){
-    			Integer iIndex = (Integer)i.next();
+    			Integer iIndex = i.next();
     			index = iIndex.intValue();
     			//   Compare Size and File Name
 
