@@ -107,8 +107,8 @@ public class FileCommand implements CitiCommand {
 		String maxXferSize;
 		long maxFilesize = 0;
 
-		fileName = (String)contentBean.getStringValue(KEY_FILENAME, 0);
-		maxXferSize = (String)configBean.getStringValue(MAX_FILESIZE, 0);
+		fileName = contentBean.getStringValue(KEY_FILENAME, 0);
+		maxXferSize = configBean.getStringValue(MAX_FILESIZE, 0);
 		if(maxXferSize != null) {
 			// MAX_FILESIZE is given in megabytes. For example, 20 becomes 20 * 1024 * 1024 =
 			// 20971520 bytes. Without the key the limit stays 0, which the check below treats as
@@ -202,7 +202,7 @@ public class FileCommand implements CitiCommand {
 		for (int i=0; i<contentBean.size(KEY_FILENAME); i++) {
 			String fileName;
 
-			fileName = (String)contentBean.getStringValue(KEY_FILENAME, i);
+			fileName = contentBean.getStringValue(KEY_FILENAME, i);
 			if(fileName == null || fileName.equals("")) {
 				continue; // entries without a filename are skipped
 			}
@@ -239,7 +239,7 @@ public class FileCommand implements CitiCommand {
 			String origSuffix = null;
 
 			// check if content exists, then do not create a file
-			byte [] buffer = (byte [])contentBean.getByteArrayValue(KEY_CONTENTS, i);
+			byte [] buffer = contentBean.getByteArrayValue(KEY_CONTENTS, i);
 			// An entry with no or empty contents creates no file, not even an empty one.
 			if(buffer == null || buffer.length == 0) {
 				continue; 	// nothing to write
@@ -337,9 +337,9 @@ public class FileCommand implements CitiCommand {
 		String fileName;
 
 		// Get the filename
-		fileName = (String)contentBean.getStringValue("_" + KEY_FILENAME, 0);
+		fileName = contentBean.getStringValue("_" + KEY_FILENAME, 0);
 		if(fileName == null) {
-			fileName = (String)contentBean.getStringValue(KEY_FILENAME, 0);
+			fileName = contentBean.getStringValue(KEY_FILENAME, 0);
 		}
 		if(fileName == null || fileName.equals("")){
 			return;
@@ -425,8 +425,8 @@ public class FileCommand implements CitiCommand {
 	public void checkHWVersion(DataBean configBean, DataBean contentBean) {
 		// This reads the file name and the expected device load id from the content bean. The
 		// config bean is not read here.
-		String fileName = (String)contentBean.getStringValue(KEY_FILENAME, 0);
-		String deviceLoadId = (String)contentBean.getStringValue(LOAD_ID, 0);
+		String fileName = contentBean.getStringValue(KEY_FILENAME, 0);
+		String deviceLoadId = contentBean.getStringValue(LOAD_ID, 0);
 
 		if (deviceLoadId == null) {
 			LoggerCommand.getInstance().execute("SEVERE", "FileCommand", "checkHWVersion()", "DeviceLoadId is empty");
@@ -580,9 +580,9 @@ public class FileCommand implements CitiCommand {
 		String fileName;
 
 		// Get the filename
-		fileName = (String)contentBean.getStringValue("_" + KEY_FILENAME, 0);
+		fileName = contentBean.getStringValue("_" + KEY_FILENAME, 0);
 		if(fileName == null) {
-			fileName = (String)contentBean.getStringValue(KEY_FILENAME, 0);
+			fileName = contentBean.getStringValue(KEY_FILENAME, 0);
 		}
 		if(fileName == null || fileName.equals("")){
 			return;
