@@ -170,7 +170,7 @@ public class LoggerThread implements Runnable {
 		// After a stop the loop keeps running until the queue is empty, so queued messages are
 		// still written. pop may return null after cancel.
 		while (!stopLogging || !queue.isEmpty()) {
-			bean = (DataBean) queue.pop();
+			bean = queue.pop();
 
 			if (bean != null) {// got a message
 
