@@ -1033,7 +1033,7 @@ implements CitiCommand {
 		config.addValue(KEY_CLASS, "Byte");
 		// The Byte value is given as a hexadecimal string, so the result depends on how
 		// TypeConverter parses such a value.
-		config.addValue(KEY_VALUE, (String) "0x7F");
+		config.addValue(KEY_VALUE, "0x7F");
 		config.addValue(KEY_NEW_KEY, "TEST_5");
 		config.addValue(KEY_CLASS, "Boolean");
 		config.addValue(KEY_VALUE, "true");
