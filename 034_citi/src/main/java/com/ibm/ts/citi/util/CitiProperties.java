@@ -314,9 +314,9 @@ public class CitiProperties {
         String nameKey = "Bundle-Name";
 
         if (bundle != null) {
-            String version = (String) Platform.getBundle(
+            String version = Platform.getBundle(
                     "com.ibm.ts.citi.app").getHeaders().get(bundleVersionKey);
-            String name = (String) Platform.getBundle("com.ibm.ts.citi.app")
+            String name = Platform.getBundle("com.ibm.ts.citi.app")
                     .getHeaders().get(nameKey);
             // Only a "Main" after the first character is cut, e.g. "Citi Main Plugin" becomes
             // "Citi "; a name starting with "Main" is kept whole.
