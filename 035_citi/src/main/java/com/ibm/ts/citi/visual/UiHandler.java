@@ -1097,7 +1097,7 @@ public class UiHandler {
 			this.getView().getViewTitleText();
 			if ((productString == null || productString.length() == 0) && window != null)
 			{
-				productString = (String)window.get(0).getProperties().get("PRODUCT");
+				productString = window.get(0).getProperties().get("PRODUCT");
 			}
 		} catch (Exception e) {
 		}
