@@ -42,7 +42,7 @@ public class SenderThread implements Runnable {
 
 		// Pull till the end
 		while (!end) {
-			contentBean = (DataBean) queue.pop();
+			contentBean = queue.pop();
 
 			if (contentBean != null) {
 				logger.execute("INFO", "SenderThread", "run", new StringBuffer("DataBean will be sent: ").append(contentBean).toString());
