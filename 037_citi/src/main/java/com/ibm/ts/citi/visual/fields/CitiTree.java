@@ -175,7 +175,7 @@ public class CitiTree extends CitiScrollable implements ICitiSelectable {
 
 		for(int i = 0; i < treeData.getAllValues(treeEntryNode).size() - 1; i++) {
 		    if (treeData.getShortValue(treeEntryNode, i) instanceof Short)
-		        sValue= (Short)treeData.getShortValue(treeEntryNode, i);
+		        sValue= treeData.getShortValue(treeEntryNode, i);
 		    else sValue = null;
 		    if(sValue == null) {
 
@@ -190,7 +190,7 @@ public class CitiTree extends CitiScrollable implements ICitiSelectable {
 
 			for (int j = 0; j < columnCount; j++) {
 			    String colName = tree.getColumn(j).getText();
-			    String colValue = (String) treeData.getStringValue(colName, i);
+			    String colValue = treeData.getStringValue(colName, i);
 				if (colValue != null) {
 	     			// Cells whose value is one of the type markers are left blank.
 	     			if( !colValue.equalsIgnoreCase(FIELD_TREEENTRY)
@@ -207,7 +207,7 @@ public class CitiTree extends CitiScrollable implements ICitiSelectable {
 			if (treeEntrySelected != null) {
 			    if (treeData.getValue(treeEntrySelected, i) != null) {
 			    	if(treeData.getValue(treeEntrySelected, i) instanceof Boolean) {
-				    bValue = (Boolean) treeData.getBooleanValue(treeEntrySelected,
+				    bValue = treeData.getBooleanValue(treeEntrySelected,
 					    i);
 				    device.setChecked(bValue);
 			    	}
@@ -219,7 +219,7 @@ public class CitiTree extends CitiScrollable implements ICitiSelectable {
 			if (treeEntryGrayed != null) {
 			    if (treeData.getValue(treeEntryGrayed, i) != null) {
 			    	if(treeData.getValue(treeEntryGrayed, i) instanceof Boolean) {
-			    		bValue = (Boolean) treeData.getBooleanValue(treeEntryGrayed,
+			    		bValue = treeData.getBooleanValue(treeEntryGrayed,
 					    i);
 			    		device.setGrayed(bValue);
 			    		if(bValue) {
@@ -239,7 +239,7 @@ public class CitiTree extends CitiScrollable implements ICitiSelectable {
 		for (int childLoop = 0; childLoop < TREELEVEL; childLoop++) {
 		    for (int i = 0; i < treeData.getAllValues(treeEntryNode).size() - 1; i++) {
 		    	if (treeData.getShortValue(treeEntryNode, i) instanceof Short)
-		    		sValue= (Short)treeData.getShortValue(treeEntryNode, i);
+		    		sValue= treeData.getShortValue(treeEntryNode, i);
 		    	else sValue = null;
 		        if (sValue != null) {
 					if (treeEntries.get(i) == null) {
@@ -261,7 +261,7 @@ public class CitiTree extends CitiScrollable implements ICitiSelectable {
 
 						for (int j = 0; j < columnCount; j++) {
 						    String colName = tree.getColumn(j).getText();
-						    String colValue = (String) treeData.getStringValue(colName, i);
+						    String colValue = treeData.getStringValue(colName, i);
 							if (colValue != null) {
 			     				if( !colValue.equalsIgnoreCase(FIELD_TREEENTRY)
 			     					&& !colValue.equalsIgnoreCase(FIELD_TREEENTRYGRAYED)
@@ -277,7 +277,7 @@ public class CitiTree extends CitiScrollable implements ICitiSelectable {
 						if (treeEntrySelected != null) {
 						    if (treeData.getValue(treeEntrySelected, i) != null) {
 						    	if(treeData.getValue(treeEntrySelected, i) instanceof Boolean) {
-								    bValue = (Boolean)treeData.getBooleanValue(treeEntrySelected, i);
+								    bValue = treeData.getBooleanValue(treeEntrySelected, i);
 								    device.setChecked(bValue);
 						    	}
 
@@ -289,7 +289,7 @@ public class CitiTree extends CitiScrollable implements ICitiSelectable {
 						if (treeEntryGrayed != null) {
 						    if (treeData.getValue(treeEntryGrayed, i) != null) {
 						    	if(treeData.getValue(treeEntryGrayed, i) instanceof Boolean) {
-								    bValue = (Boolean)treeData.getBooleanValue(treeEntryGrayed, i);
+								    bValue = treeData.getBooleanValue(treeEntryGrayed, i);
 								    device.setGrayed(bValue);
 								    if(bValue) {
 									    // As we have the grey attribute for
