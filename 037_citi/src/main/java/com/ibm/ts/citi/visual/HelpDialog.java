@@ -46,14 +46,14 @@ public class HelpDialog {
 		homeAdress = helpFilePath + System.getProperty("file.separator") + "Index.html";
 		// The application's first child window is taken to be the main window; the help window
 		// copies its icon and its size.
-		String iconAddress = ((MWindow)application.getChildren().get(0)).getIconURI();
+		String iconAddress = application.getChildren().get(0).getIconURI();
 
 		helpWindow = MBasicFactory.INSTANCE.createTrimmedWindow();
 		helpWindow.setLabel(helpWindowLabel);
 		helpWindow.setIconURI(iconAddress);
 		
 		// Let the helpwindow have same size as mainwindow
-		MWindow mainWindow = (MWindow)application.getChildren().get(0);
+		MWindow mainWindow = application.getChildren().get(0);
 		helpWindow.setWidth(mainWindow.getWidth());
 		helpWindow.setHeight(mainWindow.getHeight());
 		
