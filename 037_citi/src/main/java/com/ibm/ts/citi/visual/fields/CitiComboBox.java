@@ -164,7 +164,7 @@ public class CitiComboBox extends CitiScrollable implements ICitiChangeable {
 
 		Vector values = new Vector();
 		// The displayed text is returned even if it matches no item.
-		Object value = (String) comboBox.getText();
+		Object value = comboBox.getText();
 		value = TypeConverter.convert((String) value,
 				"String", matchlist);
 		values.add(value);
