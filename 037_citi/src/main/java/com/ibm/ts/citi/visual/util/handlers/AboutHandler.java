@@ -6,7 +6,6 @@ import com.ibm.ts.citi.util.CitiProperties;
 import javax.inject.Named;
 
 import org.eclipse.e4.core.di.annotations.Execute;
-import org.eclipse.e4.ui.model.application.ui.basic.MWindow;
 import org.eclipse.swt.widgets.Shell;
 
 public class AboutHandler {
@@ -19,7 +18,7 @@ public class AboutHandler {
 		// A new dialog is built only on first use or after its shell is gone; otherwise the open
 		// one is reused.
 		if (dialog == null || dialog.getShell() == null) {
-			dialog = new AboutDialog(shell, ((MWindow)CitiProperties.app.getChildren().get(0)).getIconURI());
+			dialog = new AboutDialog(shell, CitiProperties.app.getChildren().get(0).getIconURI());
 			dialog.create();
 		} else {
 			// Clearing ossProperties on reuse makes the dialog start without the previous run's
