@@ -21,8 +21,7 @@ public class CitiButton extends CitiField {
 	 */
 	protected Control createControl() {
 
-		Button control = new Button(parent, checkStyle(style));
-		return control;
+		return new Button(parent, checkStyle(style));
 	}
 
 	/**
