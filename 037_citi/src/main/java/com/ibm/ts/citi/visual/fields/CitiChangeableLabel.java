@@ -20,8 +20,7 @@ public class CitiChangeableLabel extends CitiFieldContentChangeable {
 	 */
 	protected Control createControl() {
 
-		Label control = new Label(parent, checkStyle(style));
-		return control;
+		return new Label(parent, checkStyle(style));
 	}
 
 	/* (non-Javadoc)
