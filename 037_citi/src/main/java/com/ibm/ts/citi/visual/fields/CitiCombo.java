@@ -26,8 +26,7 @@ public class CitiCombo extends CitiFieldContentChangeable {
 	 */
 	protected Control createControl() {
 
-		CCombo control = new CCombo(parent, checkStyle(style));
-		return control;
+		return new CCombo(parent, checkStyle(style));
 	}
 
 	/* (non-Javadoc)
