@@ -22,8 +22,7 @@ public class CitiDialogTitle extends CitiFieldContentChangeable {
 	@Override
 	protected Control createControl() {
 
-		Label control = new Label(parent, 23);
-		return control;
+		return new Label(parent, 23);
 	}
 
 	/*
