@@ -26,8 +26,7 @@ public class CitiImage extends CitiFieldContentChangeable {
 	 */
 	protected Control createControl() {
 
-		Label control = new Label(parent, checkStyle(style));
-		return control;
+		return new Label(parent, checkStyle(style));
 	}
 
 	/*
