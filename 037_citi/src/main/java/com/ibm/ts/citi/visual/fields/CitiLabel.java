@@ -15,8 +15,7 @@ public class CitiLabel extends CitiField {
 
 	@Override
 	protected Control createControl() {
-		Label control = new Label(parent, checkStyle(style));
-		return control;
+		return new Label(parent, checkStyle(style));
 	}
 
 	@Override
