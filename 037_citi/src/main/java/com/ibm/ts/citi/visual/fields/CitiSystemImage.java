@@ -18,8 +18,7 @@ public class CitiSystemImage extends CitiFieldContentChangeable {
 	@Override
 	protected Control createControl() {
 
-		Label control = new Label(parent, checkStyle(style));
-		return control;
+		return new Label(parent, checkStyle(style));
 	}
 
 	@Override
