@@ -8,8 +8,7 @@ public class CitiTextArea extends CitiText {
 
 	@Override
 	protected Control createControl() {
-		Text control = new Text(parent, checkStyle(style));
-		return control;
+		return new Text(parent, checkStyle(style));
 	}
 
 	@Override
