@@ -8,8 +8,7 @@ public class CitiTextField extends CitiText {
 	
 	@Override
 	protected Control createControl() {
-		Text text = new Text(parent, checkStyle(style));
-		return text;
+		return new Text(parent, checkStyle(style));
 	}
 
 	@Override
