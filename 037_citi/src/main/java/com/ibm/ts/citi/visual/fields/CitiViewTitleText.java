@@ -15,8 +15,7 @@ public class CitiViewTitleText extends CitiFieldContentChangeable {
 
 	@Override
 	protected Control createControl() {
-		Label control = new Label(parent, 23);
-		return control;
+		return new Label(parent, 23);
 	}
 
 	@Override
