@@ -110,16 +110,14 @@ public class CitiProperties {
      * Returns absolute pathname to directory for log files.
      */
     public static String getCitiLogDir() {
-        String dir = System.getProperty("citi.log.dir");
-        return dir;
+        return System.getProperty("citi.log.dir");
     }
 
     /**
      * Returns absolute pathname to directory for configurations.
      */
     public static String getCitiConfigDir() {
-        String dir = System.getProperty("citi.config.dir");
-        return dir;
+        return System.getProperty("citi.config.dir");
     }
 
     /**
