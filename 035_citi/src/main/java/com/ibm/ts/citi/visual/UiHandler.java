@@ -135,8 +135,7 @@ public class UiHandler {
 	 */
 	public static UiHandler getInstance(String secondaryId) {
 		if (secondaryId != null) {
-			UiHandler handler = htHandlers.get(secondaryId);
-			return handler;
+			return htHandlers.get(secondaryId);
 		}
 		return null;
 	}
