@@ -288,8 +288,7 @@ public class JniServer extends DataBeanServer {
  
             //execute   
             c.execute(config, content);
-            String ll = (String)content.getValue("LOGLEVEL", 0);
-            return ll;
+            return (String)content.getValue("LOGLEVEL", 0);
     }
     
     /**
