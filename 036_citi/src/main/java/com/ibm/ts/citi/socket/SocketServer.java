@@ -79,8 +79,7 @@ public class SocketServer extends DataBeanServer {
 
 	public boolean isConnected() {
 		if (sock != null) {
-			boolean connected = sock.isConnected() && !sock.isClosed();
-			return connected;
+			return sock.isConnected() && !sock.isClosed();
 		} else {
 			return false;
 		}
