@@ -184,8 +184,7 @@ public class DeviceTreeColLabelProvider extends ColumnLabelProvider {
 				String fileName = dtep.uPackage.getDownloadFilename().toString();
 				if (this.eccCommand.eccMetaInformation.containsPair("FILE_NAME", fileName)) {
 					int index = this.eccCommand.eccMetaInformation.indexOf("FILE_NAME", fileName);
-					String uCode = this.eccCommand.eccMetaInformation.getStringValue("FW_LEVEL", index);
-					return uCode;
+					return this.eccCommand.eccMetaInformation.getStringValue("FW_LEVEL", index);
 				}
 			}
 		}
