@@ -355,9 +355,7 @@ public class CitiViewPlugin implements BundleActivator {
 		{
 				// This needs start() to have set the context, and the bundle must declare a
 				// Bundle-Version header.
-				String retVal = context.getBundle().getHeaders().get("Bundle-Version").toString();
-				
-				return retVal;
+				return context.getBundle().getHeaders().get("Bundle-Version").toString();
 		}
 	
 }
