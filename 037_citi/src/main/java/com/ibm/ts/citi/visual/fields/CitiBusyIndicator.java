@@ -22,8 +22,8 @@ public class CitiBusyIndicator extends CitiProgress {
 
         // The bar always has the range 0 to 100, whatever the style.
         ProgressBar c = new ProgressBar(parent, checkStyle(style));
-        c.setMinimum(0);
-        c.setMaximum(100);
+        c.setMinimum(PROGRESS_MIN);
+        c.setMaximum(PROGRESS_MAX);
         return c;
     }
 
