@@ -337,16 +337,16 @@ public class CitiView implements Listener {
 						// whether getInitialBounds returns a copy. Each resize adds the current
 						// delta to what this call returns.
 						Rectangle toSet = cf.getInitialBounds();
-						if ((cf.getAlignmnet() & 1) != 0) {
+						if ((cf.getAlignmnet() & CitiField.ALIGN_MOVE2RIGHT) != 0) {
 							toSet.x += diffX;
 						}
-						if ((cf.getAlignmnet() & 2) != 0) {
+						if ((cf.getAlignmnet() & CitiField.ALIGN_MOVE2BOTTOM) != 0) {
 							toSet.y += diffY;
 						}
-						if ((cf.getAlignmnet() & 4) != 0) {
+						if ((cf.getAlignmnet() & CitiField.ALIGN_STRETCH2RIGHT) != 0) {
 							toSet.width += diffX;
 						}
-						if ((cf.getAlignmnet() & 8) != 0) {
+						if ((cf.getAlignmnet() & CitiField.ALIGN_STRETCH2BOTTOM) != 0) {
 							toSet.height += diffY;
 						}
 						// Fields never shrink below their initial layout. When the parent is
