@@ -1626,10 +1626,10 @@ public class UiHandler {
 	// converts the align keywords into a bit mask
 	private int parseAndConvertAlign(String strAlign) {
 		int retValue = 0;
-		if(strAlign.contains("MOVE2RIGHT"))  retValue |= 1;
-		if(strAlign.contains("MOVE2BOTTOM")) retValue |= 2;
-		if(strAlign.contains("STRETCH2RIGHT")) retValue |= 4;
-		if(strAlign.contains("STRETCH2BOTTOM")) retValue |= 8;
+		if(strAlign.contains("MOVE2RIGHT"))  retValue |= CitiField.ALIGN_MOVE2RIGHT;
+		if(strAlign.contains("MOVE2BOTTOM")) retValue |= CitiField.ALIGN_MOVE2BOTTOM;
+		if(strAlign.contains("STRETCH2RIGHT")) retValue |= CitiField.ALIGN_STRETCH2RIGHT;
+		if(strAlign.contains("STRETCH2BOTTOM")) retValue |= CitiField.ALIGN_STRETCH2BOTTOM;
 		return retValue;
 	}
 
