@@ -1124,9 +1124,9 @@ public class UiHandler {
 		uiDialog.updateModel();
 		String delayedSequence = null;
 		String hideSequence = null;
-		// With bit 0x10000 set in modalStyle, the delay and hide sequences are ignored and the
-		// dialog opens at once.
-		if (content != null && (modalStyle & 0x10000) != 65536) {
+		// With SWT.APPLICATION_MODAL set in modalStyle, the delay and hide sequences are ignored
+		// and the dialog opens at once.
+		if (content != null && (modalStyle & SWT.APPLICATION_MODAL) != SWT.APPLICATION_MODAL) {
 			delayedSequence = content.getStringValue(KEY_DELAY_SEQUENCE, 0);
 			hideSequence = content.getStringValue(KEY_HIDE_SEQUENCE, 0);
 		}
