@@ -105,8 +105,8 @@ public class LifeCycleManager {
 				if (children!=null) {children.clear();}
 			}
 		}
-		// 11: outside perspectives, in any perspective and in the shared area
-		List<MTrimmedWindow> all=CitiProperties.modelService.findElements(CitiProperties.app, null, MTrimmedWindow.class, null, 11);
+		// PRESENTATION: outside perspectives, in the active perspective and in the shared area
+		List<MTrimmedWindow> all=CitiProperties.modelService.findElements(CitiProperties.app, null, MTrimmedWindow.class, null, EModelService.PRESENTATION);
 		// i is decremented after each removal so that the element moved into slot i is not
 		// skipped.
 		for (int i=0;i<all.size();i++) {
