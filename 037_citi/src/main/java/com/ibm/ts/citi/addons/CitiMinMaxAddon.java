@@ -13,6 +13,7 @@ import org.eclipse.e4.core.services.events.IEventBroker;
 import org.eclipse.e4.ui.model.application.ui.MUIElement;
 import org.eclipse.e4.ui.model.application.ui.basic.MPartStack;
 import org.eclipse.e4.ui.workbench.UIEvents;
+import org.eclipse.e4.ui.workbench.modeling.EModelService;
 import org.eclipse.swt.custom.CTabFolder;
 import org.osgi.service.event.Event;
 import org.osgi.service.event.EventHandler;
@@ -74,8 +75,8 @@ public class CitiMinMaxAddon {
 	 */
 	void setMinimizedTag(MUIElement element, boolean value) {
 
-		// 11: outside perspectives, in any perspective and in the shared area
-		List<MPartStack> stacks=CitiProperties.modelService.findElements(CitiProperties.app, null, MPartStack.class, null, 11);
+		// PRESENTATION: outside perspectives, in the active perspective and in the shared area
+		List<MPartStack> stacks=CitiProperties.modelService.findElements(CitiProperties.app, null, MPartStack.class, null, EModelService.PRESENTATION);
 		for (MPartStack theStack : stacks) {
 			// The element whose tag changed is skipped so it is not handled as a surrounding
 			// stack.
@@ -85,8 +86,8 @@ public class CitiMinMaxAddon {
 			CTabFolder ctf=(CTabFolder)theStack.getWidget();
 			// Empty tab folders are skipped when minimizing but still counted when restoring.
 			if (ctf.getItemCount()<=0 && value==true) {continue;}
-			// 2: in any perspective
-			List<MUIElement> parts=CitiProperties.modelService.findElements(CitiProperties.app, null, MUIElement.class, null, 2);
+			// IN_ACTIVE_PERSPECTIVE: only the active perspective
+			List<MUIElement> parts=CitiProperties.modelService.findElements(CitiProperties.app, null, MUIElement.class, null, EModelService.IN_ACTIVE_PERSPECTIVE);
 			for (MUIElement thePart : parts) {
 				String elementId=thePart.getElementId();
 				if (elementId==null) {continue;}
