@@ -3,6 +3,7 @@ package com.ibm.ts.citi.util;
 import java.util.List;
 
 import org.eclipse.e4.ui.model.application.ui.basic.MPartStack;
+import org.eclipse.e4.ui.workbench.modeling.EModelService;
 import org.eclipse.swt.widgets.Control;
 
 /**
@@ -15,8 +16,8 @@ public class MinMaxHook {
 		if (CitiProperties.modelService == null || CitiProperties.app == null) {
 			return;
 		}
-		// 11: outside perspectives, in any perspective and in the shared area
-		List<MPartStack> stacks = CitiProperties.modelService.findElements(CitiProperties.app, null, MPartStack.class, null, 11);
+		// PRESENTATION: outside perspectives, in the active perspective and in the shared area
+		List<MPartStack> stacks = CitiProperties.modelService.findElements(CitiProperties.app, null, MPartStack.class, null, EModelService.PRESENTATION);
 		for (MPartStack stack : stacks) {
 			if (stack.isToBeRendered() && stack.getWidget() instanceof Control) {
 				Control control = (Control) stack.getWidget();
