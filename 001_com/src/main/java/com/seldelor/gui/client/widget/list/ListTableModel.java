@@ -32,6 +32,7 @@ public class ListTableModel extends AbstractTableModel
 		if( this.data == null )
 			this.data = new ArrayList();
 		Collections.sort( this.data, new ModelObjectComparator() );
+		fireTableDataChanged();
 	}
 
 	/**
