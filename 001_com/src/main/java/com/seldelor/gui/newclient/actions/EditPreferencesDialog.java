@@ -48,6 +48,7 @@ class EditPreferencesDialog extends BaseDialog {
 	public EditPreferencesDialog(JFrame frame, long version) {
 		super(frame, GuiNewclientLocalizedMessages
 				.getUIString("title_user_preferences"));
+		this.version = version;
 
 		// Each setting falls back to a built-in default when no preference has been saved.
 		String pref = GuiMain.getUserPreference("remoteHttpPortNumber");
