@@ -6,6 +6,7 @@ import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.util.Props;
 
 import java.rmi.RMISecurityManager;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -26,8 +27,9 @@ public class JiniServiceFactory
     private static final Logger logger = LogFactory.getLogger(JiniServiceFactory.class);
 
     /**
-     * Map of service accessors, keyed by service class name. Each accessor is
-     * used for one service.
+     * Map of service accessors, keyed by service class name (and, for a listener
+     * added to a class that already had one, by class name and listener). Each
+     * accessor is used for one service.
      */
     private Map serviceAccessorMap = new Hashtable(10);
 
@@ -165,8 +167,8 @@ public class JiniServiceFactory
             init();
             ServiceAccessor serviceAccessor = null;
 
-            // Creates an accessor with the listener only when none exists; if one already exists
-            // for this class, the listener is not attached to it.
+            // Creates an accessor with the listener when none exists; if one already exists for
+            // this class, the listener gets an accessor of its own beside it.
             if (serviceAccessorMap != null)
             {
                 serviceAccessor = (ServiceAccessor) serviceAccessorMap.get(name);
@@ -185,6 +187,12 @@ public class JiniServiceFactory
                     synchronized (this)
                     {
                         serviceAccessorMap.put(name, serviceAccessor);
+                    }
+                } else
+                {
+                    synchronized (this)
+                    {
+                        serviceAccessorMap.put(Arrays.asList(name, listener), new ServiceAccessor(listener, serviceClass));
                     }
                 }
             }
