@@ -21,15 +21,14 @@ public class UserException extends Exception {
     }
 
     public UserException( Throwable t ) {
-        // The constructors that take a cause call fillInStackTrace on it, which replaces its
-        // recorded stack trace with the trace at this point, and they throw NullPointerException
-        // on a null cause.
-        super( t.fillInStackTrace(  ) );
+        // The constructors that take a cause keep the cause's own stack trace; this exception's
+        // trace is the one at this point.
+        super( t );
         this.t = t;
     }
 
     public UserException( String s, Throwable t ) {
-        super( s, t.fillInStackTrace(  ) );
+        super( s, t );
         this.t = t;
     }
 
@@ -39,13 +38,13 @@ public class UserException extends Exception {
     }
 
     public UserException( int flag, Throwable t ) {
-        super( t.fillInStackTrace(  ));
+        super( t );
         this.exceptionFlag = flag;
         this.t = t;
     }
 
     public UserException( int flag, String s, Throwable t ) {
-        super( s, t.fillInStackTrace(  ) );
+        super( s, t );
         this.exceptionFlag = flag;
         this.t = t;
     }
