@@ -367,15 +367,16 @@ public class InventoryReportContext implements Serializable {
 			if (isBusy())
 				throwECCException(CLASS, "collectInventory()", 1006, null, null);
 
-			// The state is set while still holding stateLock_. This is what makes a second
-			// concurrent caller fail the isBusy check above with 1006.
-			state_ = COLLECTING_INVENTORY;
-
 			synchronized(connectionLock_)
 			{
 				// false means collection needs only the root data directory and the properties
 				// file, not a service destination, because nothing is sent to the provider.
 				checkConfiguration(CLASS, "collectInventory()", false);
+
+				// The state is set only once the configuration is accepted, so a failed check
+				// leaves the state as it was. It is set while still holding stateLock_. This is
+				// what makes a second concurrent caller fail the isBusy check above with 1006.
+				state_ = COLLECTING_INVENTORY;
 
 				synchronized(runLock_)
 				{
@@ -546,14 +547,14 @@ public class InventoryReportContext implements Serializable {
 			if (isBusy())
 				throwECCException(CLASS, "submitInventoryReport()", 1006, null, null);
 
-			state_ = SUBMITTING_INVENTORY;
-
             synchronized(connectionLock_)
             {
 	            // true creates the service destination, which the worker uses to reach the
 	            // provider. The destination is built from spName_, path_ and any saved
 	            // targetURIs_.
 	            checkConfiguration(CLASS, "submitInventoryReport()", true);
+
+	            state_ = SUBMITTING_INVENTORY;
 
             	synchronized(runLock_)
     	        {
