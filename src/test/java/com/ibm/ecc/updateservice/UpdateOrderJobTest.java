@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ecc.EccServerRoot;
 import com.ibm.ecc.common.ECCException;
+import com.ibm.ecc.protocol.Credentials;
 import com.ibm.ecc.protocol.SubjectProperty;
 import com.ibm.ecc.protocol.updateorder.filter.Filter;
 
@@ -69,6 +70,16 @@ class UpdateOrderJobTest {
         assertEquals("firmware 1.0", new String(Files.readAllBytes(new File(dir, packages[0].getDownloadFilename().getName()).toPath())));
         assertNotNull(context.getTransactionDetail(context.getLastTransactionId(), "user"));
         context.close();
+    }
+
+    @Test
+    void credentialSetTwiceIsEncryptedOnce() throws Exception {
+        Credentials cred = new Credentials();
+        cred.setPassword("secret");
+        AuthenticationContext auth = new AuthenticationContext();
+        auth.setCredential(cred);
+        auth.setCredential(cred);
+        assertEquals(UpdateServiceHelperClass.encrypt("secret"), auth.getCredential().getPassword());
     }
 
     @Test

@@ -12,6 +12,11 @@ import com.ibm.ecc.protocol.Identity;
 import com.ibm.ecc.protocol.updateorder.AuthenticateRequest;
 import com.ibm.ecc.protocol.updateorder.AuthenticateResponse;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 /**
  * Holds the credential and submitter for one authentication call and keeps the success flag,
  * faults and transaction ID that the last call returned.
@@ -72,11 +77,15 @@ public class AuthenticationContext {
             if (pws == null)
                 throw UpdateOrderContext.returnExceptionNullParameter(this, M, "password");
 
-            // This mutates the caller's object: after the call its password field holds the
-            // encrypted form, and calling again with the same object would encrypt it a second
-            // time.
-            imutable_cred.setPassword(UpdateServiceHelperClass.encrypt(pws));
-            this.credential_ = imutable_cred;
+            // The encrypted password goes into a serialized copy, so the caller's object keeps
+            // its clear text password and can be set again.
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+                out.writeObject(imutable_cred);
+            }
+            final Credentials cred = (Credentials) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+            cred.setPassword(UpdateServiceHelperClass.encrypt(pws));
+            this.credential_ = cred;
             Trace.exit(this, M);
         } catch(ECCException e) {
             Trace.warning(this, M, "Error setting the credential.", null);
