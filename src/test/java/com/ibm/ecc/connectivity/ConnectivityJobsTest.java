@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ecc.common.Check;
+import com.ibm.ecc.common.Config;
 import com.ibm.ecc.common.EccTestRoot;
 
 import com.sun.net.httpserver.HttpServer;
@@ -12,12 +13,16 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class ConnectivityJobsTest {
 
@@ -59,6 +64,17 @@ class ConnectivityJobsTest {
     void unknownDestinationGivesNoEntries() throws Exception {
         EccTestRoot.root();
         assertEquals(null, ConnectivityService.verifyConnectivity("No_Such_Destination", true));
+    }
+
+    @Test
+    void proxySelectorWithoutDirectLanAnswersNoProxyForAnUnregisteredHost(@TempDir File emptyRoot) throws Exception {
+        Config.setRootDataDirectory(emptyRoot);
+        try {
+            assertEquals(List.of(Proxy.NO_PROXY), ECCProxySelector.getInstance().select(URI.create("http://localhost/")));
+        } finally {
+            ECCProxySelector.disable();
+            EccTestRoot.root();
+        }
     }
 
     @Test

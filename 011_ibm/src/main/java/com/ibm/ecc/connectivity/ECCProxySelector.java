@@ -18,7 +18,8 @@ import java.util.Map;
 
 /**
  * Installed as the JVM-wide default selector. It routes http and https hosts registered through
- * addPath to their proxy and otherwise defers to the previous selector in Direct LAN mode.
+ * addPath to their proxy and otherwise defers to the previous selector in Direct LAN mode, or else
+ * answers a direct connection (Proxy.NO_PROXY).
  */
 public class ECCProxySelector extends ProxySelector {
 	private static final String COPYRIGHT =
@@ -77,7 +78,7 @@ public class ECCProxySelector extends ProxySelector {
 	@Override
 	public List<Proxy> select(URI uri) {
 		Trace.entry(CLASSNAME, "select");
-		List<Proxy> result = null;
+		List<Proxy> result = Collections.singletonList(Proxy.NO_PROXY);
 		Trace.info(this, "select", "ECCProxySelector.select(uri = " + uri + ")", null);
 		// Only http and https hosts are looked up in the map.
 		if ("https".equalsIgnoreCase(uri.getScheme()) || "http".equalsIgnoreCase(uri.getScheme())) {
