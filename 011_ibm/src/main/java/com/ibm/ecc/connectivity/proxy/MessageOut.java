@@ -70,11 +70,10 @@ public abstract class MessageOut extends Message {
             Trace.verbose(_CLASS, "forwardBody", "_readUntilEOF=" + _readUntilEOF + " _pendingReadLength=" + _pendingReadLength);
         }
 
-        // Resume an interrupted read first. _pendingReadLength is cleared before the call so
-        // forwardBytes treats it as a resumption.
+        // Resume an interrupted read first. _pendingReadLength stays set for the call so
+        // forwardBytes treats it as a resumption; forwardBytes clears it itself.
         if (_pendingReadLength > 0) {
             int pendingLen = _pendingReadLength;
-            _pendingReadLength = 0;
             forwardBytes(in, pendingLen);
             // Stop here unless a chunked body is still mid-stream: either more input is still
             // pending, or a non-chunked or EOF-delimited body is done. A chunked body goes on to
