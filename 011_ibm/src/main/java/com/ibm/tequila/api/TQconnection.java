@@ -539,12 +539,9 @@ public abstract class TQconnection implements Runnable
     downloadList.removeAllItems();
     ulList.setFileArray(null);
 
-    // Action 0 copies the request list into downloadList, which the next run clears. Action 1
-    // empties the upload list, so the hash loop below has nothing to do.
+    // Action 0 copies the request list into downloadList, which the next run clears.
     if(runAction == 0)
       downloadList.replace(reqList);  // Copy to format that expires with transaction
-    else if(runAction == 1)
-      clearUploadList();
 
     // Generate and save the hash data for the upload files.
     for(int i=0; stateRC == 100 && i < ulList.getItemCount(); ++i)
