@@ -6004,6 +6004,7 @@ public class UpdateOrderSoapBindingStub extends Stub implements UpdateOrder {
 		oper.setOption("portTypeQName", QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/UpdateOrder","UpdateOrder"));
 		// Document style means each part is sent as a whole element named by its QName, so the
 		// element names above are what appears on the wire.
+		oper.setUse(Use.LITERAL);
 		oper.setStyle(Style.DOCUMENT);
 		return oper;
 	}
