@@ -4138,8 +4138,9 @@ public class InventoryReportSoapBindingStub extends Stub implements InventoryRep
         oper.setOption("portTypeQName",QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/InventoryReport", "InventoryReport"));
 
 
-        // The style is set after the options, just before the description is returned. The
-        // operation is described as document style.
+        // The use and style are set after the options, just before the description is returned.
+        // The operation is described as document/literal.
+        oper.setUse(Use.LITERAL);
         oper.setStyle(Style.DOCUMENT);
 
         return oper;
@@ -4737,6 +4738,7 @@ public class InventoryReportSoapBindingStub extends Stub implements InventoryRep
                 QNameTable.createQName("http://www.ibm.com/xmlns/b2b/ecc/v1.0/InventoryReport", "InventoryReport"));
         // Document style sends the request and response parts as whole XML elements rather than as
         // wrapped RPC arguments, which is why each part is bound to a schema element QName.
+        oper.setUse(Use.LITERAL);
         oper.setStyle(Style.DOCUMENT);
         return oper;
     }
