@@ -3,7 +3,8 @@ package com.ibm.ecc.protocol.problemreport.filter;
 import javax.xml.namespace.QName;
 
 /**
- * Builds a DateTimeComparison from XML; every set method defers to Comparison_Deser.
+ * Builds a DateTimeComparison from XML; it reads the compareOp attribute and defers every other
+ * name to Comparison_Deser.
  */
 public class DateTimeComparison_Deser extends Comparison_Deser
 {
@@ -25,8 +26,10 @@ public class DateTimeComparison_Deser extends Comparison_Deser
     }
 
     protected boolean tryAttributeSetFromString(QName qName, String value) {
-           // The compareOp attribute is not matched here, so any handling of it rests with the
-           // parent.
+           if (qName == compareOpName) {
+               ((DateTimeComparison) this.value).setCompareOp(DateTimeCompareOp.fromString(value));
+               return true;
+           }
            return super.tryAttributeSetFromString(qName, value);
     }
 
@@ -39,7 +42,7 @@ public class DateTimeComparison_Deser extends Comparison_Deser
     }
 
     /**
-     * These names are declared here, but no method shown reads them.
+     * The compareOp attribute and its schema type.
      */
     private static final javax.xml.namespace.QName compareOpName  = 
       com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "compareOp");
