@@ -3,8 +3,8 @@ package com.ibm.ecc.protocol.problemreport.filter;
 import com.ibm.ws.webservices.engine.description.TypeDesc;
 
 /**
- * XML deserializer for StringComparison. It adds nothing locally and defers every element and
- * attribute to Comparison_Deser.
+ * XML deserializer for StringComparison. It reads the compareOp attribute and defers every other
+ * element and attribute to Comparison_Deser.
  */
 public class StringComparison_Deser
     extends com.ibm.ecc.protocol.problemreport.filter.Comparison_Deser {
@@ -32,13 +32,17 @@ public class StringComparison_Deser
         return super.tryElementSetFromString(qName, value);
     }
     /**
-     * compareOp is declared as an attribute in StringComparison_Helper, yet no local match is made
-     * here. Attribute handling is left entirely to the superclass.
+     * compareOp is declared as an attribute in StringComparison_Helper and is matched here; other
+     * attributes are left to the superclass.
      */
     protected boolean tryAttributeSetFromString(
         javax.xml.namespace.QName qName,
         String value) {
         // root element attribute
+        if (qName == QName_4_515) {
+            ((com.ibm.ecc.protocol.problemreport.filter.StringComparison)this.value).setCompareOp(com.ibm.ecc.protocol.problemreport.filter.StringCompareOp.fromString(value));
+            return true;
+        }
         return super.tryAttributeSetFromString(qName, value);
 
     }
@@ -61,7 +65,7 @@ public class StringComparison_Deser
     }
 
     /**
-     * Declared but never referenced in this class.
+     * The compareOp attribute and its schema type.
      */
     private static final javax.xml.namespace.QName QName_4_515 =
         com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "compareOp");
