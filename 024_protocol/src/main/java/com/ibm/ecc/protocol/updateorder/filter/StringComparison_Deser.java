@@ -57,7 +57,11 @@ public class StringComparison_Deser extends Comparison_Deser {
      */
     protected boolean tryAttributeSetFromString(QName name, String strValue) 
     {
-        // Every attribute name is passed to Comparison_Deser, and its answer is returned
+        if (name == COMPARE_OP_NAME) {
+            ((StringComparison) value).setCompareOp(StringCompareOp.fromString(strValue));
+            return true;
+        }
+        // Other attribute names are passed to Comparison_Deser, and its answer is returned
         // unchanged.
         return super.tryAttributeSetFromString(name, strValue);
     }
