@@ -1,8 +1,8 @@
 package com.ibm.ecc.protocol.problemreport.filter;
 
 /**
- * Fills a TextComparison from XML. It reads the caseSensitive element itself and leaves every
- * other name to Comparison_Deser.
+ * Fills a TextComparison from XML. It reads the compareOp attribute and the caseSensitive element
+ * itself and leaves every other name to Comparison_Deser.
  */
 public class TextComparison_Deser extends com.ibm.ecc.protocol.problemreport.filter.Comparison_Deser {
 
@@ -22,7 +22,11 @@ public class TextComparison_Deser extends com.ibm.ecc.protocol.problemreport.fil
      * Set an attribute value -- value captured as a String
      */
     protected boolean tryAttributeSetFromString(javax.xml.namespace.QName qName, String initValue) {
-        // No attributes are handled at this level; the result is whatever the parent reports.
+        if (qName == QName_4_515) {
+            ((com.ibm.ecc.protocol.problemreport.filter.TextComparison)value).setCompareOp(com.ibm.ecc.protocol.problemreport.filter.TextCompareOp.fromString(initValue));
+            return true;
+        }
+        // Other attributes give whatever the parent reports.
         boolean consumed = super.tryAttributeSetFromString(qName,initValue);
         if (consumed) return true;
         return false;

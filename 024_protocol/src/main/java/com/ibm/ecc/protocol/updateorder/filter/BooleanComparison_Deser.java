@@ -1,8 +1,7 @@
 package com.ibm.ecc.protocol.updateorder.filter;
 
 /**
- * Reads boolean comparisons using only the inherited handling; compareOp comes through the
- * attribute description registered by the helper.
+ * Reads boolean comparisons: compareOp is read here, everything else is inherited.
  */
 public class BooleanComparison_Deser extends com.ibm.ecc.protocol.updateorder.filter.Comparison_Deser {
 
@@ -11,4 +10,14 @@ public class BooleanComparison_Deser extends com.ibm.ecc.protocol.updateorder.fi
         super(javaType, xmlType, typeDesc);
     }
 
+    protected boolean tryAttributeSetFromString(javax.xml.namespace.QName qName, String strValue) {
+        if (qName == compareOpQName) {
+            ((BooleanComparison) value).setCompareOp(BooleanCompareOp.fromString(strValue));
+            return true;
+        }
+        return super.tryAttributeSetFromString(qName, strValue);
+    }
+
+    private static final javax.xml.namespace.QName compareOpQName =
+        com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "compareOp");
 }

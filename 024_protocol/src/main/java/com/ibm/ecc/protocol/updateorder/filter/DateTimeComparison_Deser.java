@@ -27,14 +27,16 @@ public class DateTimeComparison_Deser extends Comparison_Deser
 	protected boolean tryElementSetFromString(QName qName, java.lang.String value)
 	{
 
-		// No field is handled here, so every element and attribute, compareOp included, is left to
-		// Comparison_Deser.
+		// No element is handled here; every element is left to Comparison_Deser.
 		return super.tryElementSetFromString(qName, value);
 	}
 
 	protected boolean tryAttributeSetFromString(QName qName, java.lang.String value)
 	{
-
+		if (qName == compareOpQName) {
+			((DateTimeComparison) this.value).setCompareOp(DateTimeCompareOp.fromString(value));
+			return true;
+		}
 		return super.tryAttributeSetFromString(qName, value);
 	}
 

@@ -71,7 +71,11 @@ public class TextComparison_Deser extends Comparison_Deser {
      */
     protected boolean tryAttributeSetFromString(QName name, String strValue) 
     {
-        // All attribute names go to Comparison_Deser, and its answer is returned as is.
+        if (name == COMPARE_OP_NAME) {
+            ((TextComparison) value).setCompareOp(TextCompareOp.fromString(strValue));
+            return true;
+        }
+        // Other attribute names go to Comparison_Deser, and its answer is returned as is.
         return super.tryAttributeSetFromString(name, strValue);
     }
 
