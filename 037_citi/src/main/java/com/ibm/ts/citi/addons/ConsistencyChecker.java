@@ -83,8 +83,13 @@ public class ConsistencyChecker {
 					byte[] keyIndentifier=getKeyIdentifier(b);
 					if (keyIndentifier==null) {
 						System.err.println("Plugins unsigned");
-						MessageDialog.openError(Display.getDefault().getActiveShell(),
-												"Error", "Installation Corrupted\nReinstallation is required");
+						// The dialog must be opened on the display thread; this job runs off it.
+						Display.getDefault().syncExec(new Runnable() {
+							public void run() {
+								MessageDialog.openError(Display.getDefault().getActiveShell(),
+														"Error", "Installation Corrupted\nReinstallation is required");
+							}
+						});
 						System.exit(2069);
 					}	
 					// The first signed bundle's key identifier becomes the reference that all
@@ -92,8 +97,12 @@ public class ConsistencyChecker {
 					if (providedKeyIndentifier==null) {providedKeyIndentifier=keyIndentifier;}
 					if (!Arrays.equals(keyIndentifier, providedKeyIndentifier)) {
 						System.err.println("Plugins corrupted");
-						MessageDialog.openError(Display.getDefault().getActiveShell(),
-								"Error", "Installation Corrupted\nReinstallation is required");
+						Display.getDefault().syncExec(new Runnable() {
+							public void run() {
+								MessageDialog.openError(Display.getDefault().getActiveShell(),
+										"Error", "Installation Corrupted\nReinstallation is required");
+							}
+						});
 						System.exit(2069);
 					}	
 					if (CitiProperties.properties.containsKey("debug")) {

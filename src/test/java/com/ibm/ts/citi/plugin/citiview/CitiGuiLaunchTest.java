@@ -1,5 +1,6 @@
 package com.ibm.ts.citi.plugin.citiview;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
@@ -103,6 +104,12 @@ class CitiGuiLaunchTest {
 				Thread.sleep(200);
 			}
 			assertTrue(Files.readString(log).contains("Plugins unsigned"), Files.readString(log));
+			// the error dialog shows; once it is closed the program ends with 2069
+			for (int i = 0; i < 30 && gui.isAlive(); i++) {
+				new ProcessBuilder("xdotool", "key", "Return").start().waitFor();
+				gui.waitFor(1, TimeUnit.SECONDS);
+			}
+			assertEquals(2069 % 256, gui.isAlive() ? -1 : gui.exitValue(), Files.readString(log));
 		} finally {
 			gui.destroy();
 			gui.waitFor(10, TimeUnit.SECONDS);
