@@ -740,9 +740,9 @@ public class AnalysisQueryConfigPanel extends Composite{
         	.getDefault().getBundle())+ "blob2report";
 
 		fd.setFilterPath(reportDir);
-		// The dialog result is not checked; on cancel the file check below fails and only the
-		// group title is updated.
-		fd.open();
+		// Cancelling the dialog keeps the current configuration and its file name.
+		if(fd.open() == null)
+			return;
 		configFileName = fd.getFileName();
 		configFilePath = fd.getFilterPath();
 		
