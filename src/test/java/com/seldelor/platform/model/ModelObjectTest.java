@@ -4,9 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.seldelor.platform.model.discovery.agent.AgentConfiguration;
 import com.seldelor.platform.model.discovery.agent.AgentConfigurationImpl;
+import com.seldelor.platform.model.topology.meta.NamingRule;
+import com.seldelor.platform.model.topology.meta.NamingRuleAttribute;
+import com.seldelor.platform.model.topology.meta.ObjectAttribute;
+import com.seldelor.platform.model.topology.meta.ObjectClass;
 import com.seldelor.platform.model.topology.net.vip.Vip;
+import com.seldelor.platform.model.util.BiDiEngine;
 import com.seldelor.platform.util.ModelFactory;
 
+import java.util.HashSet;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -60,5 +66,22 @@ class ModelObjectTest
 		// the last link of the chain (registerBatch108) has run as well
 		assertNotNull(ModelMetaInfo.MetaInfo.get("com.seldelor.platform.model.topology.app.j2ee.jboss.JettyWebContainer"));
 		assertNull(ModelMetaInfo.TableInfo.get("DOMNAMCT"));
+	}
+
+	@Test
+	void bidiFlatListReachesObjectsBelowArrayAndObjectAttributes()
+	{
+		ObjectAttribute oa = ModelFactory.newInstance(ObjectAttribute.class);
+		oa.setName("col");
+		NamingRuleAttribute nra = ModelFactory.newInstance(NamingRuleAttribute.class);
+		nra.setAttributeMeta(oa);
+		NamingRule rule = ModelFactory.newInstance(NamingRule.class);
+		rule.setNamingRuleAttributes(new NamingRuleAttribute[] { nra });
+		ObjectClass oc = ModelFactory.newInstance(ObjectClass.class);
+		oc.setNamingRules(new NamingRule[] { rule });
+		HashSet moList = new HashSet(), attrList = new HashSet();
+		BiDiEngine.getFlatListOfModelObjectAndAttribute(oc, moList, attrList);
+		assertTrue(moList.contains(oa));
+		assertTrue(attrList.contains("col"));
 	}
 }

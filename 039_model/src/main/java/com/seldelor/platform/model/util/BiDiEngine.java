@@ -264,10 +264,6 @@ public class BiDiEngine {
 										.equals("com.seldelor.platform.model.Guid")
 								&& !objClsNew
 										.equals("com.seldelor.platform.model.ModelObject")) {
-							// Adding before the recursive call makes that call return at once, so
-							// children of array elements are never visited. The single-object
-							// branch below does the same.
-							moList.add(newmo[xx]);
 							getFlatListOfModelObjectAndAttribute(newmo[xx], moList,
 							        attrList);
 						}
@@ -279,7 +275,6 @@ public class BiDiEngine {
 					        && !objClsNew.equals("com.seldelor.platform.model.Guid")
 					        && !objClsNew
 					                .equals("com.seldelor.platform.model.ModelObject")) {
-						moList.add(attribObject);
 						getFlatListOfModelObjectAndAttribute((ModelObject) attribObject,
 						        moList, attrList);
 					}
