@@ -84,4 +84,15 @@ class ModelObjectTest
 		assertTrue(moList.contains(oa));
 		assertTrue(attrList.contains("col"));
 	}
+
+	@Test
+	void bidiFlatListSkipsExtendedAttributeBytes()
+	{
+		AgentConfiguration ac = ModelFactory.newInstance(AgentConfiguration.class);
+		ac.setLabel("agent");
+		ac.setExtendedAttributes(new byte[] { 1 });
+		HashSet attrList = new HashSet();
+		BiDiEngine.getFlatListOfModelObjectAndAttribute(ac, new HashSet(), attrList);
+		assertTrue(attrList.contains("agent"));
+	}
 }

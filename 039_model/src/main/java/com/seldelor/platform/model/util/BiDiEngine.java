@@ -247,9 +247,9 @@ public class BiDiEngine {
 				Object attribObject = attribMap.get(attribName);
 				if (attribObject == null)
 					continue;
-				// Array-valued attributes are cast to ModelObject[], so any other array type would
-				// throw ClassCastException here.
-				if (attribObject.getClass().isArray()) {
+				// Only arrays of model objects are followed; other arrays, such as the
+				// extendedAttributes bytes, are skipped.
+				if (attribObject instanceof ModelObject[]) {
 					ModelObject[] newmo = (ModelObject[]) attribObject;
 					String objClsNew;
 					for (int xx = 0; xx < newmo.length; xx++) {
