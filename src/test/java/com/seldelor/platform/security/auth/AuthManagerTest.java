@@ -88,6 +88,16 @@ class AuthManagerTest
 	}
 
 	@Test
+	void providerWithoutFileStartsEmptyAndSaves() throws Exception
+	{
+		String file = home.resolve("new-auth.xml").toString();
+		XMLAuthProvider provider = new XMLAuthProvider(file, null);
+		assertEquals(0, provider.getSafeAuthMap().size());
+		provider.setSafeAuthMap(sample());
+		assertEquals("s3cret", ((SimpleAuth) new XMLAuthProvider(file, null).getAuthMap().get(0)).getPassword());
+	}
+
+	@Test
 	void unreadableAuthFileIsRefused() throws Exception
 	{
 		Path bad = home.resolve("bad-auth");

@@ -341,6 +341,8 @@ public class XMLAuthProvider implements AuthProvider {
           XMLDecoder xd = new XMLDecoder( fstream, null, xel);
           map_ = (AuthMap)xd.readObject();
           xd.close();
+        } catch(FileNotFoundException fnf) {
+           throw fnf;
         } catch(IOException io) {
            log_.debug("IOException loading auth list: " + io.getMessage());
         } catch (Exception e) {
