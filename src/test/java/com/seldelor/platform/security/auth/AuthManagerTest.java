@@ -76,6 +76,19 @@ class AuthManagerTest
 	}
 
 	@Test
+	void entryInsertedAboveKeepsTheLastStoredSecret() throws Exception
+	{
+		XMLAuthProvider provider = new XMLAuthProvider(home.resolve("inserted.xml").toString(), null);
+		provider.setAuthMap(sample(), false);
+		AuthMap safe = provider.getSafeAuthMap(), ui = new AuthMap();
+		ui.add(new HostAuth("admin", "new"));
+		for (int i = 0; i < safe.size(); i++)
+			ui.add(safe.get(i));
+		provider.setSafeAuthMap(ui);
+		assertEquals("public-ro", ((SnmpAuth) provider.getAuthMap().get(3)).getCommunityString());
+	}
+
+	@Test
 	void clearedPasswordIsSaved() throws Exception
 	{
 		XMLAuthProvider provider = new XMLAuthProvider(home.resolve("cleared.xml").toString(), null);

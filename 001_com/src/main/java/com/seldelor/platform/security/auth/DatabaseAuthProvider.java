@@ -150,8 +150,9 @@ public class DatabaseAuthProvider implements AuthProvider {
 		Auth old; // old instance from file
 		Auth ui = uiMap.get(i); // new instance from UI
 		int size = map_.size();
-		// UI indexes beyond the stored size count as new entries and are returned unchanged.
-		if (i >= size) { // newly added entry
+		// UI indexes beyond the stored size count as new entries and are returned unchanged, unless
+		// a placeholder shows a stored entry pushed there.
+		if (i >= size && getPosition(ui) == -1) { // newly added entry
 			return ui;
 		}
 

@@ -114,12 +114,13 @@ public class DefaultAuthProvider implements AuthProvider {
 	}
 
 	/**
-	 * Entries at or past the old map's size are new rows and are kept as given.
+	 * Entries at or past the old map's size are new rows and are kept as given, unless their
+	 * marker shows an old row pushed there.
 	 */
 	private Auth getNewEntry(AuthMap uiMap, int i) throws AuthException {
 		Auth ui = uiMap.get(i);
 		int size = map_.size();
-		if(i >= size)  // not old data
+		if(i >= size && getPosition(ui) == -1)  // not old data
 			return ui;
 		// The index encoded in the masked password identifies the stored entry, so reordered rows
 		// still find their own secrets.

@@ -151,10 +151,11 @@ public class XMLAuthProvider implements AuthProvider {
      */
     private Auth getNewEntry(AuthMap uiMap, int i) throws AuthException {
         Auth ui = uiMap.get(i);
-        // entries beyond the size of the current map are new and kept as they are
+        // entries beyond the size of the current map without a placeholder are new and kept as they are
         int size = map_.size();
-        // Indexes at or beyond the current map size are treated as new entries and kept unchanged.
-        if (i >= size)
+        // Indexes at or beyond the current map size are treated as new entries and kept unchanged,
+        // unless a placeholder shows an old entry pushed there.
+        if (i >= size && getPosition(ui) == -1)
             return ui;
         int ord = getPosition(ui);
         // Without a parsable placeholder, the first later index whose placeholder does not match
