@@ -89,6 +89,18 @@ class AuthManagerTest
 	}
 
 	@Test
+	void snmpEntryInsertedAboveAHostEntryIsSaved() throws Exception
+	{
+		XMLAuthProvider provider = new XMLAuthProvider(home.resolve("snmp-first.xml").toString(), null);
+		provider.setAuthMap(sample(), false);
+		AuthMap ui = new AuthMap();
+		ui.add(new SnmpAuth("private-rw"));
+		ui.add(provider.getSafeAuthMap().get(0));
+		provider.setSafeAuthMap(ui);
+		assertEquals("s3cret", ((SimpleAuth) provider.getAuthMap().get(1)).getPassword());
+	}
+
+	@Test
 	void clearedPasswordIsSaved() throws Exception
 	{
 		XMLAuthProvider provider = new XMLAuthProvider(home.resolve("cleared.xml").toString(), null);

@@ -182,7 +182,7 @@ public class DatabaseAuthProvider implements AuthProvider {
 		}
 
 		// handle an SSL password being saved
-		if (old instanceof SimpleAuth) {// for DB's
+		if (old instanceof SimpleAuth && ui instanceof SimpleAuth) {// for DB's
 			SimpleAuth uis = (SimpleAuth) ui;
 			SimpleAuth olds = (SimpleAuth) old;
 

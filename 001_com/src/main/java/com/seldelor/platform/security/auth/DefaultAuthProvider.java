@@ -151,9 +151,7 @@ public class DefaultAuthProvider implements AuthProvider {
 		}
 		
 		//Now restore hidden SSL passphrases
-		if (old instanceof SimpleAuth) {
-			// Assumes the incoming entry is also a SimpleAuth when the stored one is; otherwise
-			// this cast throws.
+		if (old instanceof SimpleAuth && ui instanceof SimpleAuth) {
 			SimpleAuth uis = (SimpleAuth)ui;
 			SimpleAuth olds = (SimpleAuth)old;
 			

@@ -181,7 +181,7 @@ public class XMLAuthProvider implements AuthProvider {
             setPassword(ui, getPassword(old));
         //next step: we are dealing with SimpleAuth so we set the pwd of SSL for convenience
         // If the UI trust/key store part is missing or hidden we need to put back old
-        if (old instanceof SimpleAuth) {
+        if (old instanceof SimpleAuth && ui instanceof SimpleAuth) {
             
             SimpleAuth uis = (SimpleAuth)ui;
             SimpleAuth olds = (SimpleAuth)old;
