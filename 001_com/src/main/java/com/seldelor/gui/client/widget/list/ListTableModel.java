@@ -95,10 +95,10 @@ public class ListTableModel extends AbstractTableModel
 	 */
 	public void removeRow( Object obj )
 	{
-		// Removes the first element equal to obj, if there is one. If nothing matches, the list is
-		// unchanged but the event below still fires.
-		data.remove(obj);
-		fireTableRowsDeleted( 0, data.size() );
+		// Removes the first element equal to obj, if there is one. If nothing matches, nothing fires.
+		int position = data.indexOf(obj);
+		if( data.remove(obj) )
+			fireTableRowsDeleted( position, position );
 	}
 
 	/**
