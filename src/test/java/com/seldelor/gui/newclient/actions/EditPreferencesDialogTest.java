@@ -1,10 +1,13 @@
 package com.seldelor.gui.newclient.actions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
+import com.seldelor.gui.client.GuiMain;
 import com.seldelor.gui.newclient.PropertyChangeHandler;
 import java.awt.GraphicsEnvironment;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,5 +26,14 @@ class EditPreferencesDialogTest {
                 e -> versions.add(e.getOldValue()), "remoteHTTPPortChange");
         SwingUtilities.invokeAndWait(() -> new EditPreferencesDialog(null, 7).onOk());
         assertEquals(List.of(7L), versions);
+    }
+
+    @Test
+    void emptyToolTipTimeStillSavesThePreferences(@TempDir Path dir) throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless());
+        System.setProperty("com.seldelor.gui.preferences", dir.resolve("prefs.properties").toString());
+        GuiMain.setUserPreference("toolTipDisplayTime", "");
+        SwingUtilities.invokeAndWait(() -> new EditPreferencesDialog(null, 7).onOk());
+        assertTrue(Files.exists(dir.resolve("prefs.properties")));
     }
 }

@@ -202,10 +202,10 @@ class EditPreferencesDialog extends BaseDialog {
 				showWarningCheck.isSelected()).toString());
 
 		GuiMain.setUserPreference("toolTipDisplayTime", toolTipField.getText());
-		// Seconds times 1000 gives milliseconds; an empty field throws here, before anything after
-		// it is saved.
-		ToolTipManager.sharedInstance().setDismissDelay(
-				Integer.valueOf(toolTipField.getText()).intValue() * 1000);
+		// Seconds times 1000 gives milliseconds; an empty field leaves the delay as it is.
+		if (toolTipField.getText().length() > 0)
+			ToolTipManager.sharedInstance().setDismissDelay(
+					Integer.valueOf(toolTipField.getText()).intValue() * 1000);
 
 		// A value is saved only when something is selected, so an earlier preference otherwise
 		// stays.
