@@ -11,6 +11,7 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
 import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 import com.seldelor.platform.model.discovery.profile.Property;
+import com.seldelor.platform.model.discovery.scope.Scope;
 import com.seldelor.platform.model.discovery.template.Template;
 import com.seldelor.platform.util.ModelFactory;
 
@@ -65,6 +66,13 @@ class ProxyManagersTest {
 		return null;
 	}
 
+	static Scope scope(String name) throws Exception {
+		for (Scope s : topology.getAllObjects4(Scope.class, false, false, false, null))
+			if (name.equals(s.getName()))
+				return s;
+		return null;
+	}
+
 	static String names(ModelObject[] objects) throws Exception {
 		List<String> names = new ArrayList<String>();
 		for (ModelObject mo : objects)
@@ -110,6 +118,15 @@ class ProxyManagersTest {
 		assertThrows(TaskException.class, () -> profiles.delete("Lab2"));
 		profiles.closeConnection();
 		properties.closeConnection();
+	}
+
+	@Test
+	void createdScopeSetKeepsItsName() throws Exception {
+		ScopeManager scopes = new ScopeManager();
+		scopes.establishConnection();
+		scopes.createScopes("lab", "10.0.0.1,10.0.0.2");
+		assertEquals(2, scope("lab").getElements().length);
+		scopes.closeConnection();
 	}
 
 	@Test

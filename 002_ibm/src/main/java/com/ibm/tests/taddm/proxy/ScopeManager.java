@@ -151,6 +151,7 @@ public class ScopeManager extends TaddmProxyAccess {
 		logger.debug("Setting scope "+name+" with "+scope.toString());
 		ScopeRequest setScope = new ScopeRequest("setScope");
 		setScope.setScopeSetName(name);
+		setScope.setNewScopeSetName(name);
 		setScope.setScope(scope);
 		
 		performAction(setScope);
