@@ -11,7 +11,10 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
 import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 import com.seldelor.platform.model.discovery.profile.Property;
+import com.seldelor.platform.model.discovery.scope.IpAddressScope;
+import com.seldelor.platform.model.discovery.scope.IpNetworkScope;
 import com.seldelor.platform.model.discovery.scope.Scope;
+import com.seldelor.platform.model.discovery.scope.ScopeElement;
 import com.seldelor.platform.model.discovery.template.Template;
 import com.seldelor.platform.util.ModelFactory;
 
@@ -126,6 +129,26 @@ class ProxyManagersTest {
 		scopes.establishConnection();
 		scopes.createScopes("lab", "10.0.0.1,10.0.0.2");
 		assertEquals(2, scope("lab").getElements().length);
+		scopes.closeConnection();
+	}
+
+	@Test
+	void appendedScopeSetKeepsItsExclusions() throws Exception {
+		IpAddressScope excluded = ModelFactory.newInstance(IpAddressScope.class);
+		excluded.setIp("10.0.0.7");
+		IpNetworkScope network = ModelFactory.newInstance(IpNetworkScope.class);
+		network.setIpAddress("10.0.0.0");
+		network.setSubnetMask("255.255.255.0");
+		network.setExcludes(new ScopeElement[] { excluded });
+		Scope net = ModelFactory.newInstance(Scope.class);
+		net.setName("net");
+		net.setElements(new ScopeElement[] { network });
+		topology.persistObject(net);
+		ScopeManager scopes = new ScopeManager();
+		scopes.establishConnection();
+		scopes.appendScopes("net", "10.1.0.1");
+		assertEquals(2, scope("net").getElements().length);
+		assertEquals("10.0.0.7", ((IpAddressScope) scope("net").getElements()[0].getExcludes()[0]).getIp());
 		scopes.closeConnection();
 	}
 

@@ -16,7 +16,9 @@ import com.ibm.tests.common.generic.TaskException;
 import com.ibm.tests.taddm.server.TaddmProxyAccess;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class ScopeManager extends TaddmProxyAccess {
 	
@@ -34,6 +36,12 @@ public class ScopeManager extends TaddmProxyAccess {
 	 * @throws TaskException 
 	 */
 	public void createScopes(String name, String scopeComaList)
+			throws TaskException {
+		createScopes(name, scopeComaList, new HashMap<String, ScopeElement[]>());
+	}
+
+	/** As createScopes(name, scopeComaList), giving each element the exclusions kept for its entry. */
+	private void createScopes(String name, String scopeComaList, Map<String, ScopeElement[]> excludes)
 			throws TaskException {
 		if (!checkConnection()) {
 			throw new TaskException("Connection to client proxy does not exist.");
@@ -66,6 +74,9 @@ public class ScopeManager extends TaddmProxyAccess {
 				// Each element and each of its exclusions is stamped with the guid of the scope
 				// set it will be stored under.
 				e.setKeyGuid(keyId);
+				if (excludes.containsKey(e.getName())) {
+					e.setExcludes(excludes.get(e.getName()));
+				}
 				try {
 					for (ScopeElement exce:e.getExcludes()) {
 						exce.setKeyGuid(keyId);
@@ -174,7 +185,7 @@ public class ScopeManager extends TaddmProxyAccess {
 	
 	/**
 	 * Reads the stored elements back as text, appends the new entries without duplicates and
-	 * rewrites the whole set.
+	 * rewrites the whole set, keeping the exclusions of the stored elements.
 	 */
 	private void appendScope(String name, String scopeComaList) 
 	throws TaskException {
@@ -184,6 +195,7 @@ public class ScopeManager extends TaddmProxyAccess {
 		
 		Scope scope = (Scope) performAction(appendScope);
 		List<String> allEntries = new ArrayList<String>();
+		Map<String, ScopeElement[]> excludes = new HashMap<String, ScopeElement[]>();
 		try {
 			ScopeElement[] elements = scope.getElements();
 			//get old entries
@@ -209,6 +221,9 @@ public class ScopeManager extends TaddmProxyAccess {
 				if (!allEntries.contains(oldEntry)) {
 					logger.debug("Adding new entry "+oldEntry+" to the scope");
 					allEntries.add(oldEntry);
+					if (element.hasExcludes()) {
+						excludes.put(oldEntry, element.getExcludes());
+					}
 				} else {
 					logger.debug("Entry "+oldEntry+" already exists in the scope");
 				}
@@ -237,7 +252,7 @@ public class ScopeManager extends TaddmProxyAccess {
 		}
 		logger.debug("Final scope set is "+sbuilder.toString());
 		Scope finalScope = null;
-		createScopes(name,sbuilder.toString());
+		createScopes(name,sbuilder.toString(),excludes);
 	}
 
 }
