@@ -76,12 +76,12 @@ public class CommonUtils {
      * The details toolbar locators use the same positional scheme as the main toolbar.
      */
     protected static final String DETAILS_PREV_BUTTON = "//div[starts-with(@id,'detailToolbar')]/span[1]/span/span";
-    protected static final String DETAILS_NEXT_BUTTON = "//div[starts-with(@id,'detailToolbar')]/span[1]/span/span";
-    protected static final String DETAILS_CLOSE_BUTTON = "//div[starts-with(@id,'detailToolbar')]/span[1]/span/span";
-    protected static final String DETAILS_CLOSE_ALL_BUTTON = "//div[starts-with(@id,'detailToolbar')]/span[1]/span/span";
-    protected static final String DETAILS_REFRESH_BUTTON = "//div[starts-with(@id,'detailToolbar')]/span[1]/span/span";
-    protected static final String DETAILS_EXPORT_BUTTON = "//div[starts-with(@id,'detailToolbar')]/span[1]/span/span";
-    protected static final String DETAILS_SELECT_BUTTON = "//div[starts-with(@id,'detailToolbar')]/span[1]/span/span";
+    protected static final String DETAILS_NEXT_BUTTON = "//div[starts-with(@id,'detailToolbar')]/span[2]/span/span";
+    protected static final String DETAILS_CLOSE_BUTTON = "//div[starts-with(@id,'detailToolbar')]/span[3]/span/span";
+    protected static final String DETAILS_CLOSE_ALL_BUTTON = "//div[starts-with(@id,'detailToolbar')]/span[4]/span/span";
+    protected static final String DETAILS_REFRESH_BUTTON = "//div[starts-with(@id,'detailToolbar')]/span[5]/span/span";
+    protected static final String DETAILS_EXPORT_BUTTON = "//div[starts-with(@id,'detailToolbar')]/span[6]/span/span";
+    protected static final String DETAILS_SELECT_BUTTON = "//div[starts-with(@id,'detailToolbar')]/span[7]/span/span";
 
     /**
      * These are exact id matches for the fixed layout containers checked by
