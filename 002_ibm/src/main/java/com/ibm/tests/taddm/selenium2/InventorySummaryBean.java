@@ -354,25 +354,15 @@ public class InventorySummaryBean {
 	 */	
 	protected void traverseComponents() {		
 		
-		int i = 0;
 		List<ComponentGroupBean> cgs = inventoryList.getComponentGroups();
 		for(ComponentGroupBean cg : cgs) {
 			
-			// Only the 7th to the 12th component groups are traversed
-			if (++i < 7) {
-				continue;
-			}						
-						
 			cg.open();
 			// Each group's components are merged rather than replacing earlier ones, so a type
 			// seen in several groups accumulates names.
 			mergeComponents(new ComponentListBean().getComponents());
 			
 			cg.close();
-			
-			if (i > 11) {
-				return;
-			}
 		}
 
 	}
