@@ -105,10 +105,8 @@ public class SensorConfig extends TaddmApiAccess {
 				throw new TaskException("Profile " + profileName + " to clone NOT found!");
 			}
 			/* Create configuration for a given sensor using TADDM api */
-			// Create new instance of sensor configuration
-			sensorConfig = (SensorConfiguration)ModelFactory.newInstance(SensorConfiguration.class);
-			// Get the sensor configuration to be cloned
-			sensorConfig = this.getSCS(osgiPluginId,name);
+			// Create new instance of sensor configuration as a copy of the one to be cloned
+			sensorConfig = (SensorConfiguration)ModelFactory.newInstance(this.getSCS(osgiPluginId,name));
 			// Rename the cloned sensor configuration
 			sensorConfig.setName(name);
 			// Get configuration for the given sensor and change the given options
