@@ -81,4 +81,20 @@ class ProblemReportJobTest {
         assertNull(answer.getKey());
         assertNotNull(answer.getError());
     }
+
+    @Test
+    void entitlementKeysServerErrorIsThrown() throws Exception {
+        KeyDetail detail = new KeyDetail();
+        detail.setSubject(EccServerRoot.subject("PR000002"));
+        KeyDetailContent request = new KeyDetailContent();
+        request.setKeyDetail(new KeyDetail[] {detail});
+        String keys = System.getProperty("ecc.server.keys");
+        // the server cannot read its keys file and answers with a server fault
+        System.setProperty("ecc.server.keys", keys + ".missing");
+        try {
+            assertThrows(ECCException.class, () -> new EntitlementKeyContext().getEntitlementKeys(request));
+        } finally {
+            System.setProperty("ecc.server.keys", keys);
+        }
+    }
 }

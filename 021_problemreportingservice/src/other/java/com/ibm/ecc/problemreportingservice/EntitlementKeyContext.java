@@ -54,8 +54,8 @@ public class EntitlementKeyContext
      * Get entitlement keys from system identity/ssid/provider in the specific locationCode for specific managing product 
      * 
      * @param keyDetailContent The request describing the keys to retrieve
-     * @return KeyDetailContent containing the replies from PRS, or null if the request failed
-     * @throws ECCException
+     * @return KeyDetailContent containing the replies from PRS
+     * @throws ECCException if the request failed
      */
     public KeyDetailContent getEntitlementKeys(KeyDetailContent keyDetailContent) throws ECCException
     {
@@ -68,14 +68,11 @@ public class EntitlementKeyContext
                                                                             "ProblemReportContext.getEntitlementKeys",
                                                                             true);
         try {
-        	// Any Exception, including ECCException, is caught below and turned into a null
-        	// return, so callers cannot tell a failure from an empty reply except through the
-        	// history.
         	keyDetailContentRet = _service.getEntitlementKeys(keyDetailContent);
         } catch (final Exception e) {
         	Trace.warning(this, "getEntitlementKeys", "Error getting entitlement keys.", e);//$NON-NLS-1$
             ApiOperationDetail.setFailure(apiOpDetail, e);
-            return keyDetailContentRet;
+            throw e;
         } catch (final Throwable t) {
             // Only non-Exception throwables, such as Errors, reach this branch; they are wrapped
             // and rethrown, and the history is still updated.
@@ -85,12 +82,12 @@ public class EntitlementKeyContext
                 "Error getting transaction detail:",//$NON-NLS-1$
                 5, t);
         } finally {
-            // Runs on success, on the null-return path and on the rethrow path, so each call adds
+            // Runs on success and on both rethrow paths, so each call adds
             // exactly one history record.
             updateHistory(apiOpDetail);
         }
 
-        // Trace.exit is skipped on the early return in the catch above.
+        // Trace.exit is skipped when the catch above rethrows.
         Trace.exit(this, "getEntitlementKeys");
 
         return keyDetailContentRet;

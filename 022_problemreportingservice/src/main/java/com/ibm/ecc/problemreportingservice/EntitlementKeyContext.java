@@ -38,7 +38,7 @@ public class EntitlementKeyContext
   public KeyDetailContent getEntitlementKeys(KeyDetailContent subject)
     throws ECCException
   {
-    // Trace.exit is reached only on success; a caught Exception returns early and skips it, while
+    // Trace.exit is reached only on success; a caught Exception is rethrown and skips it, while
     // the finally block still records history.
     Trace.entry(this, "getEntitlementKeys");
     KeyDetailContent returnString = null;
@@ -47,16 +47,14 @@ public class EntitlementKeyContext
     ApiOperationDetail apiOpDetail = getHistory().newApiOperationDetail(this._correlationId, "ProblemReportContext.getEntitlementKeys", true);
     try
     {
-      // An ECCException from the service is also an Exception, so it is caught below and becomes a
-      // null result, not a thrown error.
       returnString = this._service.getEntitlementKeys(subject);
     }
     catch (Exception ex)
     {
-      // Failures are recorded in the history and reported as a null result
+      // Failures are recorded in the history and rethrown to the caller
       Trace.warning(this, "getEntitlementKeys", "Error getting entitlement keys.", ex);
       ApiOperationDetail.setFailure(apiOpDetail, ex);
-      return returnString;
+      throw ex;
     }
     catch (Throwable t)
     {
