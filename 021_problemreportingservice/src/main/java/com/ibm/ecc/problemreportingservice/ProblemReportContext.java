@@ -194,9 +194,9 @@ public class ProblemReportContext implements Serializable
 	private Double processTime;
 
 	/**
-	 * True only while the destination was built without a caller-supplied path.
-	 * closeConnectivityPath closes that path and clears the flag, and a path the caller passed in
-	 * is never closed here.
+	 * Set by each request made without a caller-supplied path.
+	 * closeConnectivityPath closes the destination's own path and clears the flag, and a path the
+	 * caller passed in is never closed here.
 	 */
 	private boolean nonUserPathUsed;
 
@@ -3278,21 +3278,21 @@ public class ProblemReportContext implements Serializable
 	{
 		FlightRecorderRecord.updateBuffer("5047", "PRS01");
 
+		// Without a user provided path the destination's path is closed
+		// again after each request.
+		if (path == null)
+		{
+			// Records that the destination opens its own path, so that
+			// closeConnectivityPath closes it after the request.
+			nonUserPathUsed = true;
+		}
+
 		if (problemReportServiceDestination == null)
 		{
 			if (Trace.isTraceOn(TraceLevel.INFO))
 			{
 				Trace.info(this, "checkConfiguration", "creating ServiceDestination, service provider is " + serviceProviderName + ", serviceURI is "
 						+ serviceURI + ", path is " + path, null);
-			}
-
-			// Without a user provided path the destination's path is closed
-			// again after the request.
-			if (path == null)
-			{
-				// Records that the destination will open its own path, so that
-				// closeConnectivityPath closes it after the request.
-				nonUserPathUsed = true;
 			}
 	         
 			// Built only once. A path or provider name set afterwards has no effect until the
