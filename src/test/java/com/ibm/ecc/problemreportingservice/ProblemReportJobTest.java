@@ -83,6 +83,15 @@ class ProblemReportJobTest {
     }
 
     @Test
+    void asyncCallWhileWaitingKeepsTheWaitingState() throws Exception {
+        ProblemReportContext context = new ProblemReportContext();
+        // another request of the context is still waiting for its answer
+        context.setContextState(ProblemReportContextState.waiting);
+        context.submitReport((ProblemServiceCallbackIfc) null);
+        assertEquals(ProblemReportContextState.waiting, context.getContextState());
+    }
+
+    @Test
     void entitlementKeysServerErrorIsThrown() throws Exception {
         KeyDetail detail = new KeyDetail();
         detail.setSubject(EccServerRoot.subject("PR000002"));

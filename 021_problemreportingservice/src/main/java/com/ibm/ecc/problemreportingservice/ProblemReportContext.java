@@ -569,11 +569,12 @@ public class ProblemReportContext implements Serializable
 
         FlightRecorderRecord.updateBuffer("5060", "PRS01");
 
+		boolean waitingSet = false;
 		try
 		{
-			// Inside the try, so a busy context also sends the fail callback. Note that this
-			// rejection then also overwrites the waiting state with error.
+			// Inside the try, so a busy context also sends the fail callback.
 			setContextStateWaiting("submitReport--Asynchronization", false);
+			waitingSet = true;
 
 			exceptionList.clear();
 			checkConfiguration();
@@ -597,7 +598,11 @@ public class ProblemReportContext implements Serializable
 
 			updateExceptionArray(e);
 
-			setContextStateError();
+			// A call rejected while another request is waiting leaves that request's state alone.
+			if (waitingSet || contextState != ProblemReportContextState.waiting)
+			{
+				setContextStateError();
+			}
 
 			// The callback is only called if the request could not be started. Results of a
 			// started request are reported by the worker thread.
@@ -690,9 +695,11 @@ public class ProblemReportContext implements Serializable
 	{
 		Trace.entry(this, "createReport--Asynchronization");
 		
+		boolean waitingSet = false;
 		try
 		{
 			setContextStateWaiting("createReport--Asynchronization", false);
+			waitingSet = true;
 			exceptionList.clear();
 			checkConfiguration();
 
@@ -713,7 +720,11 @@ public class ProblemReportContext implements Serializable
 
 			updateExceptionArray(e);
 
-			setContextStateError();
+			// A call rejected while another request is waiting leaves that request's state alone.
+			if (waitingSet || contextState != ProblemReportContextState.waiting)
+			{
+				setContextStateError();
+			}
 
 			if (callback != null)
 			{
@@ -811,9 +822,11 @@ public class ProblemReportContext implements Serializable
 	{
 		Trace.entry(this, "attachReport--Asynchronization");
 		
+		boolean waitingSet = false;
 		try
 		{
             setContextStateWaiting("attachReport--Asynchronization", false);
+            waitingSet = true;
 			
 		    exceptionList.clear();
 			checkConfiguration();
@@ -838,7 +851,11 @@ public class ProblemReportContext implements Serializable
 
 			updateExceptionArray(e);
 
-			setContextStateError();
+			// A call rejected while another request is waiting leaves that request's state alone.
+			if (waitingSet || contextState != ProblemReportContextState.waiting)
+			{
+				setContextStateError();
+			}
 
 			if (callback != null)
 			{
@@ -934,9 +951,11 @@ public class ProblemReportContext implements Serializable
 	{
 		Trace.entry(this, "attachStatusReport--Asynchronization");
 		
+		boolean waitingSet = false;
 		try
 		{
 			 setContextStateWaiting("attachStatusReport--Asynchronization", false);
+			 waitingSet = true;
              exceptionList.clear();
              checkConfiguration();
              problemService.setProblemReportServiceDestination(problemReportServiceDestination);
@@ -958,7 +977,11 @@ public class ProblemReportContext implements Serializable
 
 			updateExceptionArray(e);
 
-			setContextStateError();
+			// A call rejected while another request is waiting leaves that request's state alone.
+			if (waitingSet || contextState != ProblemReportContextState.waiting)
+			{
+				setContextStateError();
+			}
 
 			if (callback != null)
 			{
@@ -1067,9 +1090,11 @@ public class ProblemReportContext implements Serializable
 
         checkRequestForFind();
 
+		boolean waitingSet = false;
 		try
 		{
             setContextStateWaiting("findReport--Asynchronization", false);
+            waitingSet = true;
 			exceptionList.clear();
             
 			checkConfiguration();
@@ -1092,7 +1117,11 @@ public class ProblemReportContext implements Serializable
 
 			updateExceptionArray(e);
 
-			setContextStateError();
+			// A call rejected while another request is waiting leaves that request's state alone.
+			if (waitingSet || contextState != ProblemReportContextState.waiting)
+			{
+				setContextStateError();
+			}
 
 			if (callback != null)
 			{
@@ -1212,6 +1241,7 @@ public class ProblemReportContext implements Serializable
 
 		FlightRecorderRecord.updateBuffer("5062", "PRS01");
 
+		boolean waitingSet = false;
 		try
 		{
 			if (problemReportURI == null)
@@ -1231,6 +1261,7 @@ public class ProblemReportContext implements Serializable
             // The async refresh, update and read variants pass true here, so a rejection also
             // writes the flight recorder, unlike the other async calls.
             setContextStateWaiting("refresh--Asychronization", true);
+            waitingSet = true;
 			exceptionList.clear();
 			checkConfiguration();
 
@@ -1250,7 +1281,11 @@ public class ProblemReportContext implements Serializable
 
 			updateExceptionArray(e);
 
-			setContextStateError();
+			// A call rejected while another request is waiting leaves that request's state alone.
+			if (waitingSet || contextState != ProblemReportContextState.waiting)
+			{
+				setContextStateError();
+			}
 
 			if (callback != null)
 			{
@@ -1371,6 +1406,7 @@ public class ProblemReportContext implements Serializable
 
         FlightRecorderRecord.updateBuffer("5082", "PRS01");
 
+		boolean waitingSet = false;
 		try
 		{
 			if (problemReportURI == null)
@@ -1388,6 +1424,7 @@ public class ProblemReportContext implements Serializable
 			}
 
 			setContextStateWaiting("updateReport--Asychronization", true);
+			waitingSet = true;
 			exceptionList.clear();
 			checkConfiguration();
 
@@ -1407,7 +1444,11 @@ public class ProblemReportContext implements Serializable
 
 			updateExceptionArray(e);
 
-			setContextStateError();
+			// A call rejected while another request is waiting leaves that request's state alone.
+			if (waitingSet || contextState != ProblemReportContextState.waiting)
+			{
+				setContextStateError();
+			}
 
 			if (callback != null)
 			{
@@ -1525,6 +1566,7 @@ public class ProblemReportContext implements Serializable
 
         FlightRecorderRecord.updateBuffer("5081", "PRS01");
          
+		boolean waitingSet = false;
 		try
 		{
 			if (problemReportURI == null)
@@ -1542,6 +1584,7 @@ public class ProblemReportContext implements Serializable
 			}
 
             setContextStateWaiting("readReport--Asychronization", true);
+            waitingSet = true;
 			exceptionList.clear();
 			checkConfiguration();
 
@@ -1561,7 +1604,11 @@ public class ProblemReportContext implements Serializable
 
 			updateExceptionArray(e);
 
-			setContextStateError();
+			// A call rejected while another request is waiting leaves that request's state alone.
+			if (waitingSet || contextState != ProblemReportContextState.waiting)
+			{
+				setContextStateError();
+			}
 
 			if (callback != null)
 			{
