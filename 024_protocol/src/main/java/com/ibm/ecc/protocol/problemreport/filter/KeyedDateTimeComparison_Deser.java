@@ -11,10 +11,15 @@ public class KeyedDateTimeComparison_Deser extends com.ibm.ecc.protocol.problemr
 {
 
     /**
-     * Adds nothing; behaviour is inherited from DateTimeComparison_Deser.
+     * Creates a KeyedDateTimeComparison; the rest is inherited from DateTimeComparison_Deser.
      */
     public KeyedDateTimeComparison_Deser(Class javaType, QName xmlType, TypeDesc typeDesc)
     {
         super(javaType, xmlType, typeDesc);
+    }
+
+    public void createValue()
+    {
+        value = new KeyedDateTimeComparison();
     }
 }
