@@ -61,6 +61,17 @@ class TransportTest {
             DownloadPackage[] missing = packages(base + "missing.bin");
             assertThrows(ECCException.class, () -> new HTTPTransport(missing, null, dir, path, null).download());
             assertEquals(DownloadPackage.ERROR, missing[0].getState());
+
+            // a request timeout is retried, and the next attempt downloads the file
+            java.util.concurrent.atomic.AtomicInteger timeouts = new java.util.concurrent.atomic.AtomicInteger();
+            server.createContext("/busy/", exchange -> {
+                exchange.sendResponseHeaders(timeouts.getAndIncrement() == 0 ? 408 : 200, body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            });
+            DownloadPackage[] busy = packages(base.replace("fixes", "busy") + "image.bin");
+            new HTTPTransport(busy, null, dir, path, null).download();
+            assertEquals(DownloadPackage.DOWNLOADED, busy[0].getState());
             ConnectivityService.closePath(path);
         } finally {
             server.stop(0);

@@ -453,17 +453,25 @@ public class HTTPTransport extends TransportManager {
                }
        	      catch(ECCException e)
        	      {
-       	   		      // fatalError always ends by throwing, so an exception caught here leaves the
-       	   		      // retry loop rather than looping again.
-       	   		      fatalError(currentPackageIndex,e,in, out, httpConn, downloadedFile);
+       	   		      // Errors that fatalError has handled already (downloadDone_ set) end the
+       	   		      // download. Others, such as a 407 or 408, leave the attempt to be retried.
+       	   		      if (downloadDone_)
+       	   		      {
+       	   		         fatalError(currentPackageIndex,e,in, out, httpConn, downloadedFile);
+       	   		      }
        	      }
        	      catch(IOException e)
        	      {
-       	    		  fatalError(currentPackageIndex, new ECCException(ECCMessage.CmnDownloadFileError, e), in, out, httpConn, downloadedFile);
+       	    		  // An I/O failure, such as a read timeout, is kept for the message below and retried.
+       	    		  errorID_ = ECCMessage.CmnDownloadFileError;
+       	    		  errorMsg_ = e.toString();
        	      }
-       	      //wait before retrying
+       	      //close the failed attempt and wait before retrying
        	      if ( (!successful) && (tries < maxRetries_) )
        	      {	   	
+       	          try { if (out != null) out.close(); } catch (IOException e1) { }
+       	          httpConn.disconnect();
+       	          downloadPackages_[currentPackageIndex].setDownloadedBytes(0L);
                    try { Thread.sleep(retryWaitTime_); } catch (InterruptedException e1) { }    // sleep
        	      }
            }// tries
@@ -471,8 +479,8 @@ public class HTTPTransport extends TransportManager {
            if (!successful)   // set up error status from previous error
            {
                // errorID_ and errorMsg_ come from the last 407 or 408 seen in
-               // throwExceptionIfFatalError.
-               fatalError(currentPackageIndex, new ECCException(errorID_, ECCMessage.getString("maxRetries", errorMsg_)), in, null, httpConn, null);
+               // throwExceptionIfFatalError, or from the last I/O failure.
+               fatalError(currentPackageIndex, new ECCException(errorID_, ECCMessage.getString("maxRetries", errorMsg_)), in, out, httpConn, downloadedFile);
            }
        }
        finally
@@ -744,8 +752,8 @@ public class HTTPTransport extends TransportManager {
           	   // downloading is done (failed)
           	   fatalError(currentPackageIndex,new ECCException(disconnectValue,excDesc1),in, null, httpConn, null);
                break;
-            // 407 and 408 throw here without closing anything. The caller's catch passes them to
-            // fatalError, and errorID_ and errorMsg_ are kept for the final retry message.
+            // 407 and 408 throw here without closing anything. The caller closes the attempt and
+            // retries it, and errorID_ and errorMsg_ are kept for the final retry message.
             case HttpURLConnection.HTTP_PROXY_AUTH:  
                Trace.severe(classname,methodname,"Invalid Proxy Configuration", null);
                errorMsg_ = ECCMessage.getString("httpError", String.valueOf(status));

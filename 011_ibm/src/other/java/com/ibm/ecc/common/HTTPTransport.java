@@ -351,6 +351,18 @@ public class HTTPTransport extends TransportManager
 					throw ex;
 				}
 				Trace.warning(CLASS, "downloadFile()", "Download attempt failed", ex);
+			} // end catch (ECCException)
+			catch (IOException io)
+			{
+				// An I/O failure, such as a refused connection or a read timeout, is
+				// recorded for the retry failure message and retried.
+				errorID = 1017;
+				errorMsg = io.toString();
+			} // end catch (IOException)
+
+			if (!success)
+			{
+				// The failed attempt is closed before the next one starts.
 				try
 				{
 					if (httpIn != null)
@@ -370,15 +382,6 @@ public class HTTPTransport extends TransportManager
 					hURLConn.disconnect();
 				}
 				downloadPackages[pkgIndex].setDownloadedBytes(0L);
-			} // end catch (ECCException)
-			catch (IOException io)
-			{
-				fatalError(pkgIndex, new ECCException(1017, io), httpIn, out,
-						hURLConn, file);
-			} // end catch (IOException)
-
-			if (!success)
-			{
 				// Check the number of consecutive retries
 				if (ri < maxRetries)
 				{
@@ -400,12 +403,12 @@ public class HTTPTransport extends TransportManager
 		if (!success)
 		{
 			// errorMsg and errorID are the ones recorded by throwExceptionIfFatalError on the last
-			// retriable HTTP failure.
+			// retriable HTTP failure, or by the last I/O failure.
 			String errMsg = ECCMessage.getString("maxRetries") + 
 						"  " + ECCMessage.getString("retryCause") + " " +
 						errorMsg; 
 			fatalError(pkgIndex, new ECCException(errorID, errMsg),
-					httpIn, null, hURLConn, null);
+					httpIn, out, hURLConn, file);
 		}
 		
 		Trace.exit(CLASS, "downloadFile()");
