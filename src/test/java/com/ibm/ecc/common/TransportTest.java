@@ -72,6 +72,16 @@ class TransportTest {
             DownloadPackage[] busy = packages(base.replace("fixes", "busy") + "image.bin");
             new HTTPTransport(busy, null, dir, path, null).download();
             assertEquals(DownloadPackage.DOWNLOADED, busy[0].getState());
+
+            // a body cut short fails the package instead of keeping the short file
+            server.createContext("/cut/", exchange -> {
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body, 0, 8);
+                exchange.close();
+            });
+            DownloadPackage[] cut = packages(base.replace("fixes", "cut") + "image.bin");
+            assertThrows(ECCException.class, () -> new HTTPTransport(cut, null, dir, path, null).download());
+            assertEquals(DownloadPackage.ERROR, cut[0].getState());
             ConnectivityService.closePath(path);
         } finally {
             server.stop(0);

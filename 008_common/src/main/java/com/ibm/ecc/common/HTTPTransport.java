@@ -434,6 +434,12 @@ public class HTTPTransport extends TransportManager {
                      }
                      //close the output stream
                      out.close();
+                     // A connection that ends before the announced length leaves the file short,
+                     // so the attempt has failed.
+                     if (httpConn.getContentLengthLong() != -1 && downloadedFile.length() != httpConn.getContentLengthLong())
+                     {
+                        throw new IOException(ECCMessage.getString("downloadFailed"));
+                     }
                   }
               	
                   //check if this file is to be loaded
