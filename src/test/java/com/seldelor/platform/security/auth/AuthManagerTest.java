@@ -101,6 +101,25 @@ class AuthManagerTest
 	}
 
 	@Test
+	void newEntryInsertedAboveDoesNotTakeTheStoredEntrysStores() throws Exception
+	{
+		XMLAuthProvider provider = new XMLAuthProvider(home.resolve("stores.xml").toString(), null);
+		AuthMap stored = sample();
+		((SimpleAuth) stored.get(0)).setTrustStoreSSLAuth(new SSLAuth("trust.jks", "trustpw"));
+		((SimpleAuth) stored.get(0)).setKeyStoreSSLAuth(new SSLAuth("key.jks", "keypw"));
+		provider.setAuthMap(stored, false);
+		AuthMap safe = provider.getSafeAuthMap(), ui = new AuthMap();
+		ui.add(new HostAuth("admin", "new"));
+		ui.add(safe.get(0));
+		provider.setSafeAuthMap(ui);
+		SimpleAuth added = (SimpleAuth) provider.getAuthMap().get(0), kept = (SimpleAuth) provider.getAuthMap().get(1);
+		assertNull(added.getTrustStoreSSLAuth());
+		assertNull(added.getKeyStoreSSLAuth());
+		assertEquals("trustpw", kept.getTrustStoreSSLAuth().getPassphrase());
+		assertEquals("keypw", kept.getKeyStoreSSLAuth().getPassphrase());
+	}
+
+	@Test
 	void clearedPasswordIsSaved() throws Exception
 	{
 		XMLAuthProvider provider = new XMLAuthProvider(home.resolve("cleared.xml").toString(), null);

@@ -186,18 +186,18 @@ public class DatabaseAuthProvider implements AuthProvider {
 			SimpleAuth uis = (SimpleAuth) ui;
 			SimpleAuth olds = (SimpleAuth) old;
 
-			// A missing SSL auth or a placeholder passphrase takes the stored entry's SSL auth,
+			// Only an SSL auth with a placeholder passphrase takes the stored entry's SSL auth,
 			// checked separately for the trust store and the key store.
-			if ((uis.getTrustStoreSSLAuth() == null)
-					|| (uis.getTrustStoreSSLAuth().getPassphrase().indexOf(EMPTY_PWD) == 0)
-					|| (uis.getKeyStoreSSLAuth() == null)
-					|| (uis.getKeyStoreSSLAuth().getPassphrase().indexOf(EMPTY_PWD) == 0)) {
-				if ((uis.getTrustStoreSSLAuth() == null)
-						|| (uis.getTrustStoreSSLAuth().getPassphrase().indexOf(EMPTY_PWD) == 0)) {
+			if ((uis.getTrustStoreSSLAuth() != null)
+					&& (uis.getTrustStoreSSLAuth().getPassphrase().indexOf(EMPTY_PWD) == 0)
+					|| (uis.getKeyStoreSSLAuth() != null)
+					&& (uis.getKeyStoreSSLAuth().getPassphrase().indexOf(EMPTY_PWD) == 0)) {
+				if ((uis.getTrustStoreSSLAuth() != null)
+						&& (uis.getTrustStoreSSLAuth().getPassphrase().indexOf(EMPTY_PWD) == 0)) {
 					uis.setTrustStoreSSLAuth(olds.getTrustStoreSSLAuth());
 				}
 
-				if ((uis.getKeyStoreSSLAuth() == null) || (uis.getKeyStoreSSLAuth().getPassphrase().indexOf(EMPTY_PWD) == 0)) {
+				if ((uis.getKeyStoreSSLAuth() != null) && (uis.getKeyStoreSSLAuth().getPassphrase().indexOf(EMPTY_PWD) == 0)) {
 					uis.setKeyStoreSSLAuth(olds.getKeyStoreSSLAuth());
 				}
 			}

@@ -155,14 +155,14 @@ public class DefaultAuthProvider implements AuthProvider {
 			SimpleAuth uis = (SimpleAuth)ui;
 			SimpleAuth olds = (SimpleAuth)old;
 			
-			if( (uis.getTrustStoreSSLAuth() == null || uis.getTrustStoreSSLAuth().getPassphrase().indexOf(EMPTY_PWD) == 0 ) ||
-				(uis.getKeyStoreSSLAuth() == null || uis.getKeyStoreSSLAuth().getPassphrase().indexOf(EMPTY_PWD) == 0 ))
+			if( (uis.getTrustStoreSSLAuth() != null && uis.getTrustStoreSSLAuth().getPassphrase().indexOf(EMPTY_PWD) == 0 ) ||
+				(uis.getKeyStoreSSLAuth() != null && uis.getKeyStoreSSLAuth().getPassphrase().indexOf(EMPTY_PWD) == 0 ))
 			{
 				
-				if (uis.getTrustStoreSSLAuth() == null || uis.getTrustStoreSSLAuth().getPassphrase().indexOf(EMPTY_PWD) == 0)
+				if (uis.getTrustStoreSSLAuth() != null && uis.getTrustStoreSSLAuth().getPassphrase().indexOf(EMPTY_PWD) == 0)
 					uis.setTrustStoreSSLAuth(olds.getTrustStoreSSLAuth());
 				
-				if(uis.getKeyStoreSSLAuth() == null || uis.getKeyStoreSSLAuth().getPassphrase().indexOf(EMPTY_PWD) == 0)
+				if(uis.getKeyStoreSSLAuth() != null && uis.getKeyStoreSSLAuth().getPassphrase().indexOf(EMPTY_PWD) == 0)
 					uis.setKeyStoreSSLAuth(olds.getKeyStoreSSLAuth());
 			}
 		}

@@ -180,19 +180,19 @@ public class XMLAuthProvider implements AuthProvider {
         if (getPassword(ui) != null && (getPassword(ui)).indexOf(EMPTY_PWD) == 0)
             setPassword(ui, getPassword(old));
         //next step: we are dealing with SimpleAuth so we set the pwd of SSL for convenience
-        // If the UI trust/key store part is missing or hidden we need to put back old
+        // If the UI trust/key store part is hidden we need to put back old
         if (old instanceof SimpleAuth && ui instanceof SimpleAuth) {
             
             SimpleAuth uis = (SimpleAuth)ui;
             SimpleAuth olds = (SimpleAuth)old;
             //First we check all four conditions that determine when to set from old to ui
             //If any of these is erroneous we have to set back to the old pwd
-            if ( (uis.getTrustStoreSSLAuth() == null) || ( (uis.getTrustStoreSSLAuth().getPassphrase()).indexOf(EMPTY_PWD) == 0)
-            || (uis.getKeyStoreSSLAuth() == null) || ( (uis.getKeyStoreSSLAuth().getPassphrase()).indexOf(EMPTY_PWD) == 0) ) {
-                if ( (uis.getTrustStoreSSLAuth() == null) || ( (uis.getTrustStoreSSLAuth().getPassphrase()).indexOf(EMPTY_PWD) == 0) ) {
+            if ( (uis.getTrustStoreSSLAuth() != null) && ( (uis.getTrustStoreSSLAuth().getPassphrase()).indexOf(EMPTY_PWD) == 0)
+            || (uis.getKeyStoreSSLAuth() != null) && ( (uis.getKeyStoreSSLAuth().getPassphrase()).indexOf(EMPTY_PWD) == 0) ) {
+                if ( (uis.getTrustStoreSSLAuth() != null) && ( (uis.getTrustStoreSSLAuth().getPassphrase()).indexOf(EMPTY_PWD) == 0) ) {
                     uis.setTrustStoreSSLAuth(olds.getTrustStoreSSLAuth());
                 }
-	       if ( (uis.getKeyStoreSSLAuth() == null) || ( (uis.getKeyStoreSSLAuth().getPassphrase()).indexOf(EMPTY_PWD) == 0) ) {
+	       if ( (uis.getKeyStoreSSLAuth() != null) && ( (uis.getKeyStoreSSLAuth().getPassphrase()).indexOf(EMPTY_PWD) == 0) ) {
 		     uis.setKeyStoreSSLAuth(olds.getKeyStoreSSLAuth());
                 }
             }
