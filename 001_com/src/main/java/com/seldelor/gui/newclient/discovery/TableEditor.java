@@ -93,7 +93,6 @@ class TableEditor extends JPanel  {
 		APPUtilities.add(scroller, this, gbl, gbc);
 		filler = APPUtilities.createFilledPanel(tablePanel, gbl, gbc);
 		filler.setBackground(SystemColor.  window); 
-		addRow("address one", "port 6");
 	}
 	
 	/**
