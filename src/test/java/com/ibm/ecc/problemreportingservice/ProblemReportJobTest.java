@@ -92,6 +92,18 @@ class ProblemReportJobTest {
     }
 
     @Test
+    void failedDestinationDoesNotLeaveTheContextBusy() throws Exception {
+        ProblemReportContext context = new ProblemReportContext();
+        context.setSubject(EccServerRoot.subject("PR000003"));
+        // a service provider that the connectivity configuration does not know
+        context.setServiceProviderName("NOPE");
+        assertThrows(ECCException.class, context::submitReport);
+        context.setServiceProviderName("IBM");
+        context.createReport();
+        assertNotNull(context.getProblemReportURI(), () -> java.util.Arrays.toString(context.getExceptions()));
+    }
+
+    @Test
     void entitlementKeysServerErrorIsThrown() throws Exception {
         KeyDetail detail = new KeyDetail();
         detail.setSubject(EccServerRoot.subject("PR000002"));

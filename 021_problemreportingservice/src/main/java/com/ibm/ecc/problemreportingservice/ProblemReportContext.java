@@ -3344,7 +3344,18 @@ public class ProblemReportContext implements Serializable
 	         
 			// Built only once. A path or provider name set afterwards has no effect until the
 			// context is deserialized again.
-			problemReportServiceDestination = new ServiceDestination(serviceProviderName, "Problem_Report", path);
+			try
+			{
+				problemReportServiceDestination = new ServiceDestination(serviceProviderName, "Problem_Report", path);
+			}
+			catch (ECCException e)
+			{
+				// The request set the state to waiting before this call; a destination that cannot
+				// be built ends it, so later calls are not rejected as busy.
+				setContextStateError();
+
+				throw e;
+			}
 		}
 	}
 
