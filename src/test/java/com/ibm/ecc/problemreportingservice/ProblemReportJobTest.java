@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.ecc.EccServerRoot;
 import com.ibm.ecc.common.ECCException;
 import com.ibm.ecc.protocol.DataType;
+import com.ibm.ecc.protocol.problemreport.Impact;
 import com.ibm.ecc.protocol.problemreport.KeyDetail;
 import com.ibm.ecc.protocol.problemreport.KeyDetailContent;
 
@@ -101,6 +102,20 @@ class ProblemReportJobTest {
         context.setServiceProviderName("IBM");
         context.createReport();
         assertNotNull(context.getProblemReportURI(), () -> java.util.Arrays.toString(context.getExceptions()));
+    }
+
+    @Test
+    void readReportGivesTheKeptFields() throws Exception {
+        ProblemReportContext created = new ProblemReportContext();
+        created.setSubject(EccServerRoot.subject("PR000004"));
+        created.setTitle("drive does not load");
+        created.setImpact(new Impact[] {Impact.systemImpaired});
+        created.createReport();
+        ProblemReportContext read = new ProblemReportContext();
+        read.setProblemReportURI(created.getProblemReportURI());
+        read.readReport();
+        assertEquals("drive does not load", read.getTitle(), () -> java.util.Arrays.toString(read.getExceptions()));
+        assertEquals(Impact.systemImpaired, read.getImpact()[0]);
     }
 
     @Test

@@ -3943,31 +3943,27 @@ public class ProblemReportContext implements Serializable
 
 		contact = setPRSArray(contact, problemReportContent.getContact(), true, "contact");
 		
-		// From here on the result is not assigned back. A field still null stays null, so these
-		// response values are only stored when the field already exists.
-		setPRSObject(test, problemReportContent.getTest(), true, "test");
+		test = setPRSObject(test, problemReportContent.getTest(), true, "test");
 		
 		serviceProviderReport = setPRSArray(serviceProviderReport, shrink(problemReportContent.getServiceProviderReport()), true, "serviceProviderReport");
 
-		setPRSObject(contentInterpretation, problemReportContent.getContentInterpretation(), true, "contentInterpretation");
+		contentInterpretation = setPRSObject(contentInterpretation, problemReportContent.getContentInterpretation(), true, "contentInterpretation");
 
-		setPRSObject(subjectLocationId, problemReportContent.getSubjectLocationId(), true, "subjectLocationId");
+		subjectLocationId = setPRSObject(subjectLocationId, problemReportContent.getSubjectLocationId(), true, "subjectLocationId");
 		
-		setPRSObject(title, problemReportContent.getTitle(), true, "title");
+		title = setPRSObject(title, problemReportContent.getTitle(), true, "title");
 		
-		setPRSObject(submitDateTime, problemReportContent.getSubmitDateTime(), true, "submitDateTime");
+		submitDateTime = setPRSObject(submitDateTime, problemReportContent.getSubmitDateTime(), true, "submitDateTime");
 
-		setPRSObject(impactDescription, problemReportContent.getImpactDescription(), true, "impactDescription");
+		impactDescription = setPRSObject(impactDescription, problemReportContent.getImpactDescription(), true, "impactDescription");
 
-		setPRSArray(impact, problemReportContent.getImpact(), true, "impact");
+		impact = setPRSArray(impact, problemReportContent.getImpact(), true, "impact");
 
-		// beneficiary is declared as a PRSArray, so only a null response value or an existing
-		// field keeps this assignment type-safe.
-		setPRSObject(beneficiary, problemReportContent.getBeneficiary(), true, "beneficiary");
+		beneficiary = setPRSArray(beneficiary, problemReportContent.getBeneficiary(), true, "beneficiary");
 		
-		setPRSArray(acl, problemReportContent.getAcl(), true, "acl");
+		acl = setPRSArray(acl, problemReportContent.getAcl(), true, "acl");
 
-		setPRSArray(richNotes, problemReportContent.getRichNotes(), true, "richNotes");
+		richNotes = setPRSArray(richNotes, problemReportContent.getRichNotes(), true, "richNotes");
 
 
 
