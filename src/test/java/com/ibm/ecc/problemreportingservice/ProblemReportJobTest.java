@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.ecc.EccServerRoot;
 import com.ibm.ecc.common.ECCException;
 import com.ibm.ecc.protocol.DataType;
+import com.ibm.ecc.protocol.Identity;
 import com.ibm.ecc.protocol.problemreport.Impact;
 import com.ibm.ecc.protocol.problemreport.KeyDetail;
 import com.ibm.ecc.protocol.problemreport.KeyDetailContent;
@@ -110,12 +111,15 @@ class ProblemReportJobTest {
         created.setSubject(EccServerRoot.subject("PR000004"));
         created.setTitle("drive does not load");
         created.setImpact(new Impact[] {Impact.systemImpaired});
+        created.setBeneficiary(new Identity[] {EccServerRoot.subject("PR000005")});
         created.createReport();
         ProblemReportContext read = new ProblemReportContext();
         read.setProblemReportURI(created.getProblemReportURI());
         read.readReport();
         assertEquals("drive does not load", read.getTitle(), () -> java.util.Arrays.toString(read.getExceptions()));
         assertEquals(Impact.systemImpaired, read.getImpact()[0]);
+        assertNotNull(read.getBeneficiary(), "the beneficiaries are sent");
+        assertEquals("PR000005", read.getBeneficiary()[0].getSerialNumber());
     }
 
     @Test

@@ -4832,6 +4832,8 @@ public class ProblemReportContext implements Serializable
 		
 		problemReportContent.setImpact((Impact[]) setArrayField(impact, requestType, new Impact[0]));
 
+		problemReportContent.setBeneficiary((Identity[]) setArrayField(beneficiary, requestType, new Identity[0]));
+
 		problemReportContent.setRichNotes((ProblemReportRichNotes[]) setArrayField(richNotes, requestType, new ProblemReportRichNotes[0]));
 
 		
