@@ -67,7 +67,8 @@ public class ProcessManager {
 				pid = searchForPidWindows();
 			}
 			else{
-				// On Unix the streams are closed so the child cannot block on full pipes.
+				// The child's output is discarded from the start (see runProc), so closing the
+				// streams neither blocks it on full pipes nor breaks it when it writes later.
 				proc.getErrorStream().close();
 				proc.getInputStream().close();
 				proc.getOutputStream().close();
@@ -113,7 +114,7 @@ public class ProcessManager {
 			}
 		}
 		
-		proc = Runtime.getRuntime().exec(cmd);			
+		proc = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();			
 		return join(cmd);
 	}	
 	
