@@ -2,6 +2,7 @@ package com.ibm.tests.sunset.taddm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.cdb.api.ApiFactory;
 import com.ibm.cdb.topomgr.server.ApiServerStandIn;
@@ -141,6 +142,17 @@ class SolarisTasksTest {
 			assertEquals("[IP 10.0.0.9 in Datamart from host sol1.example.com doesn't match,"
 					+ " Machine ghost.example.com from Datamart doesn't match any machine in TADDM]", differences.toString());
 		}
+	}
+
+	@Test
+	void comparatorReportsADatamartItCannotRead() throws Exception {
+		try (Connection con = DriverManager.getConnection(DB, USER, PASSWORD); Statement st = con.createStatement()) {
+			st.execute("drop schema if exists sunset cascade");
+		}
+		System.setProperty("datamart.url", DB + (DB.contains("?") ? "&" : "?") + "user=" + USER + "&password=" + PASSWORD);
+		ArrayList<String> differences = new TaddmDatamartComparator().compare();
+		assertEquals(1, differences.size());
+		assertTrue(differences.get(0).startsWith("Comparison failed: "), differences.toString());
 	}
 
 	private static IpInterface ipInterface(ComputerSystem cs, String address) {

@@ -69,7 +69,8 @@ public class TaddmDatamartComparator {
 	 * Compares SD datamart with TADDM topology.
 	 * 
 	 * @return list of differences found between TADDM topology and SD
-	 *         datamart.
+	 *         datamart, ending with a "Comparison failed" entry when loading or
+	 *         comparing fails.
 	 */
 	public ArrayList<String> compare() {
 		ArrayList<String> differences = new ArrayList<String>();
@@ -400,22 +401,29 @@ public class TaddmDatamartComparator {
 		} catch (AttributeNotSetException e) {
 			logger.error("One of Solaris scomputer system attribute is not set. Exception not occured in comparison, somwhere before it..."
 					+ System.getProperty("line.separator") + e);
+			differences.add("Comparison failed: " + e);
 		} catch (TaskException e) {
 			logger.error("Task exception occured"
 					+ System.getProperty("line.separator") + e);
+			differences.add("Comparison failed: " + e);
 		} catch (SQLException e) {
 			logger.error("Could not connect to Datamart database or could not fetch machines"
 					+ System.getProperty("line.separator") + e);
+			differences.add("Comparison failed: " + e);
 		} catch (IOException e) {
 			logger.error(e);
+			differences.add("Comparison failed: " + e);
 		} catch (ClassNotFoundException e) {
 			logger.error("Error during reading serialized Solaris hosts"
 					+ System.getProperty("line.separator") + e);
+			differences.add("Comparison failed: " + e);
 		} catch (DataConfigurationException e) {
 			logger.error("Failed to create SolarisFetcher"
 					+ System.getProperty("line.separator") + e);
+			differences.add("Comparison failed: " + e);
 		} catch (Exception e){
 			logger.error(e);
+			differences.add("Comparison failed: " + e);
 		}finally {
 			// If SolarisFetcher construction failed, solarisFetcher is null. The resulting
 			// exception is caught here and logged as a disconnect problem.
