@@ -30,6 +30,7 @@ class JUnit4ClassesTest {
 			+ "  <devices><device guid=\"D1\"/></devices>\n"
 			+ "  <osRunning><os guid=\"O1\"/></osRunning>\n"
 			+ "  <fqdn>host1.example</fqdn>\n"
+			+ "  <note text=\"a &quot;b&quot; &lt;c&gt;\">x &amp; y <![CDATA[1 & 2]]></note>\n"
 			+ "</LinuxUnitaryComputerSystem>\n</results>\n";
 
 	@TempDir
@@ -60,6 +61,7 @@ class JUnit4ClassesTest {
 		assertFalse(parsed.contains("fileSystems") || parsed.contains("devices") || parsed.contains("guid=\"O1\""), parsed);
 		assertTrue(parsed.contains("guid=\"G0\""), parsed);
 		assertTrue(parsed.contains("<fqdn>host1.example</fqdn>"), parsed);
+		assertTrue(parsed.contains("<note text=\"a &quot;b&quot; &lt;c&gt;\">x &amp; y <![CDATA[1 & 2]]></note>"), parsed);
 		assertFalse(parsed.contains("\n\n"), parsed);
 		assertTrue(Files.readString(Path.of("/tmp/diffs")).isEmpty());
 		for (String f : new String[] { "/tmp/diffs", "/tmp/0DB12C36E27231D1913ACA2DCB269033.xml",

@@ -14,7 +14,7 @@ import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Copies a SAX stream to outPath while dropping matching elements with their whole subtrees and
- * matching attributes. Attribute values and text are written without re-escaping.
+ * matching attributes. Attribute values and text outside CDATA sections are escaped again.
  */
 public class SaxHandler extends DefaultHandler implements LexicalHandler  {
 	
@@ -69,6 +69,11 @@ public class SaxHandler extends DefaultHandler implements LexicalHandler  {
 	private boolean omit = false;
 	private String contextOfLastOmit = "";
 	private String context = "";
+	private boolean cdata = false;
+
+	private static String escape(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+	}
 	
 	@Override
 	public void startDocument() {
@@ -106,7 +111,7 @@ public class SaxHandler extends DefaultHandler implements LexicalHandler  {
 				out.write("<"+qName);
 				for(int i=0;i<atts.getLength();i++) {
 					if(!isAttrToRemove(atts.getQName(i))) {
-						out.write(" "+atts.getQName(i)+"=\""+atts.getValue(i)+"\"");
+						out.write(" "+atts.getQName(i)+"=\""+escape(atts.getValue(i))+"\"");
 					}
 				}
 				out.write(">");
@@ -140,7 +145,7 @@ public class SaxHandler extends DefaultHandler implements LexicalHandler  {
 	public void characters(char[] ch, int start, int length) {
 		if(!omit) {
 			try {
-				out.write(ch, start, length);
+				out.write(cdata ? new String(ch, start, length) : escape(new String(ch, start, length)));
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -161,6 +166,7 @@ public class SaxHandler extends DefaultHandler implements LexicalHandler  {
 	}
 
 	public void endCDATA() throws SAXException {
+		cdata = false;
 		try {
 			if(!omit) {
 				out.write("]]>");
@@ -177,6 +183,7 @@ public class SaxHandler extends DefaultHandler implements LexicalHandler  {
 	}
 
 	public void startCDATA() throws SAXException {
+		cdata = true;
 		try {
 			if(!omit) {
 				out.write("<![CDATA[");
