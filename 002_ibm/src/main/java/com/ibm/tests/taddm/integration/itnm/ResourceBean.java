@@ -105,18 +105,19 @@ public class ResourceBean {
 		}
 		ResourceBean other = (ResourceBean) obj;
 		if (name == null) {
-			if (other.name != null)
-				return null;
+			if (other.name != null){
+				errorMessage.add(serverMessage + "Resource with host [" + name + "] does not exist");
+				return errorMessage;
+			}
 		} else if (other.name != null){
 			if (!name.equals(other.name)){
 				errorMessage.add(serverMessage + "Resource with host [" + name + "] does not exist");
 				return errorMessage;
 			}
-			else if(other.name == null)
-			{
-				errorMessage.add(serverMessage + "Resource with host [" + name + "] does not exist");
-			}
-		
+		}
+		else if(other.name == null)
+		{
+			errorMessage.add(serverMessage + "Resource with host [" + name + "] does not exist");
 		}
 		if (manufacturer == null) {
 			if (other.manufacturer != null)

@@ -109,16 +109,17 @@ public class ServerBean {
 		ServerBean other = (ServerBean) obj;
 		if (host == null) {
 			if (other.host != null) {
-				return null;
+				errorMessage.add("Server [" + host + "] does not exist");
+				return errorMessage;
 			}
 		} else if (other.host != null) {
 			// A host mismatch ends the check with a single message, so no other field is compared.
 			if (!host.equals(other.host)) {
 				errorMessage.add("Server [" + host + "] does not exist");
 				return errorMessage;
-			} else if (other.host == null) {
-				errorMessage.add("Server [" + host + "] does not exist");
 			}
+		} else if (other.host == null) {
+			errorMessage.add("Server [" + host + "] does not exist");
 		}
 
 		if (version == null) {
