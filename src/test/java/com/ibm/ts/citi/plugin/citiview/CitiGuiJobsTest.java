@@ -310,6 +310,15 @@ class CitiGuiJobsTest {
 		assertTrue(config.contains("<name>Serial No</name>") && config.contains("<name>Model</name>")
 				&& config.contains("<BLOB_ELEMENT>FA INFORMATION</BLOB_ELEMENT>"), config);
 		assertEquals(2, config.split("<name>").length - 1, config);
+		click(960, 229); // Serial No's condition: an edit that keeps the rows' count
+		xdotool("type", "--delay", "50", "x");
+		xdotool("key", "Return");
+		click(357, 105); // Open: the edit is first offered for saving (an untitled message box), No
+		assertFalse(waitFor(() -> window("^Open Configuration File$"), 5));
+		xdotool("key", "Escape");
+		assertTrue(waitFor(() -> window("^Open Configuration File$"), 10));
+		xdotool("key", "Escape");
+		assertTrue(waitFor(() -> !window("^Open Configuration File$"), 10));
 		assertEquals("", errors());
 	}
 

@@ -89,7 +89,7 @@ public class AnalysisQueryConfigPanel extends Composite{
 	String configFileName;
 	private String configFilePath;
 	private String fileType;
-	private int  fieldCount;
+	private String savedRows;
 	private ToolItem itemSave;
 	private ToolItem itemSaveAs;
 	private ToolItem itemOpen;
@@ -569,8 +569,8 @@ public class AnalysisQueryConfigPanel extends Composite{
 	}
 	
 	/**
-	 * Disables editing until a file is created or opened, and clears the configuration; fieldCount
-	 * 0 means nothing is treated as saved.
+	 * Disables editing until a file is created or opened, and clears the configuration; no rows are
+	 * treated as saved.
 	 */
 	public void setInitialState() {
 		
@@ -585,7 +585,7 @@ public class AnalysisQueryConfigPanel extends Composite{
 		outputModel.clear();
 		configTreeViewer.refresh();
 		treeViewer.collapseAll();
-		fieldCount = 0;
+		savedRows = "";
 	}
 	
 	/**
@@ -593,7 +593,7 @@ public class AnalysisQueryConfigPanel extends Composite{
 	 * file name.
 	 */
 	public void setOpenState(String type) {
-		fieldCount = 0;
+		savedRows = "";
 		newFile = true;
 		fileType = type;
 		itemSave.setEnabled(true);
@@ -708,9 +708,8 @@ public class AnalysisQueryConfigPanel extends Composite{
 
 	public void askForSave() {
 		
-		// Changes are detected only by a differing row count, so edits or reorders that keep the
-		// count are not offered for saving, and an empty model never prompts.
-		if ( (fieldCount != outputModel.size()) && (outputModel.size() > 0))
+		// Any added, removed, edited or moved row is offered for saving; an empty model never prompts.
+		if ( !rowsState().equals(savedRows) && (outputModel.size() > 0))
 		{
 			MessageBox mb = new MessageBox(theShell, SWT.YES | SWT.NO);
 			mb.setText("Save changes");
@@ -725,6 +724,16 @@ public class AnalysisQueryConfigPanel extends Composite{
 					saveConfiguration(false);
 			}
 		}
+	}
+
+	/**
+	 * The rows with the values that save writes, in their order.
+	 */
+	private String rowsState() {
+		String state = "";
+		for (int i = 0; i < outputModel.size(); i++)
+			state += ((DescriptorTreeElementField) outputModel.get(i)).print() + "\n";
+		return state;
 	}
 
 	final void openConfiguration() {
@@ -797,8 +806,8 @@ public class AnalysisQueryConfigPanel extends Composite{
                 outputModel.add(descField);
     		}
     	
-    		// Recording the loaded size marks the configuration as unchanged for askForSave.
-    		fieldCount = outputModel.size(); 
+    		// Recording the loaded rows marks the configuration as unchanged for askForSave.
+    		savedRows = rowsState(); 
             
 	    }
 	    configTreeGroup.setText("Type: " + fileType + "      Name: " + configFileName);
@@ -859,8 +868,8 @@ public class AnalysisQueryConfigPanel extends Composite{
 		XmlCommand command = new XmlCommand();
 		command.execute(configBean, contentBean);
 
-		// After saving, the current count counts as saved.
-		fieldCount = outputModel.size();
+		// After saving, the current rows count as saved.
+		savedRows = rowsState();
 		configTreeGroup.setText("Type: " + fileType + "      Name: " + configFileName);
 		
 		// Refresh the report file lists
