@@ -84,6 +84,9 @@ public class AboutDialog extends Dialog {
 		for (Map.Entry<Object, Object> entry : new TreeMap<Object, Object>(ossProperties).entrySet()) {
 			info.append(entry.getKey()).append(": ").append(entry.getValue()).append('\n');
 		}
+		if (getShell() == null) {
+			create();
+		}
 		infoText.setText(info.toString());
 		return super.open();
 	}
