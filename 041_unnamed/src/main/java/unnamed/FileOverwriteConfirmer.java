@@ -44,6 +44,8 @@ public class FileOverwriteConfirmer implements OverwriteHandler
 			}
 			catch(PreviousRequestException e)
 			{
+				// There is no step to go back to while files are installed, so the question is asked again.
+				return confirmOverwrite(destFile, destFileIsNewer);
 			}
 		}
 		else
@@ -51,8 +53,7 @@ public class FileOverwriteConfirmer implements OverwriteHandler
 			return true;
 		}
 		
-		// 1 overwrites all, 4 overwrites this file, 2 skips all and 3 skips this file. If the
-		// console prompt threw, overwrite stays -1 and the default branch throws.
+		// 1 overwrites all, 4 overwrites this file, 2 skips all and 3 skips this file.
 		switch(overwrite){
 			case 1:
 				overwriteAll = true;
